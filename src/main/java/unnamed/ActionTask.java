@@ -1,0 +1,276 @@
+/*
+ * A no-argument callback whose behaviour is chosen by kind, with three untyped slots cast to the
+ * types that kind expects. The kinds cover releasing a slot with an atomic counter update,
+ * bring-into-view target math, creating a content URI for a new camera capture file, resuming
+ * queued scroll waiters, running a nested composer call with swapped state, and several small
+ * handlers that read state values and pass them on. Callers must pair each kind with objects of
+ * the matching types, or the casts fail.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.RandomAccess;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ActionTask implements Function0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionTask(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ActionTask(t80 first, gi second, up1 third, aw0 fourth) {
+        // Builds a kind-4 task from the first three arguments only.
+        this(first, second, (Object) third, (byte) 4);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                Releasable releasable = (Releasable) first;
+                RequestBuilder requestBuilder = (RequestBuilder) second;
+                Slot slot = (Slot) third;
+                // Released before the counter update, so the slot is freed even when the counter
+                // bits no longer match.
+                releasable.a();
+                AtomicInteger counterRef = (CounterRef) requestBuilder.c;
+                int i = slot.e;
+                int current;
+                // decrement only while bits 27..30 of the counter still match this slot
+                do {
+                    current = counterRef.get();
+                } while (!counterRef.compareAndSet(current, (current >>> 27 & 15) == i ? current - 1 : current));
+                return unnamed.Unit.a;
+            }
+            case 1: {
+                BringIntoView bringIntoView = (BringIntoView) first;
+                kd1 kd1VarBringIntoViewRequest = BringIntoView.findTarget(bringIntoView, (ry0) second, (h4) third);
+                kd1 kd1VarCalculateAnimatedOffset = null;
+                // Returns null when no target rectangle is found; otherwise the target passed
+                // through i with the negated animated offset.
+                if (kd1VarBringIntoViewRequest != null) {
+                    SnapAnimationController snapAnimationController = bringIntoView.controller;
+                    // A viewport size equal to -1L means the parent has not been placed, which is
+                    // only logged here and does not stop the calculation.
+                    if (Offsets.a(snapAnimationController.viewportSize, -1L)) {
+                        Logs.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    // flipping both sign bits negates the packed offset
+                    kd1VarCalculateAnimatedOffset = kd1VarBringIntoViewRequest.i(snapAnimationController.calculateAnimatedOffset(kd1VarBringIntoViewRequest, snapAnimationController.getResolvedOffset(), 0L) ^ 0x8000000080000000L);
+                }
+                return kd1VarCalculateAnimatedOffset;
+            }
+            case 2: {
+                Context context = (Context) first;
+                UriCallback fileProvider = (UriCallback) second;
+                MutableState fm = (MutableState) third;
+                context.getClass();
+                // The millisecond timestamp gives each capture its own file name in the app cache
+                // directory.
+                File internalPath = new File(context.getCacheDir(), "capture_" + System.currentTimeMillis() + ".jpg");
+                RootMap rootMapB = FileProvider.b(context, context.getPackageName() + ".fileprovider", 0);
+                String canonicalPath;
+                try {
+                    canonicalPath = internalPath.getCanonicalPath();
+                } catch (IOException unused) {
+                    Errors.failWith(internalPath, "Failed to resolve canonical path for ");
+                    return null;
+                }
+                // pick the configured root with the longest path that contains the file
+                Map.Entry largestRootEntry = null;
+                for (Object item : rootMapB.map.entrySet()) {
+                    Map.Entry entry = (Map.Entry) item;
+                    String rootPath = ((File) entry.getValue()).getPath();
+                    // Adding "/" to the root stops a root such as /a/b from matching a file under
+                    // /a/bc. Picking the longest matching root means the most specific one wins.
+                    if (FileProvider.d(canonicalPath).startsWith(FileProvider.d(rootPath).concat("/"))
+                            && (largestRootEntry == null || rootPath.length() > ((File) largestRootEntry.getValue()).getPath().length())) {
+                        largestRootEntry = entry;
+                    }
+                }
+                if (largestRootEntry != null) {
+                    String rootPath = ((File) largestRootEntry.getValue()).getPath();
+                    // The relative path skips the separator only when the root does not already
+                    // end in "/". Example: root /data/cache under key "cache" and file
+                    // /data/cache/capture_1.jpg give "capture_1.jpg", so the encoded path is
+                    // "cache/capture_1.jpg".
+                    String strSubstring = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
+                            : canonicalPath.substring(rootPath.length() + 1);
+                    String rootViewId = Uri.encode((String) largestRootEntry.getKey()) + "/" + Uri.encode(strSubstring, "/");
+                    Uri fromFile = new Uri.Builder().scheme("content").authority(rootMapB.authority).encodedPath(rootViewId).build();
+                    fromFile.getClass();
+                    // The URI is stored in the state before the callback gets it, so the state
+                    // already holds it when F runs.
+                    fm.setValue(fromFile);
+                    fileProvider.F(fromFile);
+                    return unnamed.Unit.a;
+                }
+                Errors.failWith(canonicalPath, "Failed to find configured root that contains ");
+                return null;
+            }
+            case 3: {
+                SnapAnimationController snapAnimationController2 = (SnapAnimationController) first;
+                OffsetHolder offsetHolder = (OffsetHolder) second;
+                Bounds bounds = (Bounds) third;
+                AnchorSet anchorSet = snapAnimationController2.anchors;
+                // resume queued entries from the newest while their target needs no further scrolling
+                while (true) {
+                    AnchorVector anchorVector = anchorSet.a;
+                    int size = anchorVector.g;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        Assertions.d("MutableVector is empty.");
+                        return null;
+                    }
+                    size--;
+                    kd1 target = (kd1) ((AnchorEntry) anchorVector.e[size]).a.a();
+                    // A null target counts as reached, so its waiter is resumed too.
+                    if (target == null ? false : !SnapAnimationController.isNearAnchor(snapAnimationController2, target, 0L, 0L, 3)) {
+                        break;
+                    }
+                    AnchorVector lastVector = anchorSet.a;
+                    ((AnchorEntry) lastVector.k(lastVector.g - 1)).b.h(unnamed.Unit.a);
+                }
+                if (snapAnimationController2.animationQueued) {
+                    kd1 kd1Var = (kd1) snapAnimationController2.anchorsProvider.a();
+                    // The queued flag is cleared only when the current target is already near its
+                    // anchor.
+                    if (kd1Var != null && SnapAnimationController.isNearAnchor(snapAnimationController2, kd1Var, 0L, 0L, 3)) {
+                        snapAnimationController2.animationQueued = false;
+                    }
+                }
+                offsetHolder.e = snapAnimationController2.computeTargetOffset(bounds, 0L);
+                return unnamed.Unit.a;
+            }
+            case 4: {
+                t80 composer = (t80) first;
+                gi giVar = (gi) second;
+                up1 up1Var = (up1) third;
+                no noVar = composer.M;
+                gi giVar2 = noVar.b;
+                // swap in the given state for the nested call and restore everything afterwards
+                try {
+                    noVar.b = giVar;
+                    up1 up1Var2 = composer.G;
+                    int[] iArr = composer.o;
+                    lw0 lw0Var = composer.v;
+                    composer.o = null;
+                    composer.v = null;
+                    try {
+                        composer.G = up1Var;
+                        boolean z = noVar.e;
+                        try {
+                            noVar.e = false;
+                            composer.G(null, null);
+                        } finally {
+                            noVar.e = z;
+                        }
+                    } finally {
+                        composer.G = up1Var2;
+                        composer.o = iArr;
+                        composer.v = lw0Var;
+                    }
+                } finally {
+                    noVar.b = giVar2;
+                }
+                return unnamed.Unit.a;
+            }
+            case 5: {
+                ValueState valueState = (ValueState) first;
+                Scope scope = (Scope) second;
+                ScopeObserver observer = (ScopeObserver) third;
+                Value accountEdge = (Value) valueState.getValue();
+                // The current value is read once and used both in the ScopeResult and in the q6
+                // built from the page range value.
+                return new ScopeResult(scope, accountEdge, observer, new q6((sg0) ((PageRangeState) scope.e.e).getValue(), accountEdge));
+            }
+            case 6: {
+                CursorTarget obj = (CursorTarget) first;
+                ScrollCursor state = (ScrollCursor) second;
+                ItemProvider itemProvider = (ItemProvider) third;
+                if (obj != null) {
+                    // A non-null cursor target first moves the state by its position minus the
+                    // current t.
+                    state.a(state.c(obj) - state.t);
+                }
+                List segments = Measurer.m(state, null, state.t, null);
+                SegmentEntry lastSegment = (SegmentEntry) Lists.R0(segments);
+                Integer instantiationTag = lastSegment != null ? lastSegment.b : null;
+                List composedItem = itemProvider.f(instantiationTag);
+                // When the last segment has a tag and the provider returns items, the first item
+                // is rebuilt from its field a and that tag, and the remaining items are kept.
+                // Example: [x, y, z] gives size 2, copying indices 1 and 2 to [y, z].
+                if (instantiationTag != null && !composedItem.isEmpty()) {
+                    SegmentEntry firstItem = (SegmentEntry) Lists.L0(composedItem);
+                    int size = composedItem.size() - 1;
+                    List items = EmptyLists.e;
+                    if (size > 0) {
+                        if (size == 1) {
+                            items = Coroutines.i0(Lists.Q0(composedItem));
+                        } else {
+                            ArrayList arrayList = new ArrayList(size);
+                            if (composedItem instanceof RandomAccess) {
+                                int size2 = composedItem.size();
+                                for (int i4 = 1; i4 < size2; i4++) {
+                                    arrayList.add(composedItem.get(i4));
+                                }
+                            } else {
+                                Iterator listIterator = composedItem.listIterator(1);
+                                while (listIterator.hasNext()) {
+                                    arrayList.add(listIterator.next());
+                                }
+                            }
+                            items = arrayList;
+                        }
+                    }
+                    composedItem = Lists.S0(Coroutines.i0(new SegmentEntry(firstItem.a, null, instantiationTag)), items);
+                }
+                // The provided items come after the measured segments, and the group also carries
+                // itemProvider.g().
+                List segmentGroup = Lists.S0(segments, composedItem);
+                return new SegmentGroup(segmentGroup, itemProvider.g());
+            }
+            case 7: {
+                ScreenContent screenContent = (ScreenContent) first;
+                State state7 = (MutableState) second;
+                State companySuggestionsState = (MutableState) third;
+                // The second field's text goes through StringUtils.o0 before use, and the action
+                // is always "REGISTER".
+                screenContent.f((String) state7.getValue(), StringUtils.o0((String) companySuggestionsState.getValue()).toString(), "REGISTER");
+                return unnamed.Unit.a;
+            }
+            case 8: {
+                Function2 ticketReplyBar = (Function2) first;
+                State replyAttachment = (MutableState) second;
+                State ticketSuggestions = (MutableState) third;
+                ticketReplyBar.invoke((String) replyAttachment.getValue(), (String) ticketSuggestions.getValue());
+                return unnamed.Unit.a;
+            }
+            default: {
+                OrderListener orderListener = (OrderListener) first;
+                ((MutableState) second).setValue(Boolean.FALSE);
+                orderListener.j(StringUtils.o0((String) ((MutableState) third).getValue()).toString());
+                return unnamed.Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Provides a base for hosts that run a suspending block in a child coroutine and keep a flag set
+ * while that block runs.
+ */
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+abstract class ChannelHost(
+    val scope: HostScope,
+    val dispatcher: SuspendFunction,
+    var state: HostState,
+) {
+    val queue = EventQueue(4.toByte())
+    var running = false
+
+    companion object {
+        /**
+         * Marks every change in the frame as consumed, so later handlers see it as already used.
+         */
+        fun dispatchEvents(events: PointerFrame) {
+            for (event in events.changes) {
+                event.consume()
+            }
+        }
+    }
+
+    suspend fun runScoped(block: SuspendFunction) {
+        running = true
+        val body = ScopedBlock(this, block, null, 15.toByte())
+        // Runs the block in a child scope bound to the caller's continuation.
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            val coroutine = ScopedCoroutine(continuation, continuation.context)
+            UndispatchedStart.start(coroutine, coroutine, body)
+        }
+        // This line runs only once the started coroutine has completed or resumed the caller.
+        running = false
+    }
+}

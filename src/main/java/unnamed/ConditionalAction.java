@@ -1,0 +1,41 @@
+/*
+ * Callback that does nothing unless flag is set. Mode 0 invokes target as an m70; any other mode
+ * asks the z6 target for i() and, when that is non-null, passes z52.a to its q. Every path returns
+ * z52.a.
+ */
+package unnamed;
+
+public final class ConditionalAction implements m70 {
+    public final boolean flag;
+    public final byte mode;
+    public final Object target;
+
+    public ConditionalAction(boolean flag, Object target, byte mode) {
+        this.mode = mode;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        byte mode = this.mode;
+        z52 unit = z52.a;
+        Object target = this.target;
+        boolean flag = this.flag;
+        switch (mode) {
+            case 0:
+                if (flag) {
+                    ((m70) target).a();
+                }
+                return unit;
+            default:
+                if (flag) {
+                    ix0 onChange = ((z6) target).i();
+                    if (onChange != null) {
+                        ((lm1) onChange).q(unit);
+                    }
+                }
+                return unit;
+        }
+    }
+}

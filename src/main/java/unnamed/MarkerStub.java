@@ -1,0 +1,7 @@
+/*
+ * Empty dh1 implementation with no fields or methods of its own.
+ */
+package unnamed;
+
+public final class MarkerStub implements dh1 {
+}

@@ -1,0 +1,41 @@
+/*
+ * Measures through measurer using one of two scopes held in state, then wraps the result, the
+ * state and a counter read back from state in im0.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class MeasureLayoutWrapper extends wl0 {
+    public final nm0 state;
+    public final b80 measurer;
+
+    public MeasureLayoutWrapper(nm0 state, b80 measurer, String str) {
+        super(str);
+        this.state = state;
+        this.measurer = measurer;
+    }
+
+    @Override
+    public final iu0 g(ju0 measureScope, List list, long constraints) {
+        iu0 result;
+        hm0 slotScope = this.state.l;
+        slotScope.e = measureScope.getLayoutDirection();
+        slotScope.f = measureScope.b();
+        slotScope.g = measureScope.n();
+        int index;
+        if (measureScope.u() || this.state.e.l == null) {
+            // Zeroed before measuring and read after, so im0 gets whatever the measurer left in h;
+            // the other branch does the same with i and state.m.
+            this.state.h = 0;
+            result = (iu0) this.measurer.g(slotScope, new bq(constraints));
+            index = this.state.h;
+            return new im0(result, this.state, index, result, (byte) 1);
+        } else {
+            this.state.i = 0;
+            result = (iu0) this.measurer.g(this.state.m, new bq(constraints));
+            index = this.state.i;
+            return new im0(result, this.state, index, result, (byte) 0);
+        }
+    }
+}

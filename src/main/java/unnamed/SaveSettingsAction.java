@@ -1,0 +1,35 @@
+/*
+ * Collects four text field values and hands them to the presenter's c in a single call when the
+ * action runs.
+ */
+package unnamed;
+
+public final class SaveSettingsAction implements m70 {
+    public final d80 presenter;
+    public final kx0 firstField;
+    public final kx0 secondField;
+    public final kx0 thirdField;
+    public final kx0 fourthField;
+
+    public SaveSettingsAction(d80 presenter,
+                              kx0 firstField,
+                              kx0 secondField,
+                              kx0 thirdField,
+                              kx0 fourthField) {
+        this.presenter = presenter;
+        this.firstField = firstField;
+        this.secondField = secondField;
+        this.thirdField = thirdField;
+        this.fourthField = fourthField;
+    }
+
+    @Override
+    public final Object a() {
+        String message = (String) firstField.getValue();
+        String time = (String) secondField.getValue();
+        String count = gu1.o0((String) thirdField.getValue()).toString();
+        String date = gu1.o0((String) fourthField.getValue()).toString();
+        presenter.c(message, time, count, date);
+        return z52.a;
+    }
+}
