@@ -45,7 +45,7 @@ public final class ActionTask implements Function0 {
         switch (kind) {
             case 0: {
                 Releasable releasable = (Releasable) first;
-                RequestBuilder requestBuilder = (RequestBuilder) second;
+                CounterHolder requestBuilder = (CounterHolder) second;
                 Slot slot = (Slot) third;
                 // Released before the counter update, so the slot is freed even when the counter
                 // bits no longer match.

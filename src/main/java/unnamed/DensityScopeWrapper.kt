@@ -9,6 +9,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Result
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellableContinuation

@@ -30,10 +30,10 @@ import java.util.Locale;
 import java.util.Map;
 
 public abstract class ModelParsers {
-    public static final int STABILITY;
+    public static final int INITIAL_INDEX;
 
     static {
-        STABILITY = 0;
+        INITIAL_INDEX = 0;
         // Runs once when the class is loaded; the result is not kept.
         JsonFactory.create(new JsonConfigLambda((byte) 29));
     }

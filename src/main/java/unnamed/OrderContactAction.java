@@ -65,12 +65,12 @@ public final class OrderContactAction implements Action {
          } else {
             Object outcome;
             // Starting the dialer can throw, for example when no app handles the intent. The
-            // Throwable is wrapped in Failure so the check below turns it into a toast.
+            // Throwable is wrapped in FailureResult so the check below turns it into a toast.
             try {
                context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + cleanPhone)));
                outcome = done;
             } catch (Throwable error) {
-               outcome = new Failure(error);
+               outcome = new FailureResult(error);
             }
 
             if (ResultHelpers.exceptionOrNull(outcome) != null) {
@@ -126,16 +126,16 @@ public final class OrderContactAction implements Action {
                // with no prefilled text.
                encoded = URLEncoder.encode(message, "UTF-8");
             } catch (Throwable error) {
-               encoded = new Failure(error);
+               encoded = new FailureResult(error);
             }
 
-            Uri uri = Uri.parse("https://wa.me/" + waNumber + "?text=" + (String)(!(encoded instanceof Failure) ? encoded : fallback));
+            Uri uri = Uri.parse("https://wa.me/" + waNumber + "?text=" + (String)(!(encoded instanceof FailureResult) ? encoded : fallback));
             Object outcome;
             try {
                context.startActivity(new Intent("android.intent.action.VIEW", uri));
                outcome = done;
             } catch (Throwable error) {
-               outcome = new Failure(error);
+               outcome = new FailureResult(error);
             }
 
             // Same failure handling as dialing: any throwable from startActivity shows a toast,

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class PaddingElement extends ModifierElement {
+final class PaddingElement extends Element<ElementNode> {
    public final float left;
    public final float top;
    public final float right;

@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.edit
 import com.gaonseva.app.model.OrderRequest
 import com.gaonseva.app.model.ShopProfile
 import com.gaonseva.app.model.SyncConfig
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first

@@ -115,7 +115,7 @@ public final class ShopAdActivationContinuation extends ContinuationImpl impleme
             }
             result = new ApiResponse(shopProfile, message);
         } catch (Throwable th) {
-            result = new Failure(th);
+            result = new FailureResult(th);
         }
         return new Result(result);
     }

@@ -2,7 +2,7 @@
  * Composes a shop dashboard inside a box. The compose method reads the TextState holders captured
  * at construction and picks one of two screens. A profile with a non-blank id goes to
  * ShopProfileScreen.render with sixteen values and seventeen callbacks. Anything else goes to
- * ShopSetupScreen.render with eleven values and eight callbacks. Every callback wraps the same
+ * ShopOnboarding.render with eleven values and eight callbacks. Every callback wraps the same
  * ShopViewModel and is kept in a composer slot, so the owner is the only state the callbacks
  * share. The box node is configured before either branch runs, and each branch's p(false) comes
  * before the closing p(true).
@@ -406,7 +406,7 @@ public final class ShopDashboardScreen implements ContentLambda {
 				}
 				// The final SubmitHandler again comes from the slot variable rather than a local,
 				// so nothing may reassign slot before this call.
-				ShopSetupScreen.render(offline, regionList, categoryList, margins, loadingAds, loadingMargins, error, refreshing,
+				ShopOnboarding.render(offline, regionList, categoryList, margins, loadingAds, loadingMargins, error, refreshing,
 					syncing, status, connected, contentHandler, submitHandler, firstAction, secondAction, thirdAction, updateHandler,
 					selectHandler, (SubmitHandler)slot, composer, 0);
 				composer.p(false);

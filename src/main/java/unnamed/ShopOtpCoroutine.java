@@ -101,7 +101,7 @@ public final class ShopOtpCoroutine extends SuspendLambda implements Function2 {
                     }
                     obj = strA;
                 } catch (Throwable th) {
-                    obj = new Failure(th);
+                    obj = new FailureResult(th);
                 }
                 return new Result(obj);
             case 1:
@@ -130,7 +130,7 @@ public final class ShopOtpCoroutine extends SuspendLambda implements Function2 {
                     }
                     obj = new OtpSent(strA2, str, a);
                 } catch (Throwable th2) {
-                    obj = new Failure(th2);
+                    obj = new FailureResult(th2);
                 }
                 return new Result(obj);
             default:
@@ -149,7 +149,7 @@ public final class ShopOtpCoroutine extends SuspendLambda implements Function2 {
                     // has no message.
                     obj = a2 != null ? a2 : "Email व मोबाइल OTP सत्यापित हो गया!";
                 } catch (Throwable th3) {
-                    obj = new Failure(th3);
+                    obj = new FailureResult(th3);
                 }
                 return new Result(obj);
         }

@@ -144,7 +144,7 @@ public final class UpsertVehicleRateContinuation extends ContinuationImpl implem
         } catch (Throwable th) {
             // Errors from building, posting or parsing become a Failure inside the Result instead
             // of escaping to the caller.
-            result = new Failure(th);
+            result = new FailureResult(th);
         }
         return new Result(result);
     }

@@ -1,0 +1,85 @@
+/*
+ * The onboarding host, the signed-out branch of ShopDashboardScreen: the brand header, the login
+ * and registration tabs (a remembered int state that BannerContent's StepDispatchers write), then
+ * the login form with the new-shop hint (tab 0) or the registration steps (tab 1), and the view
+ * model's message. Values, in the caller's order: loading, locations, service catalog, platform
+ * margin, login OTP step shown, e-mail setup required, masked OTP e-mail, registration required,
+ * registration OTP sent, message, registration OTP verified (the two "required" flags are told by
+ * the message and not read here). Callbacks: send registration OTP (mobile, e-mail, purpose),
+ * login (phone, PIN, e-mail, OTP), login fields edited, registration fields edited, a third
+ * action not used here, verify registration OTP (mobile, OTP), register, photo action.
+ */
+package unnamed;
+
+import com.gaonseva.app.model.PlatformMarginConfig;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+public final class ShopOnboarding {
+    private ShopOnboarding() {
+    }
+
+    public static void render(boolean loading, List locations, List catalog, PlatformMarginConfig margins,
+            boolean otpRequired, boolean emailSetupRequired, String otpEmail, boolean registrationRequired,
+            boolean otpSent, String message, boolean otpVerified, Object sendOtp, Object login, Object onLoginEdit,
+            Object onRegistrationEdit, Object unused, Object verifyOtp, Object register, Object onPhoto,
+            t80 composer, int changed) {
+        composer.a0(-1601552233);
+        node(composer, sl.a(new vb(8.0f, new w((byte) 1)), c3.q, composer, 6), sp1.a);
+        Object tabSlot = composer.P();
+        if (tabSlot == lo.a) {
+            tabSlot = new d41(0, null);
+            composer.j0(tabSlot);
+        }
+        IntState tab = (IntState) tabSlot;
+        ue.G(-1240147301, new BannerContent(tab, (byte) 0), composer).g(composer, 0);
+        node(composer, dg1.a(ue.c, c3.p, composer, 0), sp1.a);
+        ue.G(1577462876, new BannerContent(tab, (byte) 1), composer).g(composer, 0);
+        composer.p(true);
+        if (tab.getIntValue() == 0) {
+            composer.a0(-1925069914);
+            m70 onEdit = () -> ((Function0) onLoginEdit).invoke();
+            d80 onSubmit = (phone, pin, email, otp) -> ((Function4) login).invoke(phone, pin, email, otp);
+            ue.G(-418513009, new OtpLoginContent(onEdit, otpRequired, loading, onSubmit, state(composer), state(composer),
+                    state(composer), otpEmail, state(composer)), composer).f(ColumnScope.INSTANCE, composer, 0);
+            ue.G(1026950150, new BannerContent(tab, (byte) 2), composer).g(composer, 0);
+        } else {
+            composer.a0(-1925000372);
+        }
+        composer.p(false);
+        if (message != null && !gu1.e0(message)) {
+            composer.a0(1370419858);
+            u02.b(message, cu.o0(bv0.a, 16.0f, 4.0f), s12.h, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+        } else {
+            composer.a0(1370437212);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** Opens a layout node with its measure policy and modifier; the caller closes it with p(true). */
+    private static void node(t80 composer, Object policy, ev0 modifier) {
+        composer.d0();
+        if (composer.S) {
+            composer.k(eo.b);
+        } else {
+            composer.m0();
+        }
+        a40.S(eo.e, composer, policy);
+        a40.S(eo.c, composer, y01.t(composer, modifier));
+    }
+
+    /** A remembered text state, empty at first. */
+    private static kx0 state(t80 composer) {
+        Object slot = composer.P();
+        if (slot == lo.a) {
+            slot = new d41("", null);
+            composer.j0(slot);
+        }
+        return (kx0) slot;
+    }
+}

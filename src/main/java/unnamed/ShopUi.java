@@ -1,0 +1,12 @@
+/*
+ * The onboarding banner's composable slots (header button, the two tab titles, the hint button),
+ * built once like the compiler's ComposableSingletons.
+ */
+package unnamed;
+
+public final class ShopUi {
+    public static final cn bannerButtonContent = new cn(-1437409111, false, new StringSlotRenderer((byte) 7));
+    public static final cn firstTabContent = new cn(1894226101, false, new SignInFormLambda((byte) 5));
+    public static final cn secondTabContent = new cn(-1064513546, false, new SignInFormLambda((byte) 6));
+    public static final cn hintButtonContent = new cn(708364951, false, new StringSlotRenderer((byte) 10));
+}

@@ -1,0 +1,18 @@
+/*
+ * The login button's action under the name OtpLoginContent gives it; the work is
+ * SaveSettingsAction's (phone, PIN, trimmed email and OTP to the login callback).
+ */
+package unnamed;
+
+public final class fn1 implements m70 {
+    public final SaveSettingsAction action;
+
+    public fn1(d80 onSubmit, kx0 phone, kx0 pin, kx0 email, kx0 otp) {
+        this.action = new SaveSettingsAction(onSubmit, phone, pin, email, otp);
+    }
+
+    @Override
+    public Object a() {
+        return action.a();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Field-label and button slots of the login and shop setup forms, built once like the
+ * compiler's ComposableSingletons.
+ */
+package unnamed;
+
+public final class sb2 {
+    public static final cn g = label(-1181744853, 7), h = label(1552419602, 8), i = label(-2003383309, 9), j = label(-1264220052, 10),
+            o = label(1473830397, 14), p = label(-318224452, 15), q = label(2033283227, 16), r = label(-1910176502, 17),
+            s = label(-57676455, 18), t = label(1794824600, 19), u = label(-647642521, 20);
+    public static final cn v = new cn(1207453810, false, new StringSlotRenderer((byte) 8));
+
+    private static cn label(int key, int kind) {
+        return new cn(key, false, new SignInFormLambda((byte) kind));
+    }
+}

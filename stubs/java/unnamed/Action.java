@@ -1,0 +1,18 @@
+/* Stands in for kotlin.jvm.functions.Function0 under a descriptive name. Implementers override
+ * one of invoke, run or create; the other two delegate round to it. */
+package unnamed;
+
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return create();
+    }
+
+    default Object create() {
+        return invoke();
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose's ClickableElement: the view mirror makes the view clickable and calls
+ * onClick.
+ */
+package unnamed;
+
+final class ClickableElement implements UiModifier {
+    final boolean enabled;
+    final Object onClick;
+
+    ClickableElement(boolean enabled, Object onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stands in for kotlin.io's closeFinally (the close step of Closeable.use). */
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for Compose's ComposableLambdaImpl: a composable block with a group key, callable as
+ * (composer, flags) or (receiver, composer, flags); each call runs the block in its own group.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ComposableLambda implements b80, c80 {
+    private final int key;
+    private final Object block;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return f(null, composer, changed);
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object result;
+        if (block instanceof Function3 && (receiver != null || !(block instanceof Function2))) {
+            result = ((Function3) block).invoke(receiver != null ? receiver : ColumnScope.INSTANCE, c, changed);
+        } else {
+            result = ((Function2) block).invoke(c, changed);
+        }
+        c.end(false);
+        return result;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stands in for Kotlin's check() failure under a descriptive holder name. */
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's MutableIntState under a descriptive name; MutableState implements it.
+ */
+package unnamed;
+
+public interface IntStateHolder {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

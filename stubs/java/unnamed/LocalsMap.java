@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's CompositionLocalMap under the name LocalsMap; LocalValueMap implements it.
+ */
+package unnamed;
+
+public interface LocalsMap {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a ComposeUiNode node factory or setter type under the name NodeFactory; da implements it.
+ */
+package unnamed;
+
+public interface NodeFactory {
+    da CONSTRUCTOR = da.l;
+}

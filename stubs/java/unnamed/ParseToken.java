@@ -1,0 +1,5 @@
+/* Stands in for the last token a parse step saw. */
+package unnamed;
+
+public interface ParseToken {
+}

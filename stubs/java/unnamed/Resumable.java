@@ -1,0 +1,5 @@
+/* Stands in for kotlin.coroutines.Continuation under a descriptive name (see Continuation). */
+package unnamed;
+
+public interface Resumable extends Continuation {
+}

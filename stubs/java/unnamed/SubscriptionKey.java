@@ -1,0 +1,5 @@
+/* Stands in for the key a snapshot-flow manager's subscriber is registered under. */
+package unnamed;
+
+public interface SubscriptionKey {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose's text-classifier session interface. */
+package unnamed;
+
+public interface TextClassifierSession {
+}

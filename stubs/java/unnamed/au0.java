@@ -1,0 +1,31 @@
+/* Obfuscated holder of library members (kotlinx.coroutines, lifecycle, Compose): F is viewModelScope,
+ * e is CoroutineScope(context). */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class au0 {
+    private au0() {
+    }
+
+    public static gs F(p9 viewModel) {
+        return viewModel.viewModelScope;
+    }
+
+    public static yq e(CoroutineContext context) {
+        return new yq(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** material3 Button; joins Buttons.button. */
+    public static void d(m70 onClick, ev0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** material3 OutlinedButton / TextButton; joins Buttons.outlinedButton. */
+    public static void f(m70 onClick, ev0 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+}

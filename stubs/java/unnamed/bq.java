@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's Constraints value class (obfuscated): a the packed value.
+ */
+package unnamed;
+
+public final class bq {
+    public final long a;
+
+    public bq(long a) {
+        this.a = a;
+    }
+}

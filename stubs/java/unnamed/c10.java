@@ -1,0 +1,11 @@
+/* Obfuscated holder of Compose runtime members: F(v) is mutableStateOf(v). */
+package unnamed;
+
+public final class c10 {
+    private c10() {
+    }
+
+    public static d41 F(Object value) {
+        return new d41(value, null);
+    }
+}

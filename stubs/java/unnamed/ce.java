@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's Alignment.Vertical (obfuscated); the view mirror ignores alignment.
+ */
+package unnamed;
+
+public final class ce {
+}

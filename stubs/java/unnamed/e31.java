@@ -1,0 +1,15 @@
+/* Stands in for the preferences DataStore delegate's default produceMigrations lambda: e31.n
+ * gives no migrations for any context. */
+package unnamed;
+
+public final class e31 implements x70 {
+    public static final e31 n = new e31();
+
+    private e31() {
+    }
+
+    @Override
+    public Object j(Object context) {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+}

@@ -1,0 +1,19 @@
+/* Obfuscated holder of library members (kotlinx.coroutines, Compose): b(v) is MutableStateFlow(v). */
+package unnamed;
+
+public final class e5 {
+    private e5() {
+    }
+
+    public static lt1 b(Object value) {
+        return new lt1(value);
+    }
+
+    // w0 is a shared flow's NO_VALUE marker; x(buffer, index, v) is setBufferAt (index masked by
+    // the power-of-two length).
+    public static final Object w0 = new Object();
+
+    public static void x(Object[] buffer, long index, Object value) {
+        buffer[(int) index & (buffer.length - 1)] = value;
+    }
+}

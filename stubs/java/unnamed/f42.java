@@ -1,0 +1,13 @@
+/*
+ * Stand-in for an obfuscated Compose holder: q RectangleShape (not drawn).
+ */
+package unnamed;
+
+public final class f42 {
+    public static final Object q = new Object();
+
+    // h(a, b) is kotlin's compareValues (nulls first).
+    public static int h(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}

@@ -1,0 +1,11 @@
+/* Obfuscated holder of Compose's precondition failures: c throws IllegalStateException. */
+package unnamed;
+
+public final class nf0 {
+    private nf0() {
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}

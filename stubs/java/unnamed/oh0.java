@@ -1,0 +1,17 @@
+/*
+ * Stand-in for an obfuscated holder: Compose's Color(long ARGB) (f; colours are ARGB longs here)
+ * and material3 Checkbox (b: a check node calling onCheckedChange with the new value).
+ */
+package unnamed;
+
+public final class oh0 {
+    public static long f(long argb) {
+        return argb & 0xffffffffL;
+    }
+
+    public static void b(boolean checked, x70 onCheckedChange, ev0 modifier, boolean enabled, Object colors, Composer composer, int changed) {
+        UiNode n = composer.emit(UiNode.CHECK, modifier);
+        n.checked = checked;
+        n.onClick = onCheckedChange;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stands in for Compose's NearestRangeKeyIndexMap under its obfuscated name: b(key) is the index
+ * of an item key, -1 when the key is not in the map. */
+package unnamed;
+
+import java.util.HashMap;
+
+public class q6 {
+    public final HashMap<Object, Integer> keys = new HashMap<>();
+
+    public int b(Object key) {
+        Integer index = keys.get(key);
+        return index == null ? -1 : index;
+    }
+}

@@ -1,0 +1,26 @@
+/* Obfuscated holder of library members (kotlin coroutines, Compose): C(a, b) is a + b of contexts. */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ue {
+    private ue() {
+    }
+
+    public static CoroutineContext C(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static cn G(int key, Object block, Composer composer) {
+        return new cn(key, true, block);
+    }
+
+    /** Compose Arrangement values (the mirror ignores them but spacedBy). */
+    public static final Object c = new Object(), e = new Object(), g = new Object();
+
+    /** Compose Modifier.clickable(enabled, onClickLabel, onClick) with a defaults mask (bit 0: enabled). */
+    public static UiModifier o(ev0 modifier, boolean enabled, String onClickLabel, m70 onClick, int defaults) {
+        return modifier.c(new ClickableElement(enabled || (defaults & 1) != 0, onClick));
+    }
+}

@@ -1,0 +1,22 @@
+/* Obfuscated holder of library members (kotlinx.coroutines): f() is SupervisorJob(). */
+package unnamed;
+
+public final class yt0 {
+    private yt0() {
+    }
+
+    public static gv1 f() {
+        return new gv1(null);
+    }
+
+    // y(key, map) is MapsKt.getValue(map, key).
+    public static Object y(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** material3 Snackbar(data, ...): a text node with the data's text. */
+    public static void e(iq1 data, ev0 modifier, Object shape, long containerColor, long contentColor, long actionColor,
+            long actionContentColor, long dismissColor, Composer composer, int changed, int defaults) {
+        Texts.text(data, modifier, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+}
