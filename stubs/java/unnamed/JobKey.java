@@ -5,5 +5,7 @@
 package unnamed;
 
 public final class JobKey {
-    public static final Object rowAlignment = c3.p, columnAlignment = c3.q, boxAlignment = new Object();
+    public static final ce rowAlignment = c3.p;
+    public static final be columnAlignment = c3.q;
+    public static final Object boxAlignment = new Object();
 }

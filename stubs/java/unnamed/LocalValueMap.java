@@ -6,6 +6,6 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalValueMap extends HashMap<Object, Object> implements j51, LocalsMap, LocalMap {
+public final class LocalValueMap extends HashMap<Object, Object> implements j51, LocalsMap, LocalMap, CompositionLocals {
     static final Object CONTEXT = new Object();
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface NodeFactory {
+public interface NodeFactory extends NodeConstructor {
     da CONSTRUCTOR = da.l;
 }

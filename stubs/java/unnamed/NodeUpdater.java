@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface NodeUpdater {
+public interface NodeUpdater extends NodeSetter {
     da SET_MODIFIER = da.l, SET_LOCALS = da.l, SET_POLICY = da.l, SET_HASH = da.l;
 
     static void set(Object setter, Composer composer, Object value) {
@@ -13,5 +13,11 @@ public interface NodeUpdater {
 
     /** The key hash is not kept: nodes are rebuilt on every pass. */
     static void initialize(Composer composer, Object applier) {
+    }
+
+    static void apply(Composer composer, Object applier) {
+    }
+
+    static void applyKeyHash(Composer composer, Object applier) {
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class be {
+public final class be implements HorizontalAlignment {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ce {
+public final class ce implements VerticalAlignment, AxisAlignment {
 }

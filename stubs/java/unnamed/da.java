@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class da implements dp, j4, NodeFactory, NodeSetter, NodeKeyAction, KeyHashApplier, NodeUpdater, CompositeUpdater {
+public final class da implements dp, j4, NodeFactory, NodeSetter, NodeKeyAction, KeyHashApplier, NodeUpdater, CompositeUpdater, NodeAttachAction {
     public static final da l = new da();
 
     private da() {

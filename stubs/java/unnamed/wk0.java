@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class wk0 {
+public class wk0 {
     final int type;
 
     public wk0(int type, int defaults) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class y30 implements UiModifier {
+public final class y30 implements FillModifier, FillWidthModifier {
     final boolean width, height;
 
     y30(boolean width, boolean height) {

@@ -43,7 +43,7 @@ class ShopActionBlock : suspend (CoroutineScope) -> Any? {
      * expects a ShopProfile, two Lists and a Map.
      */
     private var arguments: List<Any?> = emptyList()
-    private var onUpdated: ((OrderRequest) -> Unit)? = null
+    private var onUpdated: ((ShopProfile) -> Unit)? = null
 
     constructor(
         viewModel: ShopViewModel,
@@ -54,7 +54,7 @@ class ShopActionBlock : suspend (CoroutineScope) -> Any? {
         address: String,
         village: String,
         pincode: String,
-        onUpdated: (OrderRequest) -> Unit,
+        onUpdated: (ShopProfile) -> Unit,
     ) {
         kind = 2
         this.viewModel = viewModel
@@ -195,8 +195,8 @@ class ShopActionBlock : suspend (CoroutineScope) -> Any? {
                     arguments[4] as String,
                     arguments[5] as String,
                 )
-                // On success the pair is split into an order and a message. onUpdated receives the
-                // order before the shop is refreshed.
+                // On success the pair is split into the saved profile and a message. onUpdated
+                // receives the profile before the shop is refreshed.
                 result.onSuccess { (order, text) ->
                     message.value = text
                     onUpdated!!(order)

@@ -22,9 +22,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-public final class ShopViewModel extends p9 {
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class ShopViewModel extends p9 implements OrderRepository {
     public ls1 syncJob;
     public ls1 timerJob;
     public boolean alertShown;
@@ -90,12 +93,40 @@ public final class ShopViewModel extends p9 {
     public final lt1 adHistoryFlow;
     public final gb1 adHistory;
     public Set knownIds;
+    /**
+     * Values the screens and the Kotlin actions read that no flow above holds: the message shown
+     * to the owner, the loading flag, the login and registration OTP state, the clock offset and
+     * server time, the dashboard lists, and the sync pass's memory (hasSynced, lastSyncMillis).
+     */
+    public final lt1 messageLive = e5.b("");
+    public final lt1 isLoading = e5.b(Boolean.FALSE);
+    public final lt1 otpRequired = e5.b(Boolean.FALSE);
+    public final lt1 otpSessionFlow = e5.b("");
+    public final lt1 otpEmail = e5.b("");
+    public final lt1 emailSetupRequired = e5.b(Boolean.FALSE);
+    public final lt1 registrationRequired = e5.b(Boolean.FALSE);
+    public final lt1 otpSentFlow = e5.b(null);
+    public final lt1 otpVerifiedFlow = e5.b(Boolean.FALSE);
+    public final lt1 offsetLive = e5.b(0L);
+    public final lt1 serverNowLive = e5.b(0L);
+    public final lt1 locationsLive = e5.b(n10.e);
+    public final lt1 serviceCatalogLive = e5.b(n10.e);
+    public final lt1 adRequestsLive = e5.b(n10.e);
+    public final lt1 vehicleRatesLive = e5.b(n10.e);
+    public final lt1 serviceUpdates = e5.b(n10.e);
+    public final lt1 currentShopIdFlow = e5.b(null);
+    public long lastSyncMillis;
+    public boolean hasSynced;
+    /** AdScopeSelectionHandler reads the profile as profileStore.profile. */
+    public final ShopViewModel profileStore = this;
+    public final gb1 profile;
 
     public ShopViewModel(Application application) {
         super(application);
         this.store = new SettingsStore(application);
         this.apiClient = new ApiClient();
         this.shopProfile = t10.J(this.store.profileFlow, au0.F(this), new qs1(5000L), null);
+        this.profile = this.shopProfile;
         n10 emptyList = n10.e;
         ordersFlow = e5.b(emptyList);
         orders = new gb1(ordersFlow);
@@ -290,5 +321,103 @@ public final class ShopViewModel extends p9 {
         Boolean bool = Boolean.FALSE;
         lt1Var.getClass();
         lt1Var.i(null, bool);
+    }
+
+    // The names the Kotlin actions and the screens use for members declared above.
+    public lt1 getStateLive() { return connectionStatusFlow; }
+    public lt1 getAlertPlayingLive() { return alertRingingFlow; }
+    public lt1 getAdPricesLive() { return adPricesFlow; }
+    public lt1 getMarginLedgerLive() { return marginLedgerFlow; }
+    public lt1 getPlatformMarginLive() { return platformMarginFlow; }
+    public lt1 getAdPackagesLive() { return adPackagesFlow; }
+    public lt1 getExpiryLive() { return countdownFlow; }
+    public lt1 getPendingLive() { return ordersFlow; }
+    public lt1 getActiveOrdersLive() { return historyFlow; }
+    public lt1 getMessage() { return messageLive; }
+    public lt1 getStatusMessage() { return messageLive; }
+    @SuppressWarnings("unchecked")
+    public MutableStateFlow<String> getOtpSession() { return (MutableStateFlow) otpSessionFlow; }
+    @SuppressWarnings("unchecked")
+    public MutableStateFlow<String> getCurrentShopId() { return (MutableStateFlow) currentShopIdFlow; }
+    public SettingsStore getDataStore() { return store; }
+    public SettingsStore getRepository() { return store; }
+    public SettingsStore getSettingsRepository() { return store; }
+    public ApiClient getApi() { return apiClient; }
+    public Set getIgnoredIds() { return knownIds; }
+    public void setIgnoredIds(Set ids) { knownIds = ids; }
+    public Application getContext() { return getApplication(); }
+    public void stopAlertSound() { stopAlert(); }
+    public void resetForm() { clearFormState(); }
+
+    /** Runs one dashboard pass for the signed-in shop; a silent pass keeps the status until it ends. */
+    public final void refreshShop(boolean silent) {
+        launch(new ViewModelJob(this, cu.i0(silent), (byte) 0));
+    }
+
+    public final void refresh() {
+        refreshShop(false);
+    }
+
+    public final void resetLoginFlags() {
+        otpRequired.i(null, Boolean.FALSE);
+        otpSessionFlow.i(null, "");
+        otpEmail.i(null, "");
+        emailSetupRequired.i(null, Boolean.FALSE);
+        registrationRequired.i(null, Boolean.FALSE);
+    }
+
+    public final void login(String phone, String pin, String email, String otpCode) {
+        launch(new ShopActionBlock(this, phone, pin, email, otpCode, (byte) 1));
+    }
+
+    public final void sendRegistrationOtp(String mobile, String email, String purpose) {
+        otpVerifiedFlow.i(null, Boolean.FALSE);
+        launch(new ViewModelJob(this, cu.j0(new Object[]{mobile, email, purpose}), (byte) 2));
+    }
+
+    public final void verifyRegistrationOtp(String mobile, String otpCode) {
+        launch(new ViewModelJob(this, cu.j0(new Object[]{mobile, otpCode}), (byte) 3));
+    }
+
+    public final void register(String shopName, String ownerName, String phone, String email, String pin, String shopUpiId,
+            String stateName, String district, String blockName, String village, String pincode, String address,
+            List offeredServices, List customServices, Map servicePrices) {
+        launch(new ViewModelJob(this, cu.j0(new Object[]{shopName, ownerName, phone, email, pin, shopUpiId, stateName, district,
+                blockName, village, pincode, address, offeredServices, customServices, servicePrices}), (byte) 4));
+    }
+
+    public final void rejectOrder(String orderId, String reason) {
+        launch(new ViewModelJob(this, cu.j0(new Object[]{orderId, reason}), (byte) 5));
+    }
+
+    public final void submitAd(String adPlan, String adScope, int days, String paymentUtr) {
+        launch(new ViewModelJob(this, cu.j0(new Object[]{adPlan, adScope, days, paymentUtr}), (byte) 6));
+    }
+
+    @Override
+    public final void addVehicle(String vehicleKind, String name, Integer ratePerKm, Integer minFare, Integer perSeatRate, Integer fullVehicleRate) {
+        launch(new ViewModelJob(this, cu.j0(new Object[]{vehicleKind, name, ratePerKm, minFare, perSeatRate, fullVehicleRate}), (byte) 7));
+    }
+
+    @Override
+    public final void updateRequest(String orderId, String progressNote, String serviceFee, String shopUpiId, String tempFileUrl, String adminRemark) {
+        launch(new ViewModelJob(this, cu.j0(new Object[]{orderId, progressNote, serviceFee, shopUpiId, tempFileUrl, adminRemark}), (byte) 8));
+    }
+
+    public final void updateProfile(ShopProfile profile, String shopName, String ownerName, String phone, String address, String village,
+            String pincode, kotlin.jvm.functions.Function1 onUpdated) {
+        launch(new ShopActionBlock(this, profile, shopName, ownerName, phone, address, village, pincode, onUpdated));
+    }
+
+    public final void updateServices(ShopProfile profile, List offeredServices, List customServices, Map servicePrices) {
+        launch(new ShopActionBlock(this, profile, offeredServices, customServices, servicePrices, (byte) 3));
+    }
+
+    public final void logout() {
+        launch(new ViewModelJob(this, null, (byte) 9));
+    }
+
+    private void launch(kotlin.jvm.functions.Function2 job) {
+        cu.g0(au0.F(this), null, job, 3);
     }
 }

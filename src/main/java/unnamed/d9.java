@@ -1,20 +1,10 @@
 /*
- * Text-field change callback: writes the new text into its state; the tag tells the fields apart.
+ * The field change callback under the name the obfuscated screens use; joins StateSetter.
  */
 package unnamed;
 
-public final class d9 implements x70 {
-    public final kx0 state;
-    public final byte tag;
-
+public final class d9 extends StateSetter {
     public d9(kx0 state, byte tag) {
-        this.state = state;
-        this.tag = tag;
-    }
-
-    @Override
-    public Object j(Object value) {
-        state.setValue(value);
-        return z52.a;
+        super(state, tag);
     }
 }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's Alignment.Vertical / Horizontal under the name VerticalAlignment (ce and be implement
+ * them); the view mirror ignores alignment.
+ */
+package unnamed;
+
+public interface VerticalAlignment {
+}
