@@ -30,6 +30,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,6 +43,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeHost {
     private static final ArrayList<ComposeHost> live = new ArrayList<>();
@@ -109,6 +111,25 @@ public final class ComposeHost {
         root.removeAllViews();
         root.addView(view(tree));
         root.setScrollY(y);
+    }
+
+    /**
+     * collectAsState: a remembered state holding the flow's value, kept current by an effect that
+     * collects the flow while it is composed.
+     */
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerSentinel.EMPTY) {
+            slot = new d41(flow.getValue(), null);
+            composer.updateRememberedValue(slot);
+        }
+        MutableState state = (MutableState) slot;
+        Function2 collect = (scope, c) -> flow.collect((value, c2) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) c);
+        Effects.launchedEffect(collect, composer, flow);
+        return state;
     }
 
     /** Launches an effect's suspend block in the composition's scope. */

@@ -140,6 +140,17 @@ public class Composer {
         end(isNode);
     }
 
+    public final Composer startRestartGroup(int key) {
+        startReplaceGroup(key);
+        return this;
+    }
+
+    /** Nothing recomposes alone here (each pass runs from the root), so there is no scope. */
+    public final RestartScope endRestartGroup() {
+        end(false);
+        return null;
+    }
+
     public final void startReusableNode() {
         group("n");
     }

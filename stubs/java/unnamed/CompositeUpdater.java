@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface CompositeUpdater {
+public interface CompositeUpdater extends NodeAttachAction {
     da SET_COMPOSITE_HASH = da.l;
 }

@@ -13,4 +13,23 @@ public final class ConfigLoader {
     public static Object painterResource(int id, Composer composer) {
         return id;
     }
+
+    /** Compose mutableStateOf. */
+    public static d41 mutableStateOf(Object value) {
+        return c10.F(value);
+    }
+
+    /** Compose updateChangedFlags: the flags as given. */
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static int load(int flags) {
+        return flags;
+    }
+
+    /** Compose Image(bitmap, description, modifier): an image node. */
+    public static void image(Object bitmap, String contentDescription, ev0 modifier, Composer composer, int changed) {
+        IconUi.icon(bitmap, contentDescription, modifier, 0L, composer, changed, 0);
+    }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose's Modifier.Companion under the name EmptyModifier; joins bv0.a.
+ * Stand-in for Compose's Modifier.Companion under the name EmptyModifier; bv0 implements it.
  */
 package unnamed;
 
-public final class EmptyModifier {
-    public static final bv0 INSTANCE = bv0.a;
+public interface EmptyModifier extends UiModifier {
+    bv0 INSTANCE = bv0.a;
 }

@@ -1,8 +1,9 @@
 /*
- * Stand-in for Compose's FontWeight under a descriptive name: EMPHASIZED is Bold.
+ * Stand-in for Compose's FontWeight under the name FontWeights (e70 implements it): EMPHASIZED
+ * is Bold.
  */
 package unnamed;
 
-public final class FontWeights {
-    public static final e70 EMPHASIZED = e70.j;
+public interface FontWeights {
+    e70 EMPHASIZED = e70.j;
 }

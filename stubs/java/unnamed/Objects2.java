@@ -1,6 +1,11 @@
 /* Stands in for kotlin.jvm.internal.Intrinsics.areEqual under a descriptive holder name. */
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
 public final class Objects2 {
     private Objects2() {
     }
@@ -11,5 +16,18 @@ public final class Objects2 {
 
     public static boolean equal(Object a, Object b) {
         return areEqual(a, b);
+    }
+
+    /** The app's own helper kept on this holder: opens an order's ready document in a viewer. */
+    public static void openDocument(Context context, String url) {
+        if (url == null || StringUtils.isBlank(url)) {
+            Toast.makeText(context, "\u0926\u0938\u094d\u0924\u093e\u0935\u0947\u091c\u093c \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948", 0).show();
+            return;
+        }
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (RuntimeException e) {
+            Toast.makeText(context, String.valueOf(e.getMessage()), 0).show();
+        }
     }
 }

@@ -8,6 +8,10 @@ public final class TextUnits {
         return z40.m(value);
     }
 
+    public static long sp(double value) {
+        return z40.l(value);
+    }
+
     public static long spInt(int value) {
         return z40.m(value);
     }

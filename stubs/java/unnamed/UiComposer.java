@@ -26,6 +26,10 @@ public class UiComposer extends Composer {
         return changed(value);
     }
 
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     public final void startNode() {
         startReusableNode();
     }

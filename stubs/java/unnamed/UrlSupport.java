@@ -34,4 +34,12 @@ public final class UrlSupport {
     public static long toSp(double value) {
         return z40.l(value);
     }
+
+    public static long fontSize(double value) {
+        return z40.l(value);
+    }
+
+    public static long fontSizeInt(int value) {
+        return z40.m(value);
+    }
 }

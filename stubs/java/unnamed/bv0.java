@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class bv0 implements UiModifier {
+public final class bv0 implements EmptyModifier, BaseModifier {
     public static final bv0 a = new bv0();
 
     private bv0() {

@@ -16,4 +16,7 @@ public final class e5 {
     public static void x(Object[] buffer, long index, Object value) {
         buffer[(int) index & (buffer.length - 1)] = value;
     }
+
+    /** The alert banner's stop-button label ("ring off"), a ComposableSingletons slot of the app. */
+    public static final cn h = new cn(-1480046214, false, new StringSlotRenderer((byte) 23));
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class e70 implements FontStyleSpec, TextWeight {
+public final class e70 implements FontStyleSpec, TextWeight, FontWeights {
     public static final e70 i = new e70(500), k = new e70(600), j = new e70(700);
     final int weight;
 

@@ -1,18 +1,19 @@
 /*
- * Stand-in for Compose's ImageVector.Builder (obfuscated): a addPath, b build. Path data is not
- * kept; icons are mirrored as placeholder shapes.
+ * Stand-in for Compose's ImageVector.Builder under its obfuscated name (a addPath, b build);
+ * joins VectorImageBuilder.
  */
 package unnamed;
 
-public final class qd0 {
-    private final String name;
+import java.util.List;
 
+public final class qd0 extends VectorImageBuilder {
     public qd0(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
             boolean autoMirror, int defaults) {
-        this.name = name;
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
     }
 
-    public static void a(qd0 builder, java.util.List nodes, Object fill) {
+    public static void a(qd0 builder, List nodes, Object fill) {
+        addPath(builder, nodes, fill);
     }
 
     public rd0 b() {

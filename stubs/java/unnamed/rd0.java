@@ -1,12 +1,10 @@
 /*
- * Stand-in for Compose's ImageVector: only its name is kept (icons are mirrored as placeholders).
+ * Stand-in for Compose's ImageVector under its obfuscated name; joins VectorImage.
  */
 package unnamed;
 
-public final class rd0 {
-    final String name;
-
+public final class rd0 extends VectorImage {
     rd0(String name) {
-        this.name = name;
+        super(name);
     }
 }

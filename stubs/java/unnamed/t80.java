@@ -54,7 +54,7 @@ public final class t80 extends UiComposer implements ComposerState, SessionScope
         return changed(value);
     }
 
-    public j51 l() {
+    public LocalValueMap l() {
         return currentLocalMap();
     }
 

@@ -1,9 +1,10 @@
 /*
- * Stand-in for Compose's SolidColor brush (obfuscated).
+ * Stand-in for Compose's SolidColor brush under its obfuscated name; joins SolidBrush.
  */
 package unnamed;
 
-public final class xr1 {
+public final class xr1 extends SolidBrush {
     public xr1(long color) {
+        super(color);
     }
 }

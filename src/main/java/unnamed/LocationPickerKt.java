@@ -42,7 +42,7 @@ public abstract class LocationPickerKt {
      */
     public static final void LocationSelector(final String stateQuery, final String districtQuery, final String blockQuery,
             final Transform onStateQueryChange, final Transform onDistrictQueryChange, final Transform onBlockQueryChange,
-            final List locationStates, Modifier ev, Composer t, final int changed) {
+            final List locationStates, UiModifier ev, Composer t, final int changed) {
         VerticalAlignment rowAlignment = JobKey.rowAlignment;
         t.startRestartGroup(478507081);
         // Each argument owns a three-bit slot (14, 112, 896 and so on, each shifted left by 3);
@@ -64,7 +64,7 @@ public abstract class LocationPickerKt {
             i |= t.changedInstance(onBlockQueryChange) ? 131072 : 65536;
         }
         i |= (t.changedInstance(locationStates) ? 1048576 : 524288) | 0x36c00000;
-        Modifier modifier;
+        UiModifier modifier;
         // The body runs unless every argument is reported unchanged and skipping is allowed; on a
         // skip, skipToGroupEnd keeps the UI emitted before and no list is recomputed.
         if (t.shouldExecute(i & 1, 306783378 != (i & 306783379))) {
@@ -248,7 +248,7 @@ public abstract class LocationPickerKt {
                     JobKey.columnAlignment, t, 6);
             int compositeKeyHash = Long.hashCode(t.compoundKeyHash);
             LocalsMap locals = t.currentLocals();
-            Modifier columnModifier = Modifiers.materialize(t, fillWidth);
+            UiModifier columnModifier = Modifiers.materialize(t, fillWidth);
             NodeFactory factory = NodeSetters.factory;
             t.startReusableNode();
             // inserting is true on first composition, when the node must be created; later passes
@@ -295,11 +295,11 @@ public abstract class LocationPickerKt {
                 // an empty group, so the composer can tell which branch ran and drop the other's
                 // slots.
                 t.startReplaceGroup(-442614276);
-                Modifier rowModifier = Scrolling.horizontalScroll(fillWidth, Scrolling.rememberScrollState(t), false);
+                UiModifier rowModifier = Scrolling.horizontalScroll(fillWidth, Scrolling.rememberScrollState(t), false);
                 RowPolicy gap2 = RowLayout.measurePolicy(new Spacing(6.0F, new Intrinsics((byte) 1)), rowAlignment, t, 6);
                 int rowKeyHash = Long.hashCode(t.compoundKeyHash);
                 LocalsMap rowLocals = t.currentLocals();
-                Modifier rowMaterialized = Modifiers.materialize(t, rowModifier);
+                UiModifier rowMaterialized = Modifiers.materialize(t, rowModifier);
                 t.startReusableNode();
                 if (t.inserting) {
                     t.createNode(factory);
@@ -345,11 +345,11 @@ public abstract class LocationPickerKt {
             // marked selected.
             if (!blockNames.isEmpty()) {
                 t.startReplaceGroup(-441246401);
-                Modifier rowModifier = Scrolling.horizontalScroll(blockFieldModifier, Scrolling.rememberScrollState(t), false);
+                UiModifier rowModifier = Scrolling.horizontalScroll(blockFieldModifier, Scrolling.rememberScrollState(t), false);
                 RowPolicy gap2 = RowLayout.measurePolicy(new Spacing(6.0F, new Intrinsics((byte) 1)), rowAlignment, t, 6);
                 int rowKeyHash = Long.hashCode(t.compoundKeyHash);
                 LocalsMap rowLocals = t.currentLocals();
-                Modifier rowMaterialized = Modifiers.materialize(t, rowModifier);
+                UiModifier rowMaterialized = Modifiers.materialize(t, rowModifier);
                 NodeFactory rowFactory = NodeSetters.factory;
                 t.startReusableNode();
                 if (t.inserting) {
@@ -507,7 +507,7 @@ public abstract class LocationPickerKt {
      * prevPlaceholder is used only on a skip, to carry the text argument forward to the restart
      * block.
      */
-    public static final void ImageSection(final String placeholder, final String contentDescription, Modifier ev, String prevPlaceholder, Composer t, final int changed) {
+    public static final void ImageSection(final String placeholder, final String contentDescription, UiModifier ev, String prevPlaceholder, Composer t, final int changed) {
         t.startRestartGroup(81366369);
         int i = changed | (t.changed(placeholder) ? 4 : 2);
         if ((changed & 48) == 0) {
@@ -557,11 +557,11 @@ public abstract class LocationPickerKt {
                 t.startReplaceGroup(1624432063);
                 // ev gets the placeholder background and shape, and the box then emits the icon
                 // text at 24 sp.
-                Modifier boxModifier = Coroutines.background(ev, Palette.placeholderBackground, ImageShapes.placeholder);
-                Alignment align2 = BoxLayout.measurePolicy(JobKey.boxAlignment, false);
+                UiModifier boxModifier = Coroutines.background(ev, Palette.placeholderBackground, ImageShapes.placeholder);
+                LayoutPolicy align2 = BoxLayout.measurePolicy(JobKey.boxAlignment, false);
                 int compositeKeyHash = Long.hashCode(t.compoundKeyHash);
                 LocalsMap locals = t.currentLocals();
-                final Modifier ev3 = Modifiers.materialize(t, boxModifier);
+                final UiModifier ev3 = Modifiers.materialize(t, boxModifier);
                 NodeFactory factory = NodeSetters.factory;
                 t.startReusableNode();
                 if (t.inserting) {
@@ -601,7 +601,7 @@ public abstract class LocationPickerKt {
      * used only on a skip, for the restart block.
      */
     public static final void StateSection(final String stateQuery, final Transform onStateQueryChange, final List locationStates,
-                                          String text2, Modifier ev, Composer t, int changed) {
+                                          String text2, UiModifier ev, Composer t, int changed) {
         t.startRestartGroup(-672516197);
         int i = changed;
         if ((changed & 6) == 0) {
@@ -616,7 +616,7 @@ public abstract class LocationPickerKt {
         }
         i2 |= 27648;
         String text;
-        Modifier modifier;
+        UiModifier modifier;
         if (t.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             Object value2;
             value2 = t.rememberedValue();
@@ -649,7 +649,7 @@ public abstract class LocationPickerKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Ui.defaultArrangement, JobKey.columnAlignment, t, 0);
             final int compositeKeyHash2 = Long.hashCode(t.compoundKeyHash);
             LocalsMap currentComposition2 = t.currentLocals();
-            final Modifier ev22 = Modifiers.materialize(t, fillWidth);
+            final UiModifier ev22 = Modifiers.materialize(t, fillWidth);
             NodeFactory factory = NodeSetters.factory;
             t.startReusableNode();
             if (t.inserting) {

@@ -113,4 +113,28 @@ public final class PathBuilder {
         VerticalLineToCommand cmd = new VerticalLineToCommand(dy);
         this.commands.add(cmd);
     }
+
+    public final void close() {
+        closePath();
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        this.commands.add(new RelativeHorizontalLineToCommand(dx));
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        this.commands.add(new RelativeVerticalLineToCommand(dy));
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        this.commands.add(new RelativeLineToCommand(dx, dy));
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.commands.add(new ReflectiveCurveToCommand(x1, y1, x2, y2));
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        this.commands.add(new RelativeReflectiveCurveToCommand(dx1, dy1, dx2, dy2));
+    }
 }

@@ -99,7 +99,7 @@ public final class VehicleRateSetupContent implements ContentLambda {
             Integer numValueOf = iH;
             NodeSetter daVar = ShopDefaults.brandCaptionStyle;
             NodeUpdater.set(daVar, composer, numValueOf);
-            NodeAttachAction attachAction = ShopDefaults.brandAttachAction;
+            NodeAttachAction attachAction = ShopDefaults.brandSpacing;
             NodeUpdater.apply(composer, attachAction);
             NodeSetter daVar2 = ShopDefaults.brandTitleStyle;
             NodeUpdater.set(daVar2, composer, columnModifier);
@@ -185,7 +185,7 @@ public final class VehicleRateSetupContent implements ContentLambda {
             Integer numValueOf2 = iH3;
             NodeSetter daVar3 = ShopDefaults.brandCaptionStyle;
             NodeUpdater.set(daVar3, composer, numValueOf2);
-            NodeAttachAction attachAction2 = ShopDefaults.brandAttachAction;
+            NodeAttachAction attachAction2 = ShopDefaults.brandSpacing;
             NodeUpdater.apply(composer, attachAction2);
             NodeSetter daVar4 = ShopDefaults.brandTitleStyle;
             NodeUpdater.set(daVar4, composer, rowModifier2);

@@ -1,0 +1,5 @@
+/* The registration callback that ShopDashboardScreen hands on to the onboarding's form. */
+package unnamed;
+
+public interface SelectHandler extends u70 {
+}

@@ -1,0 +1,44 @@
+/*
+ * The photo callback: reads the picked or captured image at the given Uri and hands it on as a
+ * "data:image/...;base64," text to the field's setter (a photo is sent to the server that way).
+ * Kind 0 serves the dashboard, 1 the registration form; both work alike.
+ */
+package unnamed;
+
+import android.net.Uri;
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+
+public final class ShopAsyncHandler implements SubmitHandler, b80 {
+    public final ShopViewModel owner;
+    public final byte kind;
+
+    public ShopAsyncHandler(ShopViewModel owner, zq completion, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object uri, Object setter) {
+        Uri photo = uri instanceof Uri ? (Uri) uri : Uri.parse(String.valueOf(uri));
+        try (InputStream in = owner.getApplication().getContentResolver().openInputStream(photo)) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                bytes.write(buffer, 0, n);
+            }
+            String mime = owner.getApplication().getContentResolver().getType(photo);
+            ((x70) setter).j("data:" + (mime != null ? mime : "image/jpeg") + ";base64," + Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
+        } catch (Exception e) {
+            owner.messageLive.i(null, String.valueOf(e.getMessage()));
+        }
+        return z52.a;
+    }
+
+    @Override
+    public final Object invoke(Object uri, Object setter, Object unused1, Object unused2) {
+        return g(uri, setter);
+    }
+}

@@ -1,0 +1,16 @@
+/* The online toggle: sets the shop online or offline at the server. */
+package unnamed;
+
+public final class ShopEntryHandler implements EntryHandler {
+    public final ShopViewModel owner;
+
+    public ShopEntryHandler(ShopViewModel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object online) {
+        owner.updateShopStatus((Boolean) online);
+        return z52.a;
+    }
+}

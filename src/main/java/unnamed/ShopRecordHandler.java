@@ -1,0 +1,30 @@
+/*
+ * Six-argument callbacks on the view model: kind 0 saves the profile edit (shop name, owner,
+ * phone, address, village, pincode), 1 sends an active order's update (id and five fields).
+ */
+package unnamed;
+
+import com.gaonseva.app.model.ShopProfile;
+
+public final class ShopRecordHandler implements RecordHandler {
+    public final ShopViewModel owner;
+    public final byte kind;
+
+    public ShopRecordHandler(ShopViewModel owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
+        if (kind == 0) {
+            ShopProfile profile = (ShopProfile) owner.shopProfile.e.getValue();
+            if (profile != null) {
+                owner.updateProfile(profile, (String) a, (String) b, (String) c, (String) d, (String) e, (String) f, saved -> z52.a);
+            }
+        } else {
+            owner.updateRequest((String) a, (String) b, (String) c, (String) d, (String) e, (String) f);
+        }
+        return z52.a;
+    }
+}

@@ -1,0 +1,15 @@
+/* The order callbacks of AdScopeSelectionHandler (a final class) under the Transform type. */
+package unnamed;
+
+public final class ShopTransform implements Transform {
+    public final AdScopeSelectionHandler handler;
+
+    public ShopTransform(ShopViewModel owner, byte mode) {
+        this.handler = new AdScopeSelectionHandler(owner, mode);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return handler.j(value);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a Compose vector PathNode; icons are mirrored as placeholders, so it keeps nothing.
+ */
+package unnamed;
+
+public final class CurveToCommand {
+    public CurveToCommand(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+}

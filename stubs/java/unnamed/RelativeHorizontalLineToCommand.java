@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a Compose vector PathNode; icons are mirrored as placeholders, so it keeps nothing.
+ */
+package unnamed;
+
+public final class RelativeHorizontalLineToCommand {
+    public RelativeHorizontalLineToCommand(float dx) {
+    }
+}
