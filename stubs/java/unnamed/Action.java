@@ -15,4 +15,8 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     default Object create() {
         return invoke();
     }
+
+    default Object perform() {
+        return invoke();
+    }
 }

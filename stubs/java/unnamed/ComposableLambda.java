@@ -34,4 +34,13 @@ public class ComposableLambda implements b80, c80 {
         c.end(false);
         return result;
     }
+
+    /** Called with six arguments, the composer and flags (the block is a Function8). */
+    public final Object m(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object result = ((kotlin.jvm.functions.Function8) block).invoke(p1, p2, p3, p4, p5, p6, c, changed);
+        c.end(false);
+        return result;
+    }
 }

@@ -210,7 +210,8 @@ public final class ComposeHost {
                 GradientDrawable shape = new GradientDrawable();
                 shape.setColor(n.color != 0 ? argb(n.color) : Color.GRAY);
                 shape.setSize(px(24), px(24));
-                i.setImageDrawable(shape);
+                if (n.image instanceof android.graphics.Bitmap) i.setImageBitmap((android.graphics.Bitmap) n.image);
+                else i.setImageDrawable(shape);
                 i.setContentDescription(n.text);
                 v = i;
                 break;

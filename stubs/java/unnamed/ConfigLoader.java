@@ -30,6 +30,8 @@ public final class ConfigLoader {
 
     /** Compose Image(bitmap, description, modifier): an image node. */
     public static void image(Object bitmap, String contentDescription, ev0 modifier, Composer composer, int changed) {
-        IconUi.icon(bitmap, contentDescription, modifier, 0L, composer, changed, 0);
+        UiNode n = composer.emit(UiNode.IMAGE, modifier);
+        n.text = contentDescription;
+        n.image = bitmap;
     }
 }

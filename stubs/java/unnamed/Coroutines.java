@@ -78,4 +78,23 @@ public final class Coroutines {
     public static UiModifier textStyle(ev0 modifier, float all) {
         return paddingAll(modifier, all);
     }
+
+    /** kotlinx.coroutines' resumeCancellableWith, for a continuation started at once. */
+    public static void resumeCancellable(kotlin.coroutines.Continuation<Object> continuation, Object value) {
+        continuation.resumeWith(value);
+    }
+
+    /** kotlinx.coroutines' safeIsDispatchNeeded. */
+    public static boolean isDispatchNeeded(kotlinx.coroutines.CoroutineDispatcher dispatcher, CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    /** kotlinx.coroutines' safeDispatch: a dispatcher's failure comes out as DispatchFailure. */
+    public static void dispatchSafely(kotlinx.coroutines.CoroutineDispatcher dispatcher, CoroutineContext context, Runnable block) {
+        try {
+            dispatcher.dispatch(context, block);
+        } catch (Throwable e) {
+            throw new DispatchFailure(e);
+        }
+    }
 }

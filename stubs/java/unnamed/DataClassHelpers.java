@@ -17,4 +17,14 @@ public final class DataClassHelpers {
     public static StringBuilder appendAll(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d);
     }
+
+    /** (acc + Long.hashCode(value)) * mult, one step of a data class hashCode. */
+    public static int hashLong(int acc, int mult, long value) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
+
+    /** Appends a colour as Color.toString gives it, then the next label. */
+    public static void appendColor(long color, StringBuilder sb, String next) {
+        sb.append(ColorLong.describe(color)).append(next);
+    }
 }

@@ -4,4 +4,17 @@
 package unnamed;
 
 public class ElementNode extends Node {
+
+    public j92 u;
+
+    public ElementNode() {
+    }
+
+    public ElementNode(Factory factory) {
+        this.u = factory;
+    }
+
+    /** Asks for a new pass after the factory changed; the mirror rebuilds every pass anyway. */
+    public void L0() {
+    }
 }

@@ -30,4 +30,13 @@ public final class Objects2 {
             Toast.makeText(context, String.valueOf(e.getMessage()), 0).show();
         }
     }
+
+    public static boolean h(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /** kotlinx.coroutines' handleCoroutineException. */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

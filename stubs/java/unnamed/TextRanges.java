@@ -16,4 +16,7 @@ public final class TextRanges {
     public static boolean same(long a, long b) {
         return a == b;
     }
+
+    /** The class-init read compiled code makes before using the helpers. */
+    public static final int initMarker = 0;
 }

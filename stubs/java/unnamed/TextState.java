@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface TextState {
+public interface TextState extends ReadableState {
     Object getValue();
 
     void setValue(Object value);

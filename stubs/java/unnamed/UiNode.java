@@ -20,7 +20,7 @@ public final class UiNode {
     long color;
     boolean bold, enabled = true, checked, password;
     int keyboard;
-    Object onClick, onValueChange;
+    Object onClick, onValueChange, image;
 
     UiNode(int kind) {
         this.kind = kind;

@@ -42,4 +42,9 @@ public final class UrlSupport {
     public static long fontSizeInt(int value) {
         return z40.m(value);
     }
+
+    /** Compose's PointerId equality. */
+    public static boolean idsEqual(long a, long b) {
+        return a == b;
+    }
 }

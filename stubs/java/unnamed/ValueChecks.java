@@ -8,4 +8,8 @@ public final class ValueChecks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's compound-key-hash update on a new node (obfuscated); nodes are rebuilt
- * on every pass, so the hash is not kept.
+ * Stand-in for an obfuscated holder: Compose's compound-key-hash update on a new node (r; nodes
+ * are rebuilt on every pass, so the hash is not kept) and Kotlin string-template helpers.
  */
 package unnamed;
 
@@ -16,5 +16,20 @@ public final class b91 {
     // k(sb, v, c) appends v then c and returns the text.
     public static String k(StringBuilder builder, float value, char last) {
         return builder.append(value).append(last).toString();
+    }
+
+    /** Kotlin string template: prefix + value + suffix. */
+    public static String j(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Kotlin string template tail: builder + middle + end. */
+    public static String m(StringBuilder builder, String middle, String end) {
+        return builder.append(middle).append(end).toString();
+    }
+
+    // n(s1, v, s2) is a builder holding s1 + v + s2.
+    public static StringBuilder n(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

@@ -9,4 +9,9 @@ public final class bq {
     public bq(long a) {
         this.a = a;
     }
+
+    /** Constraints.getMaxWidth; joins ConstraintHelpers.maxWidth. */
+    public static int h(long constraints) {
+        return ConstraintHelpers.maxWidth(constraints);
+    }
 }

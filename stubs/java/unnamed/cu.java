@@ -43,4 +43,12 @@ public final class cu {
     public static UiModifier K(ev0 modifier, long color, Object shape) {
         return Coroutines.background(modifier, color, shape);
     }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void A0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A marker put in a freed slot's place. */
+    public static final Object D = new Object();
 }

@@ -10,4 +10,15 @@ public interface ju0 {
     Object j0(int width, int height, Object alignmentLines, Object placement);
 
     Object R(int width, int height, Object alignmentLines, Object rulers, Object placement);
+
+    jl0 getLayoutDirection();
+
+    /** density */
+    float b();
+
+    /** fontScale */
+    float n();
+
+    /** isLookingAhead */
+    boolean u();
 }

@@ -18,4 +18,9 @@ public class lm1 {
             e5.x(l, head + size, null);
         }
     }
+
+    /** tryEmit: the stand-in has no collectors waiting, so the value is taken and dropped. */
+    public boolean q(Object value) {
+        return true;
+    }
 }

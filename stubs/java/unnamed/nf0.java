@@ -8,4 +8,8 @@ public final class nf0 {
     public static void c(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

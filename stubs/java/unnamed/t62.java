@@ -18,4 +18,9 @@ public final class t62 {
                 trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, colors, composer, changed, changed1, defaults);
     }
+
+    /** Kotlin's Int.until: start up to end, end left out. */
+    public static sg0 a0(int start, int end) {
+        return new sg0(start, end - 1, 1);
+    }
 }

@@ -21,4 +21,10 @@ public class uh implements CorruptionHandler<Object> {
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** The suspend function RecursiveSuspendContinuation is the frame of; it is unidentified, so
+     *  the smallest stand-in: it completes at once with no value. */
+    public Object w(Object first, Object second, zq continuation) {
+        return null;
+    }
 }

@@ -1,7 +1,9 @@
-/* Stands in for kotlin.jvm.functions.Function1 under its obfuscated name: j(x) is invoke(x). */
+/* Stands in for kotlin.jvm.functions.Function1 under its obfuscated name: j(x) is invoke(x). It
+ * is a Transform (the same type under a descriptive name), so x70 callbacks pass where a
+ * Transform is taken. */
 package unnamed;
 
-public interface x70 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface x70 extends Transform {
     Object j(Object p1);
 
     @Override

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class LegacyTextInputModifierElement extends ModifierElement {
+final class LegacyTextInputModifierElement extends Element<ElementNode> {
    public final TextInputAdapter serviceAdapter;
    public final TextFieldStateHolder legacyTextFieldState;
    public final SelectionManagerState textFieldSelectionManager;

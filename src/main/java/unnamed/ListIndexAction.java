@@ -35,7 +35,7 @@ public final class ListIndexAction implements x70 {
             }
             default -> {
                 // An index outside 0 to c()-1, such as 5 in a five-item list, sends a message to
-                // nf0.a; cu.g0 then starts sn0 and TRUE is returned.
+                // nf0.a, which throws; otherwise cu.g0 starts sn0 and TRUE is returned.
                 int index = (Integer)argument;
                 xn0 items = (xn0)state.s.a();
                 if (index < 0 || index >= items.c()) {

@@ -1,6 +1,6 @@
 /*
  * Measures through measurer using one of two scopes held in state, then wraps the result, the
- * state and a counter read back from state in im0.
+ * state and a counter read back from state in a ReleasingDelegate.
  */
 package unnamed;
 
@@ -25,17 +25,17 @@ public final class MeasureLayoutWrapper extends wl0 {
         slotScope.g = measureScope.n();
         int index;
         if (measureScope.u() || this.state.e.l == null) {
-            // Zeroed before measuring and read after, so im0 gets whatever the measurer left in h;
-            // the other branch does the same with i and state.m.
+            // Zeroed before measuring and read after, so the delegate gets whatever the measurer left
+            // in h; the other branch does the same with i and state.m.
             this.state.h = 0;
             result = (iu0) this.measurer.g(slotScope, new bq(constraints));
             index = this.state.h;
-            return new im0(result, this.state, index, result, (byte) 1);
+            return new ReleasingDelegate(result, this.state, index, result, (byte) 1);
         } else {
             this.state.i = 0;
             result = (iu0) this.measurer.g(this.state.m, new bq(constraints));
             index = this.state.i;
-            return new im0(result, this.state, index, result, (byte) 0);
+            return new ReleasingDelegate(result, this.state, index, result, (byte) 0);
         }
     }
 }

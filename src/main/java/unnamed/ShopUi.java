@@ -9,4 +9,12 @@ public final class ShopUi {
     public static final cn firstTabContent = new cn(1894226101, false, new SignInFormLambda((byte) 5));
     public static final cn secondTabContent = new cn(-1064513546, false, new SignInFormLambda((byte) 6));
     public static final cn hintButtonContent = new cn(708364951, false, new StringSlotRenderer((byte) 10));
+
+    /** Compose's startInputSession for a focused field; text input is not rebuilt (DESIGN). */
+    public static void startProfileSync(ProfileRepository textInputService, ProfileSyncHolder state, ProfileStore value, SyncContext imeOptions, Navigator offsetMapping) {
+    }
+
+    /** Compose's endInputSession; text input is not rebuilt (DESIGN). */
+    public static void stopProfileSync(ProfileSyncHolder state) {
+    }
 }

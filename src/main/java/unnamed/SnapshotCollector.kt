@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 class SnapshotCollector(
     private val firstFlow: BoolHolder,
     private val stateHolder: ValueHolder,

@@ -1,0 +1,20 @@
+/*
+ * An order card's action under the name OrderDetailContent gives it; the work is
+ * OrderIdDispatcher's.
+ */
+package unnamed;
+
+import com.gaonseva.app.model.OrderRequest;
+
+public final class mn1 implements m70 {
+    public final OrderIdDispatcher action;
+
+    public mn1(x70 onOrder, OrderRequest order, byte variant) {
+        this.action = new OrderIdDispatcher(onOrder, order, variant);
+    }
+
+    @Override
+    public Object a() {
+        return action.invoke();
+    }
+}

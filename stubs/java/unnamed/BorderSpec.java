@@ -1,0 +1,5 @@
+/* Stands in for Compose's BorderStroke as ShapeBorderPair holds it. */
+package unnamed;
+
+public interface BorderSpec {
+}

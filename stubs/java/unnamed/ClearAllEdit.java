@@ -1,0 +1,5 @@
+/* Stands in for Compose's DeleteAllCommand. */
+package unnamed;
+
+public final class ClearAllEdit implements EditCommand {
+}

@@ -1,0 +1,5 @@
+/* Stands in for the key of one constraint in a ConstraintTable. */
+package unnamed;
+
+public final class ConstraintKey {
+}

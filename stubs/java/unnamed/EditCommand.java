@@ -1,0 +1,5 @@
+/* Stands in for Compose's EditCommand. */
+package unnamed;
+
+public interface EditCommand {
+}

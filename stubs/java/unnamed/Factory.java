@@ -1,0 +1,5 @@
+/* Stands in for the factory a ModifierElement gives its node. */
+package unnamed;
+
+public interface Factory extends j92 {
+}

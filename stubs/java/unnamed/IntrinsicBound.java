@@ -1,0 +1,7 @@
+/* Stands in for Compose's IntrinsicMinMax. */
+package unnamed;
+
+public enum IntrinsicBound {
+    Min,
+    Max
+}

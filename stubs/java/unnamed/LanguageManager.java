@@ -1,0 +1,5 @@
+/* Stands in for Compose's BringIntoViewRequester. */
+package unnamed;
+
+public interface LanguageManager {
+}

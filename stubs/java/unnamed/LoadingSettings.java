@@ -1,0 +1,5 @@
+/* Stands in for the settings object LoadingResetAction reads (a class-init read). */
+package unnamed;
+
+public final class LoadingSettings {
+}

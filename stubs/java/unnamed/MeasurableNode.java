@@ -1,0 +1,5 @@
+/* Stands in for Compose's IntrinsicMeasurable / Measurable. */
+package unnamed;
+
+public interface MeasurableNode {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose's NestedScrollSource. */
+package unnamed;
+
+public interface NestedScrollSource {
+}

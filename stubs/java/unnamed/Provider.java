@@ -1,0 +1,5 @@
+/* Stands in for the interface ProviderHolder implements. */
+package unnamed;
+
+public interface Provider {
+}

@@ -1,0 +1,5 @@
+/* Stands in for the token TextFieldEditAction's insert constructor takes. */
+package unnamed;
+
+public final class SessionToken {
+}

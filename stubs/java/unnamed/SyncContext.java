@@ -1,0 +1,5 @@
+/* Stands in for Compose's ImeOptions. */
+package unnamed;
+
+public interface SyncContext {
+}

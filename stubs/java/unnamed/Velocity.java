@@ -1,0 +1,5 @@
+/* Stands in for Compose's Velocity. */
+package unnamed;
+
+public final class Velocity {
+}

@@ -1,0 +1,5 @@
+/* Stands in for an obfuscated interface MarkerStub implements. */
+package unnamed;
+
+public interface dh1 {
+}

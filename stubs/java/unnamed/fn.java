@@ -1,0 +1,14 @@
+/*
+ * Stands in for an obfuscated composable body (f) SchemeHolder wraps; it is unknown, so it draws
+ * nothing.
+ */
+package unnamed;
+
+public final class fn implements b80 {
+    public static final fn f = new fn();
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return z52.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stands in for Compose's SubcomposeMeasureScope: direction, density, font scale, and subcompose
+ * (G).
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public class hm0 {
+    public jl0 e;
+    public float f;
+    public float g;
+
+    public jl0 getLayoutDirection() {
+        return e;
+    }
+
+    // The stand-in never measures, so subcomposing gives no measurables.
+    public List G(b80 content, Object slotId) {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose's ScrollScope, the receiver of scroll jobs. */
+package unnamed;
+
+public interface ji1 {
+}

@@ -1,0 +1,5 @@
+/* Stands in for the obfuscated type StateProvider.provide returns. */
+package unnamed;
+
+public interface jr1 {
+}

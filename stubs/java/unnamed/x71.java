@@ -1,0 +1,5 @@
+/* Stands in for the obfuscated viewport a ViewportHolder keeps. */
+package unnamed;
+
+public interface x71 {
+}

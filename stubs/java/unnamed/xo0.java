@@ -1,0 +1,31 @@
+/*
+ * Stands in for Compose's LegacyTextFieldState under its obfuscated name, as ViewModelCallback
+ * updates it.
+ */
+package unnamed;
+
+public class xo0 {
+    public va j;
+    public d41 k;
+    public d41 s;
+    public d41 t;
+    public d41 q;
+    public x70 u;
+    public yc1 b;
+    public KeyboardActionRunner r;
+    public y02 layoutResult;
+    public long selectionPreview;
+    public long deletionPreview;
+
+    public y02 d() {
+        return layoutResult;
+    }
+
+    public void f(long range) {
+        selectionPreview = range;
+    }
+
+    public void e(long range) {
+        deletionPreview = range;
+    }
+}

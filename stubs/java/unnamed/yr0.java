@@ -1,0 +1,5 @@
+/* Stands in for the obfuscated base class of ViewportHolder. */
+package unnamed;
+
+public abstract class yr0 {
+}

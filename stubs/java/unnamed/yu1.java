@@ -1,0 +1,6 @@
+/* Stands in for Compose's PrecomposedSlotHandle: a disposes the slot. */
+package unnamed;
+
+public interface yu1 {
+    void a();
+}
