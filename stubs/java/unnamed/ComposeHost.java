@@ -30,7 +30,6 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +42,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeHost {
     private static final ArrayList<ComposeHost> live = new ArrayList<>();
@@ -113,25 +111,6 @@ public final class ComposeHost {
         root.setScrollY(y);
     }
 
-    /**
-     * collectAsState: a remembered state holding the flow's value, kept current by an effect that
-     * collects the flow while it is composed.
-     */
-    public static MutableState collectAsState(StateFlow flow, Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == ComposerSentinel.EMPTY) {
-            slot = new d41(flow.getValue(), null);
-            composer.updateRememberedValue(slot);
-        }
-        MutableState state = (MutableState) slot;
-        Function2 collect = (scope, c) -> flow.collect((value, c2) -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, (Continuation) c);
-        Effects.launchedEffect(collect, composer, flow);
-        return state;
-    }
-
     /** Launches an effect's suspend block in the composition's scope. */
     Job launch(Object block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
@@ -169,13 +148,9 @@ public final class ComposeHost {
             }
             case UiNode.FIELD: {
                 EditText e = new EditText(activity);
-                e.setHint(n.allText());
+                e.setHint(n.childText());
                 e.setText(n.text);
-                e.setInputType(n.password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
-                        : n.keyboard == 3 || n.keyboard == 8 ? InputType.TYPE_CLASS_NUMBER | (n.keyboard == 8 ? InputType.TYPE_NUMBER_VARIATION_PASSWORD : 0)
-                        : n.keyboard == 4 ? InputType.TYPE_CLASS_PHONE
-                        : n.keyboard == 6 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-                        : InputType.TYPE_CLASS_TEXT);
+                e.setInputType(inputType(n));
                 e.setEnabled(n.enabled);
                 Object onChange = n.onValueChange;
                 e.addTextChangedListener(new TextWatcher() {
@@ -252,6 +227,26 @@ public final class ComposeHost {
         }
         modifiers(v, n);
         return v;
+    }
+
+    /** The input type for Compose's KeyboardType number and the password transformation. */
+    private static int inputType(UiNode n) {
+        switch (n.keyboard) {
+            case 3:
+            case 9:
+                return InputType.TYPE_CLASS_NUMBER | (n.keyboard == 9 ? InputType.TYPE_NUMBER_FLAG_DECIMAL : 0)
+                        | (n.password ? InputType.TYPE_NUMBER_VARIATION_PASSWORD : 0);
+            case 8:
+                return InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+            case 4:
+                return InputType.TYPE_CLASS_PHONE;
+            case 6:
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+            case 7:
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+            default:
+                return InputType.TYPE_CLASS_TEXT | (n.password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0);
+        }
     }
 
     private void text(TextView t, UiNode n) {

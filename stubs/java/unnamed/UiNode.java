@@ -28,7 +28,15 @@ public final class UiNode {
 
     /** The texts of this node and those below it, joined by spaces. */
     String allText() {
-        StringBuilder sb = new StringBuilder(text == null ? "" : text);
+        return texts(new StringBuilder(text == null ? "" : text));
+    }
+
+    /** The texts of the nodes below this one (a field's label). */
+    String childText() {
+        return texts(new StringBuilder());
+    }
+
+    private String texts(StringBuilder sb) {
         for (UiNode c : children) {
             String t = c.allText();
             if (!t.isEmpty()) sb.append(sb.length() > 0 ? " " : "").append(t);

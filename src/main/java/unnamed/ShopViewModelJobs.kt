@@ -3,9 +3,10 @@
  * loop (a silent dashboard pass every SYNC_INTERVAL_MILLIS while a shop is signed in), kind 1 the
  * clock (server-corrected time every second) and kind 2 the token watcher (keeps the API client's
  * token equal to the stored one). ViewModelJob kind 1 is the profile watcher: when a shop signs in
- * it loads the stored token and runs a full pass; its other kinds run the view model's one-shot
- * actions with the arguments given. ShopStatusJob sets the shop online or offline; ProfileUpdateTask
- * runs an order or margin action for the signed-in shop. Kotlin, because each calls suspend code.
+ * it loads the stored token (or stores the client's, after a registration) and runs a full pass;
+ * its other kinds run the view model's one-shot actions with the arguments given. ShopStatusJob
+ * sets the shop online or offline; ProfileUpdateTask runs an order or margin action for the
+ * signed-in shop. Kotlin, because each calls suspend code.
  */
 package unnamed
 
@@ -47,7 +48,12 @@ class ViewModelJob(private val vm: ShopViewModel, arguments: List<Any?>?, privat
             1 -> vm.shopProfile.map { (it as ShopProfile?)?.id.orEmpty() }.distinctUntilChanged().collect { id ->
                 if (id.isNotBlank()) {
                     val token = vm.store.context.dataStore.data.first()[AUTH_TOKEN_KEY].orEmpty()
-                    if (token.isNotBlank()) vm.apiClient.token = token
+                    if (token.isNotBlank()) {
+                        vm.apiClient.token = token
+                    } else if (vm.apiClient.token.isNotBlank()) {
+                        // A registration keeps its token on the client only: store it for the next start.
+                        vm.store.context.dataStore.edit { it[AUTH_TOKEN_KEY] = vm.apiClient.token }
+                    }
                     vm.hasSynced = false
                     vm.refreshShop(false)
                 }

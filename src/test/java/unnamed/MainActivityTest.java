@@ -1,4 +1,8 @@
-/* J1 from the app's start: the login tab shows first; the registration tab is chosen by a click, and back. */
+/*
+ * From the app's start: the login tab shows first and the registration tab is chosen by a click,
+ * and back (J1); a registered shop signs in with phone, e-mail, PIN and the e-mail OTP and the
+ * dashboard opens with its offered order (J2).
+ */
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
@@ -11,11 +15,17 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.server.ShopServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -44,5 +54,37 @@ public class MainActivityTest {
 
     private static CheckBox tab(View root, String title) {
         return (CheckBox) Views.byText(root, title);
+    }
+
+    @Test
+    public void registeredShopSignsInWithEmailOtp() throws Exception {
+        ShopServer server = ShopServer.start(0, "shop-data.json");
+        try {
+            SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.saveBaseUrl(server.baseUrl(), c));
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View root = activity.findViewById(android.R.id.content);
+            Views.byHint(root, PHONE).setText("9876543210");
+            Views.byHint(root, "Email ID").setText("ramesh.shop@example.com");
+            Views.byHint(root, "PIN").setText("1234");
+            idle();
+            Views.byText(root, "लॉगिन करें").performClick();
+            idle();
+            Views.byHint(root, "6-अंकों").setText(server.lastOtp("ramesh.shop@example.com"));
+            idle();
+            Views.byText(root, "लॉगिन करें").performClick();
+            idle();
+            assertNotNull(Views.byText(root, "LIVE"));
+            assertNotNull(Views.byText(root, "#GS2001"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(15);
+        }
     }
 }
