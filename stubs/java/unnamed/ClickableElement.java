@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class ClickableElement implements UiModifier {
+class ClickableElement implements UiModifier {
     final boolean enabled;
     final Object onClick;
 

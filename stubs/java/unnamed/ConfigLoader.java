@@ -28,6 +28,11 @@ public final class ConfigLoader {
         return flags;
     }
 
+    /** Image(ImageBitmap, …): the bitmap underneath. */
+    public static void image(LoadedImage image, String contentDescription, ev0 modifier, Composer composer, int changed) {
+        image((Object) image.bitmap, contentDescription, modifier, composer, changed);
+    }
+
     /** Compose Image(bitmap, description, modifier): an image node. */
     public static void image(Object bitmap, String contentDescription, ev0 modifier, Composer composer, int changed) {
         UiNode n = composer.emit(UiNode.IMAGE, modifier);

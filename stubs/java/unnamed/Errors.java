@@ -8,4 +8,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require() failure: message then the subject. */
+    public static void failWith(Object subject, String message) {
+        throw new IllegalArgumentException(message + subject);
+    }
 }

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
-public final class JobKey {
+public final class JobKey implements vr {
     public static final ce rowAlignment = c3.p;
     public static final be columnAlignment = c3.q;
     public static final Object boxAlignment = new Object();
+    /** kotlin.coroutines.ContinuationInterceptor.Key, a JobKey being a context key (vr) too. */
+    public static final JobKey INTERCEPTOR = new JobKey();
 }

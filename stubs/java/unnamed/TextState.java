@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface TextState extends ReadableState {
+public interface TextState extends ReadableState, kx0 {
     Object getValue();
 
     void setValue(Object value);

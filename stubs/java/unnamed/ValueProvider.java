@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ValueProvider {
     Object get();
+
+    /** get() under its obfuscated name. */
+    default Object a() {
+        return get();
+    }
 }

@@ -28,4 +28,9 @@ public final class au0 {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** A Compose modifier over an nf value that the view mirror ignores: the modifier as is. */
+    public static UiModifier m(ev0 modifier, nf value) {
+        return ModifierChains.of(modifier);
+    }
 }

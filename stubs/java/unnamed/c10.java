@@ -13,4 +13,9 @@ public final class c10 {
     public static int R(int flags) {
         return flags;
     }
+
+    /** A layout of content under modifier: a box node. */
+    public static void d(ev0 modifier, Object content, Composer composer, int changed) {
+        composer.open(UiNode.BOX, modifier, content, null);
+    }
 }

@@ -3,4 +3,11 @@ package unnamed;
 
 public class e12 {
     public static final long b = 0L;
+    /** A constant its one reader (PagedListContent) reads and leaves unused. */
+    public static final int c = 0;
+
+    /** TextRange.min: the smaller of the packed start (high 32 bits) and end (low 32 bits). */
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
 }

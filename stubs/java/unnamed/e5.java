@@ -19,4 +19,8 @@ public final class e5 {
 
     /** The alert banner's stop-button label ("ring off"), a ComposableSingletons slot of the app. */
     public static final cn h = new cn(-1480046214, false, new StringSlotRenderer((byte) 23));
+
+    /** An order card's accept and pass-on button labels, slots of the app like h. */
+    public static final cn i = new cn(-1311409621, false, new StringSlotRenderer((byte) 29)),
+            j = new cn(-1874362708, false, new vm1("↪️ पास करें", (byte) 0));
 }

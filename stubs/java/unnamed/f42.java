@@ -4,7 +4,8 @@
 package unnamed;
 
 public final class f42 {
-    public static final Object q = new Object();
+    public static final dm1 q = new dm1() {
+    };
 
     // h(a, b) is kotlin's compareValues (nulls first).
     public static int h(Comparable a, Comparable b) {

@@ -9,6 +9,13 @@ public final class jo {
     public final VectorCache f = new VectorCache();
     public final me1 g = new me1();
     public final WindowInfo s = new WindowInfo();
+    /** The uri handler it provides. */
+    public Object k;
+
+    /** ProvideAndroidCompositionLocals(owner, content): the common locals, then the content. */
+    public void a(r4 owner, Object content, Composer composer, int changed) {
+        fp.a(owner, k, content, composer, changed);
+    }
 
     public void d(Configuration newConfig) {
         f.a.clear();

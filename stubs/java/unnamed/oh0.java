@@ -1,6 +1,7 @@
 /*
  * Stand-in for an obfuscated holder: Compose's Color(long ARGB) (f; colours are ARGB longs here)
- * and material3 Checkbox (b: a check node calling onCheckedChange with the new value).
+ * and material3 Checkbox (b: a check node calling onCheckedChange with the new value); j joins the
+ * app's ShopWidgets.photoField.
  */
 package unnamed;
 
@@ -13,5 +14,10 @@ public final class oh0 {
         UiNode n = composer.emit(UiNode.CHECK, modifier);
         n.checked = checked;
         n.onClick = onCheckedChange;
+    }
+
+    /** The app's form photo field under its obfuscated name; joins ShopWidgets.photoField. */
+    public static void j(String title, String value, x70 onChange, b80 onPhoto, t80 composer, int changed) {
+        ShopWidgets.photoField(title, value, onChange, onPhoto, composer, changed);
     }
 }

@@ -7,6 +7,10 @@ import java.util.HashMap;
 public class q6 {
     public final HashMap<Object, Integer> keys = new HashMap<>();
 
+    /** NearestRangeKeyIndexMap(range, content): the stand-in lays out no items, so no keys. */
+    public q6(sg0 range, Object content) {
+    }
+
     public int b(Object key) {
         Integer index = keys.get(key);
         return index == null ? -1 : index;

@@ -14,4 +14,9 @@ public final class sp1 {
     public static UiModifier g(ev0 modifier, float size) {
         return modifier.c(new SizeElement(size, size));
     }
+
+    /** heightIn(min, max) with a defaults mask; the view mirror sets no bounds, so it is kept as is. */
+    public static UiModifier e(ev0 modifier, float min, float max, int defaults) {
+        return ModifierChains.of(modifier);
+    }
 }

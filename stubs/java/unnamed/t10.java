@@ -12,4 +12,11 @@ public final class t10 {
     public static gb1 J(Flow<?> flow, kotlinx.coroutines.CoroutineScope scope, SharingStarted started, Object initial) {
         return new gb1(FlowKt.stateIn(flow, scope, started, initial));
     }
+
+    /** Compose's validateMinMaxLines: both positive, min not above max. */
+    public static void N(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0 || minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + ", maxLines " + maxLines);
+        }
+    }
 }

@@ -9,6 +9,12 @@ public final class t80 extends UiComposer implements ComposerState, SessionScope
     public boolean S = true;
     /** compoundKeyHash */
     public long T;
+    /** ComposerImpl internals ActionTask kind 4 swaps: changeListWriter, reader, nodeCountOverrides,
+     * nodeCountVirtualOverrides. */
+    public no M = new no();
+    public up1 G;
+    public int[] o;
+    public lw0 v;
 
     t80(ComposeHost host) {
         super(host);
@@ -72,5 +78,9 @@ public final class t80 extends UiComposer implements ComposerState, SessionScope
 
     public Object j(Object local) {
         return consume(local);
+    }
+
+    /** recomposeMovableContent: movable content is not rebuilt, so there is nothing to recompose. */
+    public void G(Object from, Object to) {
     }
 }

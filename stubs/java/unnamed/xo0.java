@@ -10,6 +10,8 @@ public class xo0 {
     public d41 s;
     public d41 t;
     public d41 q;
+    /** minHeightForSingleLineField (a gy) */
+    public d41 g;
     public x70 u;
     public yc1 b;
     public KeyboardActionRunner r;

@@ -13,4 +13,9 @@ public final class y01 {
     public static UiModifier g(ev0 modifier, Object shape) {
         return ModifierChains.of(modifier);
     }
+
+    /** A one-argument Compose modifier factory the view mirror ignores: the modifier as is. */
+    public static UiModifier h(ev0 modifier) {
+        return ModifierChains.of(modifier);
+    }
 }

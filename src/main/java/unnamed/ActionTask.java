@@ -69,7 +69,7 @@ public final class ActionTask implements Function0 {
                     SnapAnimationController snapAnimationController = bringIntoView.controller;
                     // A viewport size equal to -1L means the parent has not been placed, which is
                     // only logged here and does not stop the calculation.
-                    if (Offsets.a(snapAnimationController.viewportSize, -1L)) {
+                    if (Offsets.a(snapAnimationController.rawOffset, -1L)) {
                         Logs.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flipping both sign bits negates the packed offset
@@ -128,7 +128,7 @@ public final class ActionTask implements Function0 {
             case 3: {
                 SnapAnimationController snapAnimationController2 = (SnapAnimationController) first;
                 OffsetHolder offsetHolder = (OffsetHolder) second;
-                Bounds bounds = (Bounds) third;
+                ScrollSpec bounds = (ScrollSpec) third;
                 AnchorSet anchorSet = snapAnimationController2.anchors;
                 // resume queued entries from the newest while their target needs no further scrolling
                 while (true) {

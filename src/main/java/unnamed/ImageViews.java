@@ -20,6 +20,11 @@ public final class ImageViews {
         }
     }
 
+    /** The bitmap a data URL holds, or null. */
+    public static Object bitmap(String dataUrl) {
+        return decode(dataUrl);
+    }
+
     private static Object decode(String dataUrl) {
         try {
             byte[] bytes = Base64.decode(dataUrl.substring(dataUrl.indexOf(',') + 1), Base64.DEFAULT);

@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 public final class MainActivity extends Activity {
@@ -14,6 +15,13 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         viewModel = new ShopViewModel(getApplication());
         ComposeHost.setContent(this, ShopRoot.content(viewModel));
+    }
+
+    /** Hands a result to the launcher that asked for it (the photo field's camera and gallery). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        UriCallback.dispatch(requestCode, resultCode, data);
     }
 
     @Override

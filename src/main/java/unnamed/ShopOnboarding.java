@@ -16,6 +16,7 @@ import com.gaonseva.app.model.PlatformMarginConfig;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class ShopOnboarding {
@@ -48,6 +49,19 @@ public final class ShopOnboarding {
             ue.G(1026950150, new BannerContent(tab, (byte) 2), composer).g(composer, 0);
         } else {
             composer.a0(-1925000372);
+            // Step 1 (OTP-verified mobile and e-mail) and steps 2-3 (the shop form) share the mobile
+            // and e-mail states; the form's submit is enabled once step 1 is verified.
+            kx0 mobile = state(composer), email = state(composer), otp = state(composer);
+            m70 onEdit = () -> ((Function0) onRegistrationEdit).invoke();
+            ScreenContent onSend = (phone, mail, purpose) -> ((Function3) sendOtp).invoke(phone, mail, purpose);
+            b80 onVerify = (b80 & unnamed.Function2) (phone, code) -> ((kotlin.jvm.functions.Function2) verifyOtp).invoke(phone, code);
+            ue.G(-1304744237, new VerificationStepScreen(onEdit, loading, onSend, otpSent, otpVerified, onVerify, mobile, email, null,
+                    otp), composer).f(ColumnScope.INSTANCE, composer, 0);
+            ue.G(1218911207, new ShopSetupScreen(locations, catalog, (b80) onPhoto, list(composer), margins, loading, otpVerified,
+                    list(composer), (u70) register, state(composer), state(composer), state(composer), state(composer),
+                    state(composer, RegionDefaults.DEFAULT_STATE_NAME), state(composer), state(composer), state(composer), map(composer),
+                    state(composer, "FIXED"), state(composer), state(composer), state(composer), state(composer), mobile, email,
+                    state(composer)), composer).f(ColumnScope.INSTANCE, composer, 0);
         }
         composer.p(false);
         if (message != null && !gu1.e0(message)) {
@@ -75,11 +89,35 @@ public final class ShopOnboarding {
 
     /** A remembered text state, empty at first. */
     private static kx0 state(t80 composer) {
+        return state(composer, "");
+    }
+
+    private static kx0 state(t80 composer, String initial) {
         Object slot = composer.P();
         if (slot == lo.a) {
-            slot = new d41("", null);
+            slot = new d41(initial, null);
             composer.j0(slot);
         }
         return (kx0) slot;
+    }
+
+    /** A remembered state list, empty at first. */
+    private static nr1 list(t80 composer) {
+        Object slot = composer.P();
+        if (slot == lo.a) {
+            slot = new SelectionSet();
+            composer.j0(slot);
+        }
+        return (nr1) slot;
+    }
+
+    /** A remembered state map, empty at first. */
+    private static pr1 map(t80 composer) {
+        Object slot = composer.P();
+        if (slot == lo.a) {
+            slot = new CountMap();
+            composer.j0(slot);
+        }
+        return (pr1) slot;
     }
 }

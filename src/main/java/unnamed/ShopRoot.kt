@@ -4,7 +4,8 @@
  * holders are given in ShopDashboardScreen's order: loading, locations, catalog, platform margin,
  * then the onboarding's login/registration OTP state and message, then the dashboard's pending and
  * active orders, ad prices and packages, ad requests, vehicle rates, margin ledger, the alert flag,
- * the connection status, the server-corrected clock and the order expiry minutes.
+ * the connection status, the server-corrected clock and the order expiry minutes. A first
+ * LaunchedEffect asks once for the notification permission (PermissionRequestCoroutine kind 0).
  */
 package unnamed
 
@@ -16,6 +17,7 @@ object ShopRoot {
     fun content(vm: ShopViewModel): b80 = b80 { composer, _ -> compose(vm, composer as t80); z52.a }
 
     private fun compose(vm: ShopViewModel, c: t80) {
+        Effects.launchedEffect(PermissionRequestCoroutine(PermissionRequester(c.host.activity), null, 0), c, z52.a)
         ShopDashboardScreen(
             vm, held(c, vm.shopProfile), held(c, vm.isLoading), held(c, vm.locationsLive), held(c, vm.serviceCatalogLive),
             held(c, vm.platformMarginFlow), held(c, vm.otpRequired), held(c, vm.emailSetupRequired), held(c, vm.otpEmail),

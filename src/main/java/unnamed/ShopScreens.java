@@ -1,10 +1,42 @@
 /*
- * The new-order alert banner: a card holding ServiceDetailsLambda's row (the ringing text and,
- * while the siren rings, the stop button).
+ * The signed-in dashboard's pieces: the new-order alert banner (a card holding
+ * ServiceDetailsLambda's row), the order lists with their cards, contact buttons and the pass-on
+ * and update dialogs, the margin-settle dialog, the profile form, and the small layout helpers
+ * ShopProfileScreen shares.
  */
 package unnamed;
 
+import android.content.Context;
+
+import com.gaonseva.app.model.OrderRequest;
+import com.gaonseva.app.model.ShopProfile;
+
+import java.util.List;
+
 public final class ShopScreens {
+    /** Field labels and button contents, built once like the compiler's ComposableSingletons. */
+    static final cn passTitle = slot(-1163302105, new ScreenContentLambda2((byte) 8)),
+            reasonLabel = slot(1930563690, new ScreenContentLambda2((byte) 9)),
+            passConfirm = slot(-688122139, new StringSlotRenderer((byte) 24)),
+            passCancel = slot(1517338402, new StringSlotRenderer((byte) 25)),
+            noteLabel = slot(-52604157, new ScreenContentLambda2((byte) 11)),
+            feeLabel = slot(1012486108, new ScreenContentLambda2((byte) 12)),
+            upiLabel = slot(-1402867235, new ScreenContentLambda2((byte) 13)),
+            docsLabel = slot(288331038, new ScreenContentLambda2((byte) 14)),
+            updateButton = slot(-2016155313, new StringSlotRenderer((byte) 26)),
+            updateCancel = slot(-747270864, new StringSlotRenderer((byte) 27)),
+            whatsappButton = slot(1594466673, new StringSlotRenderer((byte) 15)),
+            settleTitle = slot(-1454281070, new ScreenContentLambda2((byte) 6)),
+            utrLabel = slot(-2143637709, new ScreenContentLambda2((byte) 7)),
+            settleConfirm = slot(822611700, new StringSlotRenderer((byte) 21)),
+            settleCancel = slot(1211224085, new StringSlotRenderer((byte) 22)),
+            shopNameLabel = slot(-964391402, new ScreenContentLambda2((byte) 2)),
+            ownerLabel = slot(-1760519849, new ScreenContentLambda2((byte) 3)),
+            villageLabel = slot(1456128888, new ScreenContentLambda2((byte) 5)),
+            saveProfileButton = slot(-305616999, new StringSlotRenderer((byte) 17)),
+            logoutButton = slot(903517210, new StringSlotRenderer((byte) 20)),
+            settingsTab = slot(-1590346981, new ScreenContentLambda2((byte) 1));
+
     private ShopScreens() {
     }
 
@@ -13,5 +45,228 @@ public final class ShopScreens {
         lv1.a(sp1.a, xf1.a(12.0f), oh0.f(4294961093L), 0L, 0.0f, null,
                 ue.G(-1702043219, new ServiceDetailsLambda(onStop, ringing), composer), composer, 0, 58);
         composer.p(false);
+    }
+
+    /**
+     * The orders offered to the shop (with the minutes left to take each), then its accepted ones
+     * with call, WhatsApp and update buttons; a pass-on or update dialog shows over them while its
+     * state names an order.
+     */
+    static void orders(List pending, List active, long nowMillis, int expiryMinutes, boolean loading, x70 accept,
+            UpdateHandler passOn, ContentLambda contact, OrderRepository repository, t80 composer) {
+        composer.a0(-1920144118);
+        Context context = composer.host.activity;
+        kx0 passTarget = state(composer, null);
+        kx0 updateTarget = state(composer, null);
+        text(composer, "🆕 नए ऑर्डर (" + pending.size() + ")", 16.0, s12.a);
+        if (pending.isEmpty()) {
+            text(composer, "अभी कोई नया ऑर्डर नहीं है", 13.0, s12.h);
+        }
+        for (Object item : pending) {
+            OrderRequest order = (OrderRequest) item;
+            long expiresAt = order.getAssignExpiresAt();
+            long left = expiresAt > 0 ? Math.max(0, (expiresAt - nowMillis) / 60000) : expiryMinutes;
+            composer.a0(order.getId().hashCode());
+            card(composer, new OrderDetailContent(order, context, "⏳ " + left + " मिनट", loading, accept, passTarget));
+            composer.p(false);
+        }
+        text(composer, "✅ चालू ऑर्डर (" + active.size() + ")", 16.0, s12.a);
+        for (Object item : active) {
+            OrderRequest order = (OrderRequest) item;
+            composer.a0(order.getId().hashCode());
+            card(composer, new OrderDetailContent(order, context, order.getStatus() + " • " + order.getProgressPercent() + "%", true, accept, passTarget));
+            row(composer);
+            button(composer, label("📞 कॉल"), () -> contact.compose(context, order, 0), true);
+            button(composer, whatsappButton, () -> contact.compose(context, order, 1), true);
+            button(composer, updateButton, () -> {
+                updateTarget.setValue(order);
+                return z52.a;
+            }, !loading);
+            composer.p(true);
+            composer.p(false);
+        }
+        if (passTarget.getValue() instanceof OrderRequest) {
+            composer.a0(-1531071431);
+            passDialog((OrderRequest) passTarget.getValue(), passTarget, passOn, composer);
+        } else {
+            composer.a0(-1531052205);
+        }
+        composer.p(false);
+        if (updateTarget.getValue() instanceof OrderRequest) {
+            composer.a0(-1262417170);
+            updateDialog((OrderRequest) updateTarget.getValue(), updateTarget, repository, composer);
+        } else {
+            composer.a0(-1262397944);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /** Pass the order on to the next shop? The reason is optional; yes passes it on with the trimmed reason. */
+    private static void passDialog(OrderRequest order, kx0 target, UpdateHandler passOn, t80 composer) {
+        kx0 reason = state(composer, "");
+        Effects.dialog(null, null, (b80) (c, changed) -> {
+            column(composer, 16.0f);
+            passTitle.g(composer, 0);
+            text(composer, "#" + order.getToken() + " " + order.getTitle(), 13.0, s12.h);
+            field(composer, reason, reasonLabel, 1);
+            row(composer);
+            button(composer, passConfirm, () -> {
+                target.setValue(null);
+                passOn.invoke(order.getId(), gu1.o0((String) reason.getValue()).toString());
+                reason.setValue("");
+                return z52.a;
+            }, true);
+            button(composer, passCancel, () -> {
+                target.setValue(null);
+                return z52.a;
+            }, true);
+            composer.p(true);
+            composer.p(true);
+            return z52.a;
+        }, composer, 0, 0);
+    }
+
+    /** An accepted order's update: live message, fee, UPI id, ready-file link and documents note. */
+    private static void updateDialog(OrderRequest order, kx0 target, OrderRepository repository, t80 composer) {
+        MutableState note = state(composer, ""), fee = state(composer, ""), upi = state(composer, ""), file = state(composer, ""),
+                docs = state(composer, "");
+        Effects.dialog(null, null, (b80) (c, changed) -> {
+            column(composer, 16.0f);
+            text(composer, "✏️ #" + order.getToken() + " " + order.getTitle(), 15.0, s12.a);
+            field(composer, note, noteLabel, 1);
+            field(composer, fee, feeLabel, 3);
+            field(composer, upi, upiLabel, 1);
+            field(composer, file, label("📎 तैयार फ़ाइल का लिंक (URL)"), 1);
+            field(composer, docs, docsLabel, 1);
+            row(composer);
+            button(composer, updateButton, new OrderFormSubmit(repository, order, note, fee, upi, file, docs, (TextState) target)::invoke, true);
+            button(composer, updateCancel, () -> {
+                target.setValue(null);
+                return z52.a;
+            }, true);
+            composer.p(true);
+            composer.p(true);
+            return z52.a;
+        }, composer, 0, 0);
+    }
+
+    /** Settle the margin owed to the website, with the payment's UTR if there is one. */
+    static void settleDialog(kx0 shown, BulkHandler settle, t80 composer) {
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            composer.a0(1460233525);
+            kx0 utr = state(composer, "");
+            Effects.dialog(null, null, (b80) (c, changed) -> {
+                column(composer, 16.0f);
+                settleTitle.g(composer, 0);
+                field(composer, utr, utrLabel, 1);
+                row(composer);
+                button(composer, settleConfirm, () -> {
+                    shown.setValue(Boolean.FALSE);
+                    settle.invoke(gu1.o0((String) utr.getValue()).toString());
+                    return z52.a;
+                }, true);
+                button(composer, settleCancel, () -> {
+                    shown.setValue(Boolean.FALSE);
+                    return z52.a;
+                }, true);
+                composer.p(true);
+                composer.p(true);
+                return z52.a;
+            }, composer, 0, 0);
+        } else {
+            composer.a0(1460252751);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The profile form, filled from the profile: shop name, owner, mobile, address and the village
+     * or pincode (six digits go as the pincode); saving sends them all.
+     */
+    static void profileForm(ShopProfile profile, boolean loading, RecordHandler editProfile, t80 composer) {
+        composer.a0(-85447020);
+        kx0 name = state(composer, profile.getShopName()), owner = state(composer, profile.getOwnerName()),
+                phone = state(composer, profile.getPhone()), address = state(composer, ""),
+                place = state(composer, profile.getVillageOrPincode());
+        text(composer, "🏪 प्रोफ़ाइल", 16.0, s12.a);
+        field(composer, name, shopNameLabel, 1);
+        field(composer, owner, ownerLabel, 1);
+        field(composer, phone, label("मोबाइल नंबर"), 4);
+        field(composer, address, label("पता"), 1);
+        field(composer, place, villageLabel, 1);
+        button(composer, saveProfileButton, () -> {
+            String at = gu1.o0((String) place.getValue()).toString();
+            boolean pin = at.matches("\\d{6}");
+            editProfile.invoke(gu1.o0((String) name.getValue()).toString(), gu1.o0((String) owner.getValue()).toString(),
+                    gu1.o0((String) phone.getValue()).toString(), gu1.o0((String) address.getValue()).toString(),
+                    pin ? "" : at, pin ? at : "");
+            return z52.a;
+        }, !loading);
+        composer.p(false);
+    }
+
+    // ---- layout helpers ----
+
+    private static cn slot(int key, Object block) {
+        return new cn(key, false, block);
+    }
+
+    /** A plain text as a composable slot (a button's or a field's label). */
+    static cn label(String text) {
+        return new cn(text.hashCode(), false, new vm1(text, (byte) 0));
+    }
+
+    /** A remembered state holding initial at first. */
+    static MutableState state(t80 composer, Object initial) {
+        Object slot = composer.P();
+        if (slot == lo.a) {
+            slot = new d41(initial, null);
+            composer.j0(slot);
+        }
+        return (MutableState) slot;
+    }
+
+    /** Opens a column with 8 spacing and the given padding; the caller closes it with p(true). */
+    static void column(t80 composer, float padding) {
+        layout(composer, sl.a(new vb(8.0f, new w((byte) 1)), c3.q, composer, 6), padding > 0 ? cu.n0(sp1.a, padding) : sp1.a);
+    }
+
+    /** Opens a row with 8 spacing; the caller closes it with p(true). */
+    static void row(t80 composer) {
+        layout(composer, dg1.a(new vb(8.0f, new w((byte) 1)), c3.p, composer, 0), bv0.a);
+    }
+
+    private static void layout(t80 composer, Object policy, ev0 modifier) {
+        composer.d0();
+        if (composer.S) {
+            composer.k(eo.b);
+        } else {
+            composer.m0();
+        }
+        a40.S(eo.e, composer, policy);
+        a40.S(eo.c, composer, y01.t(composer, modifier));
+    }
+
+    /** A card (surface) holding content, full width. */
+    static void card(t80 composer, Object content) {
+        lv1.a(sp1.a, xf1.a(12.0f), 0xFFFFFFFFL, 0L, 0.0f, null, content, composer, 0, 56);
+    }
+
+    static void text(t80 composer, String text, double size, long color) {
+        u02.b(text, null, color, z40.l(size), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+    }
+
+    static void button(t80 composer, Object content, m70 onClick, boolean enabled) {
+        au0.d(onClick, null, enabled, null, null, null, null, null, content, composer, 0, 506);
+    }
+
+    /** An outlined field bound to a state, with its label and keyboard type (1 text, 3 number, 4 phone). */
+    static void field(t80 composer, kx0 state, Object label, int keyboard) {
+        t62.h((String) state.getValue(), value -> {
+            state.setValue(value);
+            return z52.a;
+        }, sp1.a, false, null, label, null, null, null, null,
+                new wk0(keyboard, 7), null, true, 0, 0, null, null, composer, 0, 0, 8257464);
     }
 }

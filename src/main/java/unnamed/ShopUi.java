@@ -17,4 +17,9 @@ public final class ShopUi {
     /** Compose's endInputSession; text input is not rebuilt (DESIGN). */
     public static void stopProfileSync(ProfileSyncHolder state) {
     }
+
+    /** Compose's LaunchedEffect(key, block); joins Effects.launchedEffect. */
+    public static void launchEffect(Modifier block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

@@ -144,7 +144,7 @@ public final class VerificationStepScreen implements c80 {
 			// The send handler gets both field states, so it reads their values at click time
 			// rather than at composition.
 			if (sendChanged || sendClick == empty) {
-				sendClick = new SubmitHandler(onSend, mobile, email, (byte) 7);
+				sendClick = new ActionTask(onSend, mobile, email, (byte) 7);
 				composer.j0(sendClick);
 			}
 
@@ -181,7 +181,7 @@ public final class VerificationStepScreen implements c80 {
 				if (verifyChanged || verifyClick == empty) {
 					// The verify handler gets the mobile and OTP states and reads both when
 					// clicked.
-					verifyClick = new SubmitHandler(onVerify, mobile, otp, (byte) 8);
+					verifyClick = new ActionTask(onVerify, mobile, otp, (byte) 8);
 					composer.j0(verifyClick);
 				}
 

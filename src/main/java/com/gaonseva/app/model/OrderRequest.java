@@ -15,6 +15,7 @@ public final class OrderRequest {
     private final String tempFileUrl;
     private final String status;
     private final int progressPercent;
+    private final long assignExpiresAt;
 
     public OrderRequest(String id, String token, String deviceId, String orderType, String title,
             String customerName, String customerPhone, String stateName, String district, String blockName,
@@ -40,6 +41,7 @@ public final class OrderRequest {
         this.tempFileUrl = tempFileUrl;
         this.status = status;
         this.progressPercent = progressPercent;
+        this.assignExpiresAt = assignExpiresAt;
     }
 
     public String getId() {
@@ -92,5 +94,9 @@ public final class OrderRequest {
 
     public int getProgressPercent() {
         return progressPercent;
+    }
+
+    public long getAssignExpiresAt() {
+        return assignExpiresAt;
     }
 }

@@ -1,0 +1,20 @@
+/*
+ * Closes a picker dialog.
+ */
+package unnamed;
+
+public final class DismissAction implements Action {
+    public final TextState open;
+    public final byte kind;
+
+    public DismissAction(TextState open, byte kind) {
+        this.open = open;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        open.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

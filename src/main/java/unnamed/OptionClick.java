@@ -1,0 +1,37 @@
+/*
+ * A chip's click: kinds 0 and 1 (the area picker's district and block chips) hand the option to
+ * the field's change callback; kind 2 (the vehicle-rate form's type chips) writes it into the
+ * state.
+ */
+package unnamed;
+
+public class OptionClick implements Action, Callback {
+    public final Transform onPick;
+    public final String option;
+    public final TextState state;
+    public final byte kind;
+
+    public OptionClick(Transform onPick, String option, byte kind) {
+        this.onPick = onPick;
+        this.option = option;
+        this.state = null;
+        this.kind = kind;
+    }
+
+    public OptionClick(String option, TextState state, byte kind) {
+        this.onPick = null;
+        this.option = option;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (state != null) {
+            state.setValue(option);
+        } else {
+            onPick.invoke(option);
+        }
+        return z52.a;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * The district or block field's trailing button: opens the searchable list of its names, while
+ * there are any.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class SuggestionContent implements b80 {
+    public final List names;
+    public final TextState open;
+    public final byte kind;
+
+    public SuggestionContent(List names, TextState open, byte kind) {
+        this.names = names;
+        this.open = open;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (!names.isEmpty()) {
+            composer.startReplaceGroup(-1750323370);
+            m70 onOpen = () -> {
+                open.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Buttons.button(onOpen, null, true, null, null, null, null, null, Ui.lambda(1990262785, new ScreenContentLambda2((byte) 21), composer),
+                    composer, 0, 0);
+        } else {
+            composer.startReplaceGroup(-1750279111);
+        }
+        composer.end(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * A catalog row's click on the registration form: offers the service when it wasn't, withdraws it
+ * when it was (its key in the selected keys).
+ */
+package unnamed;
+
+import com.gaonseva.app.model.ServiceCatalogItem;
+
+public final class bn1 implements m70 {
+    public final boolean contains;
+    public final nr1 selected;
+    public final ServiceCatalogItem item;
+    public final byte kind;
+
+    public bn1(boolean contains, nr1 selected, ServiceCatalogItem item, byte kind) {
+        this.contains = contains;
+        this.selected = selected;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (contains) {
+            selected.remove(item.getKey());
+        } else {
+            selected.add(item.getKey());
+        }
+        return z52.a;
+    }
+}

@@ -1,0 +1,21 @@
+/* An order card's ready-document button label (kind 0): the file's name, else a plain "open file". */
+package unnamed;
+
+import com.gaonseva.app.model.OrderRequest;
+
+public final class ln1 implements c80 {
+    public final OrderRequest order;
+    public final byte kind;
+
+    public ln1(OrderRequest order, byte kind) {
+        this.order = order;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        String name = order.getTempFileName();
+        u02.b("📄 " + (gu1.e0(name) ? "तैयार फ़ाइल खोलें" : name), null, 0L, z40.m(13), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24576, 0, 262126);
+        return z52.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The label of a selected catalog service's fee field on the registration form.
+ */
+package unnamed;
+
+import com.gaonseva.app.model.ServiceCatalogItem;
+
+public final class tm1 implements b80 {
+    public final ServiceCatalogItem item;
+    public final byte kind;
+
+    public tm1(ServiceCatalogItem item, byte kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return new SignInFormLambda((byte) 27).g(composer, changed);
+    }
+}

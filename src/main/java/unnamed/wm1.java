@@ -1,0 +1,22 @@
+/*
+ * The label of the custom service's fee field: the chosen pricing unit's chip text.
+ */
+package unnamed;
+
+public final class wm1 implements b80 {
+    public final kx0 unitState;
+    public final byte kind;
+
+    public wm1(kx0 unitState, byte kind) {
+        this.unitState = unitState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        Object unit = unitState.getValue();
+        String label = "PER_KM".equals(unit) ? "₹/किमी" : "PER_HOUR".equals(unit) ? "₹/घंटा" : "एकमुश्त ₹";
+        u02.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 0, 0, 262142);
+        return z52.a;
+    }
+}

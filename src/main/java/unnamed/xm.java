@@ -1,0 +1,39 @@
+/*
+ * An added custom service's card on the registration form: its title and fee, and a button that
+ * takes it off the list again.
+ */
+package unnamed;
+
+import com.gaonseva.app.model.ShopCustomServiceItem;
+
+import java.util.List;
+
+public final class xm implements b80 {
+    public final ShopCustomServiceItem item;
+    public final int index;
+    public final List services;
+
+    public xm(ShopCustomServiceItem item, int index, List services) {
+        this.item = item;
+        this.index = index;
+        this.services = services;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        t80 composer = (t80) composerArg;
+        composer.d0();
+        composer.k(eo.b);
+        a40.S(eo.e, composer, dg1.a(ue.c, c3.p, composer, 48));
+        a40.S(eo.c, composer, y01.t(composer, cu.n0(sp1.a, 8.0f)));
+        String unit = "PER_KM".equals(item.getUnitType()) ? "₹/किमी" : "PER_HOUR".equals(item.getUnitType()) ? "₹/घंटा" : "एकमुश्त ₹";
+        u02.b(item.getEmoji() + " " + item.getTitle() + " — " + item.getFee() + " " + unit, fg1.a(1.0f), s12.g, z40.m(13), null, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+        au0.f(() -> {
+            services.remove(index);
+            return z52.a;
+        }, null, true, null, null, null, null, ue.G(-640950071, new vm1("✕", (byte) 0), composer), composer, 0, 0);
+        composer.p(true);
+        return z52.a;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * The registration form's "add my custom service": a named service with its fee, pricing unit,
+ * needed documents and photo joins the custom services, and the name, documents and photo fields
+ * empty for the next one; a blank name adds nothing.
+ */
+package unnamed;
+
+import com.gaonseva.app.model.ShopCustomServiceItem;
+
+public final class zd1 implements m70 {
+    public final nr1 services;
+    public final kx0 name;
+    public final kx0 fee;
+    public final kx0 unit;
+    public final kx0 docs;
+    public final kx0 photo;
+    public final byte kind;
+
+    public zd1(nr1 services, kx0 name, kx0 fee, kx0 unit, kx0 docs, kx0 photo, byte kind) {
+        this.services = services;
+        this.name = name;
+        this.fee = fee;
+        this.unit = unit;
+        this.docs = docs;
+        this.photo = photo;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        String title = gu1.o0((String) name.getValue()).toString();
+        if (!gu1.e0(title)) {
+            Integer value = nu1.V(gu1.o0((String) fee.getValue()).toString());
+            int amount = value != null ? value : 0;
+            String unitType = (String) unit.getValue();
+            services.add(new ShopCustomServiceItem(null, title, null, amount, unitType, ph0.h(unitType, "PER_KM") ? amount : 0,
+                    null, gu1.o0((String) docs.getValue()).toString(), null, (String) photo.getValue(), 325, null));
+            name.setValue("");
+            docs.setValue("");
+            photo.setValue("");
+        }
+        return z52.a;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stands in for Compose's bring-into-view responder node: its controller, and findTarget, the
+ * rectangle to bring into view; the stand-in lays nothing out, so it finds none. */
+package unnamed;
+
+public class BringIntoView {
+    public SnapAnimationController controller;
+
+    public static kd1 findTarget(BringIntoView node, ry0 coordinates, h4 rect) {
+        return null;
+    }
+}

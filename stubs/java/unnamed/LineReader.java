@@ -1,0 +1,5 @@
+/* Stands in for Compose's KeyboardOptions under the name SessionInvoker gives it. */
+package unnamed;
+
+public interface LineReader {
+}

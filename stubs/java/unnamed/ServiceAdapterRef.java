@@ -1,0 +1,5 @@
+/* Stands in for Compose's text input service adapter under the name TextFieldContent gives it. */
+package unnamed;
+
+public interface ServiceAdapterRef {
+}

@@ -1,0 +1,5 @@
+/* Stands in for a sheet's composable content. */
+package unnamed;
+
+public interface SheetContent {
+}

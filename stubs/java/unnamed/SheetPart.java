@@ -1,0 +1,5 @@
+/* Stands in for the two things PaymentSheetContent keeps in one field (a PaddingHolder or a SheetAnchor). */
+package unnamed;
+
+public interface SheetPart {
+}

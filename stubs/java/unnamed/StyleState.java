@@ -1,0 +1,5 @@
+/* Stands in for Compose's TextStyle under the name SheetContentSlot gives it. */
+package unnamed;
+
+public interface StyleState {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose's SlotReader under its obfuscated name. */
+package unnamed;
+
+public class up1 {
+}

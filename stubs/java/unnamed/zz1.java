@@ -1,0 +1,5 @@
+/* Stands in for an obfuscated Compose type that PagedListContent passes on to its content. */
+package unnamed;
+
+public interface zz1 {
+}
