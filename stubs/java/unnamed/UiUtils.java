@@ -1,5 +1,6 @@
 /*
- * Holder of Compose padding members under a descriptive name; joins Coroutines / cu.
+ * Holder of Compose padding members under a descriptive name; joins Coroutines / cu. Also
+ * Kotlin's listOf and throwIndexOverflow.
  */
 package unnamed;
 
@@ -14,5 +15,15 @@ public final class UiUtils {
 
     public static UiModifier padSymmetric(ev0 modifier, float horizontal, float vertical, int defaults) {
         return cu.p0(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Kotlin's listOf(vararg). */
+    public static java.util.List listOf(Object[] items) {
+        return cu.j0(items);
+    }
+
+    /** Kotlin's throwIndexOverflow (a list index past Int.MAX_VALUE). */
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

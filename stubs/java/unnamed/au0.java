@@ -33,4 +33,7 @@ public final class au0 {
     public static UiModifier m(ev0 modifier, nf value) {
         return ModifierChains.of(modifier);
     }
+
+    /** A ComposableSingletons slot: the titled card (xq.c) behind ScreenContentLambda's restart lambda. */
+    public static final cn a = new cn(-1317606187, false, new ScreenContentLambda());
 }

@@ -32,4 +32,9 @@ public final class b91 {
     public static StringBuilder n(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** Kotlin string template head: a builder holding s1 + a + s2 + b + s3. */
+    public static StringBuilder o(String s1, String a, String s2, String b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
 }

@@ -51,4 +51,8 @@ public final class cu {
 
     /** A marker put in a freed slot's place. */
     public static final Object D = new Object();
+
+    /** Compose's SubcomposeLayout(state, modifier, measurePolicy); lazy layouts are not rebuilt, so it emits nothing. */
+    public static void I(av1 state, ev0 modifier, b80 measurePolicy, t80 composer, int changed) {
+    }
 }

@@ -10,4 +10,20 @@ public class e12 {
     public static int f(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
+
+    public final long value;
+
+    public e12() {
+        this(0L);
+    }
+
+    /** A TextRange held as its packed value. */
+    public e12(long value) {
+        this.value = value;
+    }
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

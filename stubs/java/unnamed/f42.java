@@ -11,4 +11,9 @@ public final class f42 {
     public static int h(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Compose's Modifier.drawWithContent; drawing is not rebuilt, so the modifier stays as it is. */
+    public static ev0 o(ev0 modifier, x70 onDraw) {
+        return modifier;
+    }
 }

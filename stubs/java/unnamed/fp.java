@@ -8,4 +8,7 @@ public final class fp {
     public static void a(r4 owner, Object uriHandler, Object content, Composer composer, int changed) {
         ComposeHost.call(content, null, composer);
     }
+
+    /** Composition-local keys: x whether the cursor blinks, u the WindowInfo (the stand-in's host provides neither). */
+    public static final Object x = new Object(), u = new Object();
 }

@@ -1,4 +1,5 @@
-/* Obfuscated holder of kotlin.jvm.internal.Intrinsics members: h(a, b) is areEqual. */
+/* Obfuscated holder of kotlin.jvm.internal.Intrinsics members: h(a, b) is areEqual; y reads a snapshot
+ * list's record. */
 package unnamed;
 
 public final class ph0 {
@@ -7,5 +8,10 @@ public final class ph0 {
 
     public static boolean h(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** A snapshot list's readable record (SnapshotStateList.getReadable): its contents now. */
+    public static StateRecord<h0> y(nr1 list) {
+        return new StateRecord<>(new h0(list));
     }
 }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface pr1 extends java.util.Map {
+    /** The readable record (SnapshotStateMap.getReadable): its contents now. */
+    default StateRecord<k51> e() {
+        return new StateRecord<>(new k51(this));
+    }
 }

@@ -30,4 +30,11 @@ public class xo0 {
     public void e(long range) {
         deletionPreview = range;
     }
+
+    /** hasFocus. */
+    public boolean hasFocus;
+
+    public boolean b() {
+        return hasFocus;
+    }
 }

@@ -4,7 +4,11 @@
 package unnamed;
 
 public final class xr1 extends SolidBrush {
+    /** The brush's colour. */
+    public final long a;
+
     public xr1(long color) {
         super(color);
+        this.a = color;
     }
 }

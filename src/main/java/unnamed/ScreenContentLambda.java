@@ -8,7 +8,7 @@ package unnamed;
 public final class ScreenContentLambda implements h80 {
 
     @Override
-    public final Object n(Object scope, String title, Object enabledArg, Object styleArg,
+    public final Object n(Object scope, Object title, Object enabledArg, Object styleArg,
                           Object contentArg, Object actionArg, Object composerArg, Object changedArg) {
         ev0 modifier = (ev0) scope;
         boolean enabled = (Boolean) enabledArg;

@@ -73,9 +73,13 @@ public final class ShopProfileScreen {
                 break;
             case 1:
                 composer.a0(1633502878);
+                ShopScreens.services(profile, catalog, vehicleRates, loading, saveServices, photo, vm, composer);
                 break;
             default:
                 composer.a0(1633526750);
+                ShopScreens.ads(profile, margins, adPackages, adRequests, loading, submitAd, selfAd, photo, composer);
+                ShopScreens.payout(profile, margins, ledger, settle, composer);
+                ShopScreens.profileForm(profile, loading, editProfile, composer);
         }
         composer.p(false);
         composer.p(true);

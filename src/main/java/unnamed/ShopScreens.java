@@ -1,17 +1,23 @@
 /*
  * The signed-in dashboard's pieces: the new-order alert banner (a card holding
  * ServiceDetailsLambda's row), the order lists with their cards, contact buttons and the pass-on
- * and update dialogs, the margin-settle dialog, the profile form, and the small layout helpers
- * ShopProfileScreen shares.
+ * and update dialogs, the services and vehicle-rate forms with the custom-fee dialog, the banner
+ * ad, the margin and payout summary with its settle dialog, the profile form, and the small layout helpers ShopProfileScreen
+ * shares.
  */
 package unnamed;
 
 import android.content.Context;
 
+import com.gaonseva.app.model.ModelsKt;
 import com.gaonseva.app.model.OrderRequest;
+import com.gaonseva.app.model.PlatformMarginConfig;
+import com.gaonseva.app.model.ShopCustomServiceItem;
+import com.gaonseva.app.model.ShopMarginLedger;
 import com.gaonseva.app.model.ShopProfile;
 
 import java.util.List;
+import java.util.Map;
 
 public final class ShopScreens {
     /** Field labels and button contents, built once like the compiler's ComposableSingletons. */
@@ -35,7 +41,11 @@ public final class ShopScreens {
             villageLabel = slot(1456128888, new ScreenContentLambda2((byte) 5)),
             saveProfileButton = slot(-305616999, new StringSlotRenderer((byte) 17)),
             logoutButton = slot(903517210, new StringSlotRenderer((byte) 20)),
-            settingsTab = slot(-1590346981, new ScreenContentLambda2((byte) 1));
+            settingsTab = slot(-1590346981, new ScreenContentLambda2((byte) 1)),
+            customFeeTitle = slot(-1341005310, new SignInFormLambda((byte) 25)),
+            customFeeLabel = slot(1443297283, new SignInFormLambda((byte) 27)),
+            customFeeSave = slot(1930283919, new StringSlotRenderer((byte) 28)),
+            customFeeCancel = slot(-1102290240, new StringSlotRenderer((byte) 14));
 
     private ShopScreens() {
     }
@@ -151,11 +161,17 @@ public final class ShopScreens {
         }, composer, 0, 0);
     }
 
-    /** Settle the margin owed to the website, with the payment's UTR if there is one. */
-    static void settleDialog(kx0 shown, BulkHandler settle, t80 composer) {
+    /**
+     * The margin and payout summary (PayoutSettingsContent kind 1), whose card for a margin owed
+     * to the website opens the settle dialog: settle it, with the payment's UTR if there is one.
+     */
+    static void payout(ShopProfile profile, PlatformMarginConfig margins, ShopMarginLedger ledger, BulkHandler settle, t80 composer) {
+        composer.a0(-1880411529);
+        kx0 shown = state(composer, Boolean.FALSE);
+        card(composer, ue.G(-1044126371, new PayoutSettingsContent(profile, margins, ledger, shown, (byte) 1), composer));
         if (Boolean.TRUE.equals(shown.getValue())) {
             composer.a0(1460233525);
-            kx0 utr = state(composer, "");
+            MutableState utr = state(composer, "");
             Effects.dialog(null, null, (b80) (c, changed) -> {
                 column(composer, 16.0f);
                 settleTitle.g(composer, 0);
@@ -177,6 +193,93 @@ public final class ShopScreens {
         } else {
             composer.a0(1460252751);
         }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /**
+     * The services form (ShopServicesScreen) over editing states filled from the profile (offered
+     * keys, fees, custom services); saving hands them with the profile to saveServices. While a
+     * custom service's index is in the editing state, its fee dialog shows. Then the vehicle-rate
+     * form (VehicleRateSetupContent), which saves through the view model.
+     */
+    static void services(ShopProfile profile, List catalog, List vehicleRates, boolean loading, SubmitHandler saveServices,
+            Object photo, ShopViewModel vm, t80 composer) {
+        composer.a0(-1785006127);
+        Context context = composer.host.activity;
+        SelectionSet keys = (SelectionSet) remember(composer, () -> new SelectionSet(profile.getOfferedServices()));
+        CountMap fees = (CountMap) remember(composer, () -> {
+            CountMap map = new CountMap();
+            map.putAll(profile.getServicePrices());
+            return map;
+        });
+        SelectionSet customs = (SelectionSet) remember(composer, () -> new SelectionSet(profile.getOfferedCustomServices()));
+        MutableState unit = state(composer, "FIXED"), name = state(composer, ""), price = state(composer, ""),
+                description = state(composer, ""), photoData = state(composer, ""), editing = state(composer, null);
+        ContentLambda onSave = new ContentLambda() {
+            @Override
+            public Object compose(Object offered, Object custom, Object prices) {
+                return saveServices.invoke(profile, offered, custom, prices);
+            }
+        };
+        ImagePickerLambda picker = (uri, setter) -> ((b80) photo).g(uri, setter);
+        card(composer, ue.G(-1261452818, new ShopServicesScreen(profile, catalog, picker, loading, context, customs, onSave, keys, fees,
+                unit, name, price, description, photoData, editing), composer));
+        if (editing.getValue() instanceof Integer && (Integer) editing.getValue() < customs.size()) {
+            composer.a0(-1473524806);
+            int index = (Integer) editing.getValue();
+            ShopCustomServiceItem item = (ShopCustomServiceItem) customs.get(index);
+            MutableState fee = state(composer, String.valueOf(item.getFee()));
+            Effects.dialog(null, null, (b80) (c, changed) -> {
+                column(composer, 16.0f);
+                customFeeTitle.g(composer, 0);
+                text(composer, item.getEmoji() + " " + item.getTitle(), 13.0, s12.h);
+                field(composer, fee, customFeeLabel, 3);
+                row(composer);
+                button(composer, customFeeSave, () -> {
+                    Integer value = nu1.V((String) fee.getValue());
+                    int amount = value != null ? value : item.getFee();
+                    customs.set(index, new ShopCustomServiceItem(item.getKey(), item.getTitle(), item.getEmoji(), amount, item.getUnitType(),
+                            "PER_KM".equals(item.getUnitType()) ? amount : item.getRatePerKm(), item.getCategory(), item.getDocsNeeded(),
+                            item.getDescription(), item.getPhotoData()));
+                    editing.setValue(null);
+                    onSave.compose(ph0.y(keys).c, ph0.y(customs).c, fees.e().c);
+                    return z52.a;
+                }, true);
+                button(composer, customFeeCancel, () -> {
+                    editing.setValue(null);
+                    return z52.a;
+                }, true);
+                composer.p(true);
+                composer.p(true);
+                return z52.a;
+            }, composer, 0, 0);
+        } else {
+            composer.a0(-1473503222);
+        }
+        composer.p(false);
+        card(composer, ue.G(-2081962387, new VehicleRateSetupContent(loading, context, vm, profile, vehicleRates, state(composer, "CAR"),
+                state(composer, ""), state(composer, ""), state(composer, ""), state(composer, ""), state(composer, "")), composer));
+        composer.p(false);
+    }
+
+    /**
+     * The banner ad (AdPlanScreenContent) over its choices: scope, days (7 at first), the payment
+     * UTR and screenshot; the fee is the scope's price for the days. With a UTR the request goes
+     * for the admin's approval (submitAd), without one the shop turns the banner on itself (selfAd).
+     */
+    static void ads(ShopProfile profile, PlatformMarginConfig margins, Map adPackages, List adRequests, boolean loading,
+            SubmitHandler submitAd, ContentLambda selfAd, Object photo, t80 composer) {
+        composer.a0(-1011389047);
+        MutableState scope = state(composer, "BLOCK"), duration = state(composer, "7"), utr = state(composer, ""),
+                screenshot = state(composer, "");
+        Integer chosen = nu1.V((String) duration.getValue());
+        int days = chosen != null ? chosen : 0;
+        int fee = ModelsKt.calculateScopedAdFee(adPackages, (String) scope.getValue(), days);
+        d80 onSubmit = (adScope, adDays, paymentUtr, shot) -> gu1.e0((String) paymentUtr)
+                ? selfAd.compose("SPONSORED", adScope, adDays) : submitAd.invoke("SPONSORED", adScope, adDays, paymentUtr);
+        card(composer, ue.G(-1347512113, new AdPlanScreenContent(profile, margins, loading, onSubmit, scope, days, adRequests, adPackages,
+                duration, fee, composer.host.activity, (b80) photo, utr, screenshot), composer));
         composer.p(false);
     }
 
@@ -215,6 +318,16 @@ public final class ShopScreens {
     /** A plain text as a composable slot (a button's or a field's label). */
     static cn label(String text) {
         return new cn(text.hashCode(), false, new vm1(text, (byte) 0));
+    }
+
+    /** A remembered value, made on the first pass. */
+    static Object remember(t80 composer, java.util.function.Supplier<Object> make) {
+        Object slot = composer.P();
+        if (slot == lo.a) {
+            slot = make.get();
+            composer.j0(slot);
+        }
+        return slot;
     }
 
     /** A remembered state holding initial at first. */

@@ -56,6 +56,11 @@ public final class ShopWidgets {
         composer.end(false);
     }
 
+    /** A checkbox: material3 Checkbox (oh0.b under its obfuscated name). */
+    public static void checkbox(boolean checked, ValueLambda onCheckedChange, ev0 modifier, boolean enabled, Object colors, Composer composer, int changed) {
+        oh0.b(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+    }
+
     /** Hands the image at uri to the screen's photo callback with the field's setter. */
     private static void photo(Object onPhoto, Object uri, Object onChange) {
         ((kotlin.jvm.functions.Function2) onPhoto).invoke(uri, onChange);

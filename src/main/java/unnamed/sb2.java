@@ -13,4 +13,9 @@ public final class sb2 {
     private static cn label(int key, int kind) {
         return new cn(key, false, new SignInFormLambda((byte) kind));
     }
+
+    /** Compose's LaunchedEffect(key1, key2, block) under this holder's obfuscated name. */
+    public static void k(Object key1, Object key2, b80 block, t80 composer) {
+        Effects.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
+    }
 }

@@ -1,6 +1,8 @@
 /*
  * The signed-in dashboard from the app's start (the seeded shop's profile and a token saved
- * first): accept an offered order from its card (J9), pass one on with a reason (J10).
+ * first): accept an offered order from its card (J9), pass one on with a reason (J10), offer a
+ * catalog service and add a custom one (J15), save a vehicle rate (J16), edit the profile (J17),
+ * request a banner ad with the payment UTR (J18), settle the margin owed to the website (J19).
  */
 package unnamed;
 
@@ -80,6 +82,72 @@ public class DashboardTest {
         until(() -> Views.byText(root, "नए ऑर्डर (0)") != null);
     }
 
+    @Test
+    public void offerAServiceAndAddACustomOne() throws Exception {
+        click("सेवाएँ व रेट");
+        ((View) Views.byText(root, "निवास प्रमाण पत्र").getParent().getParent()).performClick();
+        idle();
+        Views.byHint(root, "सेवा नाम").setText("फोटो कॉपी");
+        Views.byHint(root, "शुल्क ₹").setText("5");
+        idle();
+        click("\u2795 \u092e\u0947\u0930\u0940");
+        until(() -> server.shop(SHOP).get("offeredCustomServices").toString().contains("फोटो कॉपी"));
+        assertTrue(server.shop(SHOP).get("offeredServices").toString().contains("doc:d3"));
+    }
+
+    @Test
+    public void saveAVehicleRate() throws Exception {
+        click("सेवाएँ व रेट");
+        exact(root, "ट्रैक्टर").performClick();
+        Views.byHint(root, "गाड़ी नाम").setText("Mahindra 575");
+        Views.byHint(root, "किमी").setText("30");
+        idle();
+        click("\u2705 \u0917\u093e\u0921\u093c\u0940");
+        until(() -> server.vehicles().size() == 1);
+        assertEquals("TRACTOR", str(server.vehicles().get(0), "vehicleKind"));
+        assertEquals("30", str(server.vehicles().get(0), "ratePerKm"));
+        until(() -> Views.byText(root, "Mahindra 575 (TRACTOR)") != null);
+    }
+
+    @Test
+    public void requestABannerAdWithTheUtr() throws Exception {
+        click("ऐड/प्रोफ़ाइल");
+        click("जिला (District)");
+        click("10 दिन");
+        Views.byHint(root, "पेमेंट UTR").setText("UTR778899");
+        idle();
+        click("बैनर अनुरोध भेजें (₹269)");
+        until(() -> server.adRequests().size() == 1);
+        kotlinx.serialization.json.JsonObject ad = server.adRequests().get(0);
+        assertEquals("DISTRICT", str(ad, "adScope"));
+        assertEquals("10", str(ad, "durationDays"));
+        assertEquals("UTR778899", str(ad, "paymentUtr"));
+        until(() -> Views.byText(root, "PENDING_APPROVAL") != null);
+    }
+
+    @Test
+    public void editTheShopProfile() throws Exception {
+        click("ऐड/प्रोफ़ाइल");
+        Views.byHint(root, "दुकान का नाम").setText("रमेश डिजिटल सेवा");
+        idle();
+        click("\ud83d\udcbe");
+        until(() -> "रमेश डिजिटल सेवा".equals(str(server.shop(SHOP), "shopName")));
+        until(() -> Views.byText(root, "रमेश डिजिटल सेवा") != null);
+    }
+
+    @Test
+    public void settleTheWebsiteMargin() throws Exception {
+        click("ऐड/प्रोफ़ाइल");
+        assertNotNull(Views.byText(root, "बकाया मार्जिन: ₹10"));
+        click("\u0938\u0947\u091f\u0932 \u0915\u0930\u0947\u0902");
+        Views.byHint(root, "पेमेंट UTR नंबर").setText("UTR5511");
+        idle();
+        click("\u0939\u093e\u0901, \u0938\u0947\u091f\u0932");
+        until(() -> "SETTLED".equals(str(server.order("ord_2002"), "settlementStatus")));
+        assertEquals("UTR5511", str(server.order("ord_2002"), "settlementUtr"));
+        until(() -> Views.byText(root, "बकाया मार्जिन") == null);
+    }
+
     private void click(String text) throws InterruptedException {
         TextView view = Views.byText(root, text);
         assertNotNull("no view shows " + text, view);
@@ -93,11 +161,16 @@ public class DashboardTest {
         return e instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) e).getContent() : "";
     }
 
-    static void dump(View v, int depth) {
-        String s = "  ".repeat(depth) + v.getClass().getSimpleName();
-        if (v instanceof TextView t) s += " text=\"" + t.getText() + "\" hint=" + t.getHint();
-        System.out.println(s);
-        if (v instanceof android.view.ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1);
+    /** The first view whose text is exactly text. */
+    private static View exact(View v, String text) {
+        if (v instanceof TextView t && t.getText().toString().equals(text)) return v;
+        if (v instanceof android.view.ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = exact(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void idle() throws InterruptedException {

@@ -134,6 +134,10 @@ public final class ShopServer {
 
     public synchronized JsonObject order(String id) { return orders.get(id); }
 
+    public synchronized List<JsonObject> vehicles() { return new ArrayList<>(vehicles.values()); }
+
+    public synchronized List<JsonObject> adRequests() { return new ArrayList<>(adRequests); }
+
     /** args: port (default 8080), data file or resource (default shop-data.json). */
     public static void main(String[] args) {
         ShopServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080, args.length > 1 ? args[1] : "shop-data.json");

@@ -1,0 +1,25 @@
+/* A catalog row's checkbox (kind 1): checked offers the service, unchecked stops offering it. */
+package unnamed;
+
+import com.gaonseva.app.model.ServiceCatalogItem;
+
+public final class CheckSelectionLambda implements ValueLambda {
+    public final SelectionSet keys;
+    public final ServiceCatalogItem item;
+    public final byte kind;
+
+    public CheckSelectionLambda(SelectionSet keys, ServiceCatalogItem item, byte kind) {
+        this.keys = keys;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object checked) {
+        keys.remove(item.getKey());
+        if (Boolean.TRUE.equals(checked)) {
+            keys.add(item.getKey());
+        }
+        return z52.a;
+    }
+}

@@ -1,0 +1,28 @@
+/* An offered service's fee field (kind 1): keeps the digits typed as the shop's fee for it; an empty
+ * field drops the fee (the catalog's base fee applies). */
+package unnamed;
+
+import com.gaonseva.app.model.ServiceCatalogItem;
+
+public final class CountChangeAction implements ValueLambda {
+    public final CountMap fees;
+    public final ServiceCatalogItem item;
+    public final byte kind;
+
+    public CountChangeAction(CountMap fees, ServiceCatalogItem item, byte kind) {
+        this.fees = fees;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object text) {
+        Integer fee = nu1.V(((String) text).replaceAll("[^0-9]", ""));
+        if (fee == null) {
+            fees.remove(item.getKey());
+        } else {
+            fees.put(item.getKey(), fee);
+        }
+        return z52.a;
+    }
+}

@@ -1,0 +1,19 @@
+/* A custom service's card row under the name ShopServicesScreen gives it; the work is
+ * ServiceItemLambda kind 1's. */
+package unnamed;
+
+import com.gaonseva.app.model.ShopCustomServiceItem;
+
+public final class CustomServiceRow implements b80 {
+    public final ServiceItemLambda row;
+
+    public CustomServiceRow(ShopCustomServiceItem item, int index, SelectionSet services, ContentLambda onSave, SelectionSet keys,
+            CountMap fees, String suffix, TextState editing) {
+        this.row = new ServiceItemLambda(item, index, services, onSave, keys, fees, suffix, editing);
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return row.g(composer, changed);
+    }
+}

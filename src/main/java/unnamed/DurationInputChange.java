@@ -1,0 +1,19 @@
+/* The banner's custom day-count field (kind 7): keeps up to three digits as the chosen days. */
+package unnamed;
+
+public final class DurationInputChange implements x70 {
+    public final kx0 duration;
+    public final byte kind;
+
+    public DurationInputChange(kx0 duration, byte kind) {
+        this.duration = duration;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object text) {
+        String digits = ((String) text).replaceAll("[^0-9]", "");
+        duration.setValue(digits.length() > 3 ? digits.substring(0, 3) : digits);
+        return z52.a;
+    }
+}

@@ -1,0 +1,6 @@
+/* The services form's header colour (ARGB). */
+package unnamed;
+
+public final class HeaderColors {
+    public static final long title = s12.a;
+}

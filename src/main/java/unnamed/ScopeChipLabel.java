@@ -1,0 +1,26 @@
+/* A banner scope chip's label (kinds 0-3: BLOCK, DISTRICT, STATE, ALL_INDIA): the tier's name from the
+ * ad packages, else the scope's code. */
+package unnamed;
+
+import com.gaonseva.app.model.AdScopeTier;
+
+import java.util.Map;
+
+public final class ScopeChipLabel implements c80 {
+    private static final String[] SCOPES = {"BLOCK", "DISTRICT", "STATE", "ALL_INDIA"};
+    public final Map packages;
+    public final byte kind;
+
+    public ScopeChipLabel(Map packages, byte kind) {
+        this.packages = packages;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        String code = SCOPES[kind & 3];
+        AdScopeTier tier = (AdScopeTier) packages.get(code);
+        u02.b(tier != null && !gu1.e0(tier.getLabel()) ? tier.getLabel() : code, null, 0L, z40.m(12), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24576, 0, 262126);
+        return z52.a;
+    }
+}

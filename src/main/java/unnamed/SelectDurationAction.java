@@ -1,0 +1,20 @@
+/* A banner duration chip's click (kind 4): makes its day count the chosen one. */
+package unnamed;
+
+public final class SelectDurationAction implements m70 {
+    public final String days;
+    public final kx0 duration;
+    public final byte kind;
+
+    public SelectDurationAction(String days, kx0 duration, byte kind) {
+        this.days = days;
+        this.duration = duration;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        duration.setValue(days);
+        return z52.a;
+    }
+}

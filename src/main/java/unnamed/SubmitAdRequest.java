@@ -1,0 +1,25 @@
+/* The banner ad's submit button: hands the scope, the days, the trimmed payment UTR and the
+ * screenshot to the submit callback. */
+package unnamed;
+
+public final class SubmitAdRequest implements m70 {
+    public final d80 onSubmit;
+    public final int days;
+    public final kx0 scope;
+    public final kx0 utr;
+    public final kx0 screenshot;
+
+    public SubmitAdRequest(d80 onSubmit, int days, kx0 scope, kx0 utr, kx0 screenshot) {
+        this.onSubmit = onSubmit;
+        this.days = days;
+        this.scope = scope;
+        this.utr = utr;
+        this.screenshot = screenshot;
+    }
+
+    @Override
+    public Object a() {
+        onSubmit.c(scope.getValue(), days, gu1.o0((String) utr.getValue()).toString(), screenshot.getValue());
+        return z52.a;
+    }
+}

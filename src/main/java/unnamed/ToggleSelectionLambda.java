@@ -1,0 +1,28 @@
+/* A catalog row's click (kind 1): offers the service when it wasn't offered, else stops offering it. */
+package unnamed;
+
+import com.gaonseva.app.model.ServiceCatalogItem;
+
+public final class ToggleSelectionLambda implements ClickLambda {
+    public final boolean selected;
+    public final SelectionSet keys;
+    public final ServiceCatalogItem item;
+    public final byte kind;
+
+    public ToggleSelectionLambda(boolean selected, SelectionSet keys, ServiceCatalogItem item, byte kind) {
+        this.selected = selected;
+        this.keys = keys;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (selected) {
+            keys.remove(item.getKey());
+        } else {
+            keys.add(item.getKey());
+        }
+        return z52.a;
+    }
+}

@@ -1,0 +1,20 @@
+/* A price-unit chip's click (kind 3): makes its unit (FIXED, PER_KM or PER_HOUR) the custom service's. */
+package unnamed;
+
+public final class UnitSelectAction implements ClickLambda {
+    public final String unit;
+    public final TextState state;
+    public final byte kind;
+
+    public UnitSelectAction(String unit, TextState state, byte kind) {
+        this.unit = unit;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(unit);
+        return z52.a;
+    }
+}

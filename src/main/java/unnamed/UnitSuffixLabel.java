@@ -1,0 +1,20 @@
+/* The custom service's price field label (kind 6): the fee per the chosen unit. */
+package unnamed;
+
+public final class UnitSuffixLabel implements b80 {
+    public final TextState unit;
+    public final byte kind;
+
+    public UnitSuffixLabel(TextState unit, byte kind) {
+        this.unit = unit;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        Object value = unit.getValue();
+        String per = "PER_KM".equals(value) ? " / किमी" : "PER_HOUR".equals(value) ? " / घंटा" : "";
+        u02.b("शुल्क ₹" + per, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 6, 0, 262142);
+        return z52.a;
+    }
+}

@@ -1,0 +1,18 @@
+/* Stands in for a Compose coroutine under its obfuscated name: kind 6 is the cursor's blink loop
+ * (animation is not rebuilt, so it ends at once). */
+package unnamed;
+
+public final class gt implements b80 {
+    public final ts cursor;
+    public final byte kind;
+
+    public gt(ts cursor, zq completion, byte kind) {
+        this.cursor = cursor;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return z52.a;
+    }
+}
