@@ -2,8 +2,8 @@
  * The signed-in dashboard's pieces: the new-order alert banner (a card holding
  * ServiceDetailsLambda's row), the order lists with their cards, contact buttons and the pass-on
  * and update dialogs, the services and vehicle-rate forms with the custom-fee dialog, the banner
- * ad, the margin and payout summary with its settle dialog, the profile form, and the small layout helpers ShopProfileScreen
- * shares.
+ * ad, the margin and payout summary with its settle dialog, the profile form, and the small
+ * layout helpers ShopProfileScreen shares.
  */
 package unnamed;
 
@@ -58,16 +58,30 @@ public final class ShopScreens {
     }
 
     /**
-     * The orders offered to the shop (with the minutes left to take each), then its accepted ones
-     * with call, WhatsApp and update buttons; a pass-on or update dialog shows over them while its
-     * state names an order.
+     * A pass-on or update dialog while its state names an order, then the orders offered to the
+     * shop (with the minutes left to take each), then its accepted ones with call, WhatsApp and
+     * update buttons.
      */
     static void orders(List pending, List active, long nowMillis, int expiryMinutes, boolean loading, x70 accept,
             UpdateHandler passOn, ContentLambda contact, OrderRepository repository, t80 composer) {
         composer.a0(-1920144118);
         Context context = composer.host.activity;
-        kx0 passTarget = state(composer, null);
-        kx0 updateTarget = state(composer, null);
+        MutableState passTarget = state(composer, null);
+        MutableState updateTarget = state(composer, null);
+        if (passTarget.getValue() instanceof OrderRequest) {
+            composer.a0(-1531071431);
+            passDialog((OrderRequest) passTarget.getValue(), passTarget, passOn, composer);
+        } else {
+            composer.a0(-1531052205);
+        }
+        composer.p(false);
+        if (updateTarget.getValue() instanceof OrderRequest) {
+            composer.a0(-1262417170);
+            updateDialog((OrderRequest) updateTarget.getValue(), updateTarget, repository, composer);
+        } else {
+            composer.a0(-1262397944);
+        }
+        composer.p(false);
         text(composer, "🆕 नए ऑर्डर (" + pending.size() + ")", 16.0, s12.a);
         if (pending.isEmpty()) {
             text(composer, "अभी कोई नया ऑर्डर नहीं है", 13.0, s12.h);
@@ -95,38 +109,23 @@ public final class ShopScreens {
             composer.p(true);
             composer.p(false);
         }
-        if (passTarget.getValue() instanceof OrderRequest) {
-            composer.a0(-1531071431);
-            passDialog((OrderRequest) passTarget.getValue(), passTarget, passOn, composer);
-        } else {
-            composer.a0(-1531052205);
-        }
-        composer.p(false);
-        if (updateTarget.getValue() instanceof OrderRequest) {
-            composer.a0(-1262417170);
-            updateDialog((OrderRequest) updateTarget.getValue(), updateTarget, repository, composer);
-        } else {
-            composer.a0(-1262397944);
-        }
-        composer.p(false);
         composer.p(false);
     }
 
-    /** Pass the order on to the next shop? The reason is optional; yes passes it on with the trimmed reason. */
-    private static void passDialog(OrderRequest order, kx0 target, UpdateHandler passOn, t80 composer) {
-        kx0 reason = state(composer, "");
+    /**
+     * Pass the order on to the next shop? The reason is optional; yes (ActionTask's default kind)
+     * hides the dialog and passes the order on with the trimmed reason.
+     */
+    private static void passDialog(OrderRequest order, MutableState target, UpdateHandler passOn, t80 composer) {
+        MutableState reason = state(composer, "");
         Effects.dialog(null, null, (b80) (c, changed) -> {
             column(composer, 16.0f);
             passTitle.g(composer, 0);
             text(composer, "#" + order.getToken() + " " + order.getTitle(), 13.0, s12.h);
             field(composer, reason, reasonLabel, 1);
             row(composer);
-            button(composer, passConfirm, () -> {
-                target.setValue(null);
-                passOn.invoke(order.getId(), gu1.o0((String) reason.getValue()).toString());
-                reason.setValue("");
-                return z52.a;
-            }, true);
+            OrderListener onReason = given -> passOn.invoke(order.getId(), given);
+            button(composer, passConfirm, new ActionTask(onReason, target, reason, (byte) 9)::invoke, true);
             button(composer, passCancel, () -> {
                 target.setValue(null);
                 return z52.a;
@@ -138,7 +137,7 @@ public final class ShopScreens {
     }
 
     /** An accepted order's update: live message, fee, UPI id, ready-file link and documents note. */
-    private static void updateDialog(OrderRequest order, kx0 target, OrderRepository repository, t80 composer) {
+    private static void updateDialog(OrderRequest order, MutableState target, OrderRepository repository, t80 composer) {
         MutableState note = state(composer, ""), fee = state(composer, ""), upi = state(composer, ""), file = state(composer, ""),
                 docs = state(composer, "");
         Effects.dialog(null, null, (b80) (c, changed) -> {
@@ -150,7 +149,7 @@ public final class ShopScreens {
             field(composer, file, label("📎 तैयार फ़ाइल का लिंक (URL)"), 1);
             field(composer, docs, docsLabel, 1);
             row(composer);
-            button(composer, updateButton, new OrderFormSubmit(repository, order, note, fee, upi, file, docs, (TextState) target)::invoke, true);
+            button(composer, updateButton, new OrderFormSubmit(repository, order, note, fee, upi, file, docs, target)::invoke, true);
             button(composer, updateCancel, () -> {
                 target.setValue(null);
                 return z52.a;

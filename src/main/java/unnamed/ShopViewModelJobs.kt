@@ -82,7 +82,7 @@ class ViewModelJob(private val vm: ShopViewModel, arguments: List<Any?>?, privat
                     .onSuccess { (shop, text) -> if (shop != null) vm.store.saveShopProfile(shop); vm.messageLive.value = text; vm.refreshShop(true) }
             }
             7 -> busy {
-                vm.apiClient.upsertVehicle(base, shopId(), "", args[0] as String, args[0] as String, args[1] as String, "",
+                vm.apiClient.upsertVehicle(base, shopId(), "", args[0] as String, args[1] as String, "", "",
                     args[2] as Int, args[3] as Int, args[4] as Int, args[5] as Int, "", "")
                     .onSuccess { vm.messageLive.value = it.second; vm.refreshShop(true) }
             }

@@ -1,8 +1,10 @@
 /*
  * The signed-in dashboard from the app's start (the seeded shop's profile and a token saved
- * first): accept an offered order from its card (J9), pass one on with a reason (J10), offer a
- * catalog service and add a custom one (J15), save a vehicle rate (J16), edit the profile (J17),
- * request a banner ad with the payment UTR (J18), settle the margin owed to the website (J19).
+ * first): accept an offered order from its card (J9), pass one on with a reason (J10), call and
+ * WhatsApp the customer (J11, J12), update an accepted order and open its ready document (J14,
+ * J13), offer a catalog service and add a custom one (J15), save a vehicle rate (J16), edit the
+ * profile (J17), request a banner ad with the payment UTR (J18), settle the margin owed to the
+ * website (J19).
  */
 package unnamed;
 
@@ -13,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
@@ -38,6 +42,8 @@ import unnamed.server.ShopServer;
 public class DashboardTest {
     private static final String SHOP = "shop_1001";
     private ShopServer server;
+    private ActivityController<MainActivity> controller;
+    private Activity activity;
     private View root;
 
     @Before
@@ -54,13 +60,16 @@ public class DashboardTest {
                     ((MutablePreferences) prefs).set(SettingsStoreKt.getAUTH_TOKEN_KEY(), token);
                     return kotlin.Unit.INSTANCE;
                 }, c));
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         root = activity.findViewById(android.R.id.content);
-        until(() -> Views.byText(root, "LIVE") != null);
+        until(() -> Views.byText(root, "#GS2002") != null);
     }
 
+    /** Ends the activity too, so that its view model stops syncing into the next test's settings. */
     @After
     public void stop() {
+        controller.destroy();
         server.stop();
     }
 
@@ -80,6 +89,34 @@ public class DashboardTest {
         until(() -> !SHOP.equals(str(server.order("ord_2001"), "assignedShopId")));
         assertTrue(str(server.order("ord_2001"), "transferLog").contains("दुकान बंद है"));
         until(() -> Views.byText(root, "नए ऑर्डर (0)") != null);
+    }
+
+    @Test
+    public void callAndWhatsAppTheCustomer() throws Exception {
+        click("📞 कॉल");
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:9123456781", dial.getDataString());
+        click("WhatsApp");
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertTrue(chat.getDataString().startsWith("https://wa.me/919123456781?text="));
+        assertTrue(chat.getData().getQueryParameter("text").contains("GS2002"));
+    }
+
+    @Test
+    public void updateAnActiveOrderThenOpenItsDocument() throws Exception {
+        click("अपडेट करें");
+        Views.byHint(root, "लाइव संदेश").setText("फॉर्म भर दिया है");
+        Views.byHint(root, "शुल्क (₹)").setText("120");
+        Views.byHint(root, "URL").setText("https://files.example.com/GS2002/caste.pdf");
+        idle();
+        click("अपडेट करें");
+        until(() -> str(server.order("ord_2002"), "tempFileUrl").endsWith("caste.pdf"));
+        assertEquals("फॉर्म भर दिया है", str(server.order("ord_2002"), "progressNote"));
+        assertEquals("120", str(server.order("ord_2002"), "serviceFeeSetByShop"));
+        until(() -> Views.byText(root, "📄 caste.pdf") != null);
+        click("📄 caste.pdf");
+        assertEquals("https://files.example.com/GS2002/caste.pdf", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

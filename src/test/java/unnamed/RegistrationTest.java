@@ -22,6 +22,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
 import com.gaonseva.app.model.ShopProfile;
 
 import org.junit.After;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,21 +49,31 @@ import unnamed.server.ShopServer;
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
     private ShopServer server;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private View root;
 
     @Before
     public void startOnRegistrationTab() throws Exception {
         server = ShopServer.start(0, "shop-data.json");
+        // a new device: the settings store (one per process, so shared with earlier tests) starts empty
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+                DataStoreProvider.getDataStore(RuntimeEnvironment.getApplication()), (prefs, c2) -> {
+                    ((MutablePreferences) prefs).clear();
+                    return kotlin.Unit.INSTANCE;
+                }, c));
         SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.saveBaseUrl(server.baseUrl(), c));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         root = activity.findViewById(android.R.id.content);
         click("नया शॉप रजिस्ट्रेशन");
     }
 
+    /** Ends the activity too, so that its view model stops syncing into the next test's settings. */
     @After
-    public void stopServer() {
+    public void stop() {
+        controller.destroy();
         server.stop();
     }
 

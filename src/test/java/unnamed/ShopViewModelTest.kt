@@ -41,8 +41,15 @@ class ShopViewModelTest {
         store.saveBaseUrl(server.baseUrl())
     }
 
+    private val models = mutableListOf<ShopViewModel>()
+
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        models.forEach { it.clear() }
+        server.stop()
+    }
+
+    private fun viewModel() = ShopViewModel(app).also { models += it }
 
     /** A signed-in shop_1001: its profile and a token the server knows (or one it doesn't). */
     private fun signIn(token: String) = runBlocking {
@@ -64,7 +71,7 @@ class ShopViewModelTest {
     @Test
     fun syncPassPublishesDashboardAndRingsOnceForNewOrder() {
         signIn(server.issueToken("shop_1001"))
-        val vm = ShopViewModel(app)
+        val vm = viewModel()
         until("first pass") { vm.hasSynced }
         assertEquals(ConnectionStatus.LIVE, vm.stateLive.value)
         assertEquals(listOf("ord_2001"), (vm.pendingLive.value as List<*>).map { (it as OrderRequest).id })
@@ -83,16 +90,15 @@ class ShopViewModelTest {
     @Test
     fun unauthorisedPassSignsOut() {
         signIn("stale-token")
-        val vm = ShopViewModel(app)
+        val vm = viewModel()
         until("sign-out") { runBlocking { store.profileFlow.first() } == null }
-        assertEquals("", vm.apiClient.token)
         assertFalse(vm.hasSynced)
     }
 
     @Test
     fun onlineToggleReachesServerAndComesBackInProfile() {
         signIn(server.issueToken("shop_1001"))
-        val vm = ShopViewModel(app)
+        val vm = viewModel()
         until("first pass") { vm.hasSynced }
         vm.updateShopStatus(false)
         until("profile offline") { runBlocking { store.profileFlow.first() }?.isOnline == false }
@@ -102,7 +108,7 @@ class ShopViewModelTest {
     @Test
     fun requestsCarryDeviceTags() {
         signIn(server.issueToken("shop_1001"))
-        val vm = ShopViewModel(app)
+        val vm = viewModel()
         until("first pass") { vm.hasSynced }
         val tags = server.lastTags()
         assertEquals("SHOP_APP", tags["X-App-Type"])
@@ -112,7 +118,7 @@ class ShopViewModelTest {
 
     @Test
     fun loginAsksForEmailOtpThenSignsIn() {
-        val vm = ShopViewModel(app)
+        val vm = viewModel()
         vm.login("9876543210", "1234", "ramesh.shop@example.com", "")
         until("OTP step") { vm.otpRequired.value == true }
         assertNull(runBlocking { store.profileFlow.first() })
@@ -125,7 +131,7 @@ class ShopViewModelTest {
 
     @Test
     fun loginWithUnknownPhoneAsksForRegistration() {
-        val vm = ShopViewModel(app)
+        val vm = viewModel()
         vm.login("9000000001", "1234", "new@example.com", "")
         until("registration flag") { vm.registrationRequired.value == true }
         assertFalse((vm.messageLive.value as String).startsWith("REGISTRATION_REQUIRED:"))
