@@ -3,8 +3,8 @@
  * loop (a silent dashboard pass every SYNC_INTERVAL_MILLIS while a shop is signed in), kind 1 the
  * clock (server-corrected time every second) and kind 2 the token watcher (keeps the API client's
  * token equal to the stored one). ViewModelJob kind 1 is the profile watcher: when a shop signs in
- * it loads the stored token (or stores the client's, after a registration) and runs a full pass;
- * its other kinds run the view model's one-shot actions with the arguments given. ShopStatusJob
+ * it takes the stored token (or stores the client's newer one, after a registration) and runs a
+ * full pass; its other kinds run the view model's one-shot actions with the arguments given. ShopStatusJob
  * sets the shop online or offline; ProfileUpdateTask runs an order or margin action for the
  * signed-in shop. Kotlin, because each calls suspend code.
  */
@@ -47,12 +47,13 @@ class ViewModelJob(private val vm: ShopViewModel, arguments: List<Any?>?, privat
         when (kind.toInt()) {
             1 -> vm.shopProfile.map { (it as ShopProfile?)?.id.orEmpty() }.distinctUntilChanged().collect { id ->
                 if (id.isNotBlank()) {
-                    val token = vm.store.context.dataStore.data.first()[AUTH_TOKEN_KEY].orEmpty()
-                    if (token.isNotBlank()) {
-                        vm.apiClient.token = token
-                    } else if (vm.apiClient.token.isNotBlank()) {
+                    val stored = vm.store.context.dataStore.data.first()[AUTH_TOKEN_KEY].orEmpty()
+                    val fresh = vm.apiClient.token
+                    if (fresh.isBlank()) {
+                        vm.apiClient.token = stored
+                    } else if (fresh != stored) {
                         // A registration keeps its token on the client only: store it for the next start.
-                        vm.store.context.dataStore.edit { it[AUTH_TOKEN_KEY] = vm.apiClient.token }
+                        vm.store.context.dataStore.edit { it[AUTH_TOKEN_KEY] = fresh }
                     }
                     vm.hasSynced = false
                     vm.refreshShop(false)
