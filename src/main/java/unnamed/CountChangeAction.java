@@ -1,15 +1,15 @@
-/* An offered service's fee field (kind 1): keeps the digits typed as the shop's fee for it; an empty
- * field drops the fee (the catalog's base fee applies). */
+/* An offered service's fee field (kind 1; sm1 kind 0 on the registration form): keeps the digits
+ * typed as the shop's fee for it; an empty field drops the fee (the catalog's base fee applies). */
 package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
-public final class CountChangeAction implements ValueLambda {
-    public final CountMap fees;
+public class CountChangeAction implements ValueLambda {
+    public final pr1 fees;
     public final ServiceCatalogItem item;
     public final byte kind;
 
-    public CountChangeAction(CountMap fees, ServiceCatalogItem item, byte kind) {
+    public CountChangeAction(pr1 fees, ServiceCatalogItem item, byte kind) {
         this.fees = fees;
         this.item = item;
         this.kind = kind;

@@ -1,10 +1,11 @@
 /*
  * Registration field change callback: writes the new text into its state, then runs the screen's
- * callback (which clears a sent OTP); kind 1 is the mobile field, 2 the e-mail field.
+ * callback (which clears a sent OTP); kind 1 is the mobile field, 2 the e-mail field. The login
+ * form's phone field uses it as dn1.
  */
 package unnamed;
 
-public final class FieldChangeHandler implements x70 {
+public class FieldChangeHandler implements x70 {
     public final m70 onEdit;
     public final kx0 state;
     public final byte kind;

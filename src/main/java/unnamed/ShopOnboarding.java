@@ -76,7 +76,7 @@ public final class ShopOnboarding {
     }
 
     /** Opens a layout node with its measure policy and modifier; the caller closes it with p(true). */
-    private static void node(t80 composer, Object policy, ev0 modifier) {
+    static void node(t80 composer, Object policy, ev0 modifier) {
         composer.d0();
         if (composer.S) {
             composer.k(eo.b);

@@ -341,23 +341,12 @@ public final class ShopScreens {
 
     /** Opens a column with 8 spacing and the given padding; the caller closes it with p(true). */
     static void column(t80 composer, float padding) {
-        layout(composer, sl.a(new vb(8.0f, new w((byte) 1)), c3.q, composer, 6), padding > 0 ? cu.n0(sp1.a, padding) : sp1.a);
+        ShopOnboarding.node(composer, sl.a(new vb(8.0f, new w((byte) 1)), c3.q, composer, 6), padding > 0 ? cu.n0(sp1.a, padding) : sp1.a);
     }
 
     /** Opens a row with 8 spacing; the caller closes it with p(true). */
     static void row(t80 composer) {
-        layout(composer, dg1.a(new vb(8.0f, new w((byte) 1)), c3.p, composer, 0), bv0.a);
-    }
-
-    private static void layout(t80 composer, Object policy, ev0 modifier) {
-        composer.d0();
-        if (composer.S) {
-            composer.k(eo.b);
-        } else {
-            composer.m0();
-        }
-        a40.S(eo.e, composer, policy);
-        a40.S(eo.c, composer, y01.t(composer, modifier));
+        ShopOnboarding.node(composer, dg1.a(new vb(8.0f, new w((byte) 1)), c3.p, composer, 0), bv0.a);
     }
 
     /** A card (surface) holding content, full width. */
