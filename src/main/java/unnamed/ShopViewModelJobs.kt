@@ -42,8 +42,6 @@ class ViewModelJob(private val vm: ShopViewModel, arguments: List<Any?>?, privat
     private val args: List<Any?> = arguments.orEmpty()
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val config = if (kind.toInt() == 1) null else vm.store.syncConfig.first()
-        val base = config?.hostingerBaseUrl.orEmpty()
         when (kind.toInt()) {
             1 -> vm.shopProfile.map { (it as ShopProfile?)?.id.orEmpty() }.distinctUntilChanged().collect { id ->
                 if (id.isNotBlank()) {
@@ -64,31 +62,31 @@ class ViewModelJob(private val vm: ShopViewModel, arguments: List<Any?>?, privat
                 if (profile != null && profile.id.isNotBlank()) DashboardSyncCoroutine(args[0] as Boolean, vm, profile).invoke()
             }
             2 -> busy {
-                vm.apiClient.sendOtp(base, args[0] as String, args[1] as String, args[2] as String)
+                vm.apiClient.sendOtp(base(), args[0] as String, args[1] as String, args[2] as String)
                     .onSuccess { vm.otpSentFlow.value = it.otpTokenId; vm.messageLive.value = it.message }
             }
             3 -> busy {
-                vm.apiClient.verifyOtp(base, args[0] as String, vm.otpSentFlow.value as String? ?: "", args[1] as String)
+                vm.apiClient.verifyOtp(base(), args[0] as String, vm.otpSentFlow.value as String? ?: "", args[1] as String)
                     .onSuccess { vm.otpVerifiedFlow.value = true; vm.messageLive.value = it }
             }
             4 -> ShopSyncCoroutine(vm, args[0] as String, args[1] as String, args[2] as String, args[3] as String, args[4] as String,
                 args[5] as String, args[6] as String, args[7] as String, args[8] as String, args[9] as String, args[10] as String,
                 args[11] as String, 0.0, args[12] as List<*>, args[13] as List<*>, args[14] as Map<*, *>).run()
             5 -> busy {
-                vm.apiClient.rejectOrder(base, shopId(), args[0] as String, args[1] as String)
+                vm.apiClient.rejectOrder(base(), shopId(), args[0] as String, args[1] as String)
                     .onSuccess { vm.messageLive.value = it; vm.refreshShop(true) }
             }
             6 -> busy {
-                vm.apiClient.requestAd(base, shopId(), args[0] as String, args[1] as String, args[2] as Int, args[3] as String)
+                vm.apiClient.requestAd(base(), shopId(), args[0] as String, args[1] as String, args[2] as Int, args[3] as String)
                     .onSuccess { (shop, text) -> if (shop != null) vm.store.saveShopProfile(shop); vm.messageLive.value = text; vm.refreshShop(true) }
             }
             7 -> busy {
-                vm.apiClient.upsertVehicle(base, shopId(), "", args[0] as String, args[1] as String, "", "",
+                vm.apiClient.upsertVehicle(base(), shopId(), "", args[0] as String, args[1] as String, "", "",
                     args[2] as Int, args[3] as Int, args[4] as Int, args[5] as Int, "", "")
                     .onSuccess { vm.messageLive.value = it.second; vm.refreshShop(true) }
             }
             8 -> busy {
-                vm.apiClient.updateOrder(base, shopId(), args[0] as String, args[1] as String? ?: "", args[2] as String? ?: "",
+                vm.apiClient.updateOrder(base(), shopId(), args[0] as String, args[1] as String? ?: "", args[2] as String? ?: "",
                     args[3] as String? ?: "", args[4] as String? ?: "", args[5] as String? ?: "")
                     .onSuccess { vm.messageLive.value = it.second; vm.refreshShop(true) }
             }
@@ -100,6 +98,9 @@ class ViewModelJob(private val vm: ShopViewModel, arguments: List<Any?>?, privat
             }
         }
     }
+
+    /** The server's base URL, read from the settings when an action needs it. */
+    private suspend fun base(): String = vm.store.syncConfig.first().hostingerBaseUrl
 
     private fun shopId(): String = (vm.shopProfile.e.value as ShopProfile?)?.id.orEmpty()
 
