@@ -104,11 +104,12 @@ class ApiClient {
             Pair(Pair(shop(root)!!, text(root, "shopId")), text(root, "message"))
         }
 
+    /** The address a caller passes is the shop's payment address: it goes as the shop's UPI id. */
     suspend fun updateProfile(
         baseUrl: String, shopId: String, shopName: String, ownerName: String, phone: String, address: String, village: String, pincode: String,
     ): Result<Pair<ShopProfile, String>> =
         call(baseUrl, "update_shop_profile", "shopId" to shopId, "shopName" to shopName, "ownerName" to ownerName, "phone" to phone,
-            "address" to address, "village" to village, "pincode" to pincode) { root -> Pair(shop(root)!!, text(root, "message")) }
+            "shopUpiId" to address, "village" to village, "pincode" to pincode) { root -> Pair(shop(root)!!, text(root, "message")) }
 
     suspend fun updateServices(
         baseUrl: String, shopId: String, offeredServices: List<*>, offeredCustomServices: List<*>, servicePrices: Map<*, *>,

@@ -38,6 +38,7 @@ public final class ShopScreens {
             settleCancel = slot(1211224085, new StringSlotRenderer((byte) 22)),
             shopNameLabel = slot(-964391402, new ScreenContentLambda2((byte) 2)),
             ownerLabel = slot(-1760519849, new ScreenContentLambda2((byte) 3)),
+            shopUpiLabel = slot(-1813420518, new ScreenContentLambda2((byte) 4)),
             villageLabel = slot(1456128888, new ScreenContentLambda2((byte) 5)),
             saveProfileButton = slot(-305616999, new StringSlotRenderer((byte) 17)),
             logoutButton = slot(903517210, new StringSlotRenderer((byte) 20)),
@@ -283,26 +284,24 @@ public final class ShopScreens {
     }
 
     /**
-     * The profile form, filled from the profile: shop name, owner, mobile, address and the village
-     * or pincode (six digits go as the pincode); saving sends them all.
+     * The profile form, filled from the profile: shop name, owner, the shop's UPI id and the
+     * village or pincode (six digits go as the pincode). Saving sends them with the profile's own
+     * phone; the UPI id goes as the payment address.
      */
     static void profileForm(ShopProfile profile, boolean loading, RecordHandler editProfile, t80 composer) {
         composer.a0(-85447020);
         kx0 name = state(composer, profile.getShopName()), owner = state(composer, profile.getOwnerName()),
-                phone = state(composer, profile.getPhone()), address = state(composer, ""),
-                place = state(composer, profile.getVillageOrPincode());
+                upi = state(composer, profile.getShopUpiId()), place = state(composer, profile.getVillageOrPincode());
         text(composer, "🏪 प्रोफ़ाइल", 16.0, s12.a);
         field(composer, name, shopNameLabel, 1);
         field(composer, owner, ownerLabel, 1);
-        field(composer, phone, label("मोबाइल नंबर"), 4);
-        field(composer, address, label("पता"), 1);
+        field(composer, upi, shopUpiLabel, 1);
         field(composer, place, villageLabel, 1);
         button(composer, saveProfileButton, () -> {
             String at = gu1.o0((String) place.getValue()).toString();
             boolean pin = at.matches("\\d{6}");
             editProfile.invoke(gu1.o0((String) name.getValue()).toString(), gu1.o0((String) owner.getValue()).toString(),
-                    gu1.o0((String) phone.getValue()).toString(), gu1.o0((String) address.getValue()).toString(),
-                    pin ? "" : at, pin ? at : "");
+                    profile.getPhone(), gu1.o0((String) upi.getValue()).toString(), pin ? "" : at, pin ? at : "");
             return z52.a;
         }, !loading);
         composer.p(false);

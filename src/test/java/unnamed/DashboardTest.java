@@ -165,11 +165,17 @@ public class DashboardTest {
     @Test
     public void editTheShopProfile() throws Exception {
         click("ऐड/प्रोफ़ाइल");
+        assertEquals("ramesh@upi", Views.byHint(root, "शॉप UPI ID").getText().toString());
         Views.byHint(root, "दुकान का नाम").setText("रमेश डिजिटल सेवा");
+        Views.byHint(root, "शॉप UPI ID").setText("ramesh.seva@upi");
         idle();
         click("\ud83d\udcbe");
         until(() -> "रमेश डिजिटल सेवा".equals(str(server.shop(SHOP), "shopName")));
-        until(() -> Views.byText(root, "रमेश डिजिटल सेवा") != null);
+        assertEquals("ramesh.seva@upi", str(server.shop(SHOP), "shopUpiId"));
+        assertEquals("9876543210", str(server.shop(SHOP), "phone"));
+        click("📋 ऑर्डर (");
+        click("ऐड/प्रोफ़ाइल");
+        until(() -> "ramesh.seva@upi".equals(Views.byHint(root, "शॉप UPI ID").getText().toString()));
     }
 
     @Test

@@ -302,7 +302,7 @@ public final class ShopServer {
 
     private JsonObject updateProfile(JsonObject shop, JsonObject q) {
         Map<String, Object> set = new LinkedHashMap<>();
-        for (String k : new String[]{"shopName", "ownerName", "address", "shopUpiId"}) if (!str(q, k).isEmpty()) set.put(k, str(q, k));
+        for (String k : new String[]{"shopName", "ownerName", "shopUpiId"}) if (!str(q, k).isEmpty()) set.put(k, str(q, k));
         if (!str(q, "phone").isEmpty()) {
             String phone = phone(q, "phone");
             JsonObject other = byPhone(phone);
