@@ -42,6 +42,8 @@ public final class ShopScreens {
             villageLabel = slot(1456128888, new ScreenContentLambda2((byte) 5)),
             saveProfileButton = slot(-305616999, new StringSlotRenderer((byte) 17)),
             logoutButton = slot(903517210, new StringSlotRenderer((byte) 20)),
+            privacyPolicyLink = slot(-1187270312, new StringSlotRenderer((byte) 9)),
+            privacyPolicyRules = slot(1240183577, new StringSlotRenderer((byte) 18)),
             settingsTab = slot(-1590346981, new ScreenContentLambda2((byte) 1)),
             customFeeTitle = slot(-1341005310, new SignInFormLambda((byte) 25)),
             customFeeLabel = slot(1443297283, new SignInFormLambda((byte) 27)),
@@ -359,6 +361,15 @@ public final class ShopScreens {
 
     static void button(t80 composer, Object content, m70 onClick, boolean enabled) {
         au0.d(onClick, null, enabled, null, null, null, null, null, content, composer, 0, 506);
+    }
+
+    /** A text button that opens the privacy-policy page, with the given label. */
+    static void privacyLink(t80 composer, Object label) {
+        android.content.Context context = composer.host.activity;
+        au0.f(() -> {
+            PrivacyPolicy.open(context);
+            return z52.a;
+        }, null, true, null, null, null, null, label, composer, 0, 510);
     }
 
     /** An outlined field bound to a state, with its label and keyboard type (1 text, 3 number, 4 phone). */

@@ -4,12 +4,14 @@
  * WhatsApp the customer (J11, J12), update an accepted order and open its ready document (J14,
  * J13), offer a catalog service and add a custom one (J15), save a vehicle rate (J16), edit the
  * profile (J17), request a banner ad with the payment UTR (J18), settle the margin owed to the
- * website (J19).
+ * website (J19), open the privacy policy from the dashboard and, after logging out, from the
+ * onboarding (J21), log out to the login tab, where a new start stays (J20).
  */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -189,6 +191,35 @@ public class DashboardTest {
         until(() -> "SETTLED".equals(str(server.order("ord_2002"), "settlementStatus")));
         assertEquals("UTR5511", str(server.order("ord_2002"), "settlementUtr"));
         until(() -> Views.byText(root, "बकाया मार्जिन") == null);
+    }
+
+    @Test
+    public void privacyPolicyLinksOpenThePolicyPage() throws Exception {
+        String page = server.baseUrl() + "?action=privacy_policy";
+        click("ऐड/प्रोफ़ाइल");
+        click("Play Store Privacy Policy (नियम)");
+        until(() -> opened(page));
+        click("लॉगआउट");
+        until(() -> Views.byText(root, "गोपनीयता नीति (Play Store Privacy Policy)") != null);
+        click("गोपनीयता नीति (Play Store Privacy Policy)");
+        until(() -> opened(page));
+    }
+
+    private boolean opened(String page) {
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        return view != null && Intent.ACTION_VIEW.equals(view.getAction()) && page.equals(view.getDataString());
+    }
+
+    @Test
+    public void logOutShowsTheLoginTabAndANewStartStaysThere() throws Exception {
+        click("लॉगआउट");
+        until(() -> Views.byHint(root, "पंजीकृत मोबाइल") != null);
+        controller.destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        root = controller.get().findViewById(android.R.id.content);
+        idle();
+        assertNotNull(Views.byHint(root, "पंजीकृत मोबाइल"));
+        assertNull(Views.byText(root, "#GS2002"));
     }
 
     private void click(String text) throws InterruptedException {

@@ -2,7 +2,7 @@
  * Stands in for the platform's server, which can't be had: a small working replacement on
  * 127.0.0.1 (JDK HttpServer, one path), with in-memory state loaded from a JSON data file
  * (shop-data.json). GET reads ?action=…&shopId=…, POST reads a JSON body with "action".
- * Public actions: send_shop_otp, verify_shop_otp, shop_login, register_shop, poll_inbox.
+ * GET ?action=privacy_policy answers a short HTML page. Public actions: send_shop_otp, verify_shop_otp, shop_login, register_shop, poll_inbox.
  * Actions that need the shop's Bearer token: get_shop_dashboard, update_shop_profile,
  * update_shop_services, set_shop_online, accept_order, reject_order, update_order, settle_margin,
  * submit_ad_request, activate_self_ad, upsert_shop_vehicle.
@@ -168,6 +168,10 @@ public final class ShopServer {
                 if (!(Json.Default.parseToJsonElement(body.isBlank() ? "{}" : body) instanceof JsonObject o)) throw new Fail(400, "JSON object expected");
                 req = o;
             }
+            if ("privacy_policy".equals(str(req, "action"))) {
+                send(ex, 200, "text/html; charset=utf-8", PRIVACY_POLICY.getBytes(UTF_8));
+                return;
+            }
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             reply = dispatch(str(req, "action"), req, auth == null ? "" : auth.replaceFirst("^Bearer\\s+", "").trim());
         } catch (Fail f) {
@@ -177,12 +181,20 @@ public final class ShopServer {
             status = 400;
             reply = obj("ok", false, "error", "bad request: " + e.getMessage());
         }
-        byte[] out = reply.toString().getBytes(UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(ex, status, "application/json; charset=utf-8", reply.toString().getBytes(UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] out) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, out.length);
         ex.getResponseBody().write(out);
         ex.close();
     }
+
+    /** GET ?action=privacy_policy: the platform's privacy-policy page, plain HTML. */
+    private static final String PRIVACY_POLICY = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>गोपनीयता नीति</title></head>"
+            + "<body><h1>गोपनीयता नीति</h1><p>शॉप का नाम, मोबाइल नंबर, ई-मेल और ऑर्डर की जानकारी केवल सेवा देने के लिए रखी जाती है;"
+            + " यह किसी और को बेची या दी नहीं जाती।</p></body></html>";
 
     private synchronized JsonObject dispatch(String action, JsonObject q, String token) {
         expireOffers();
