@@ -171,6 +171,14 @@ public final class ComposeHost {
             case UiNode.CHECK: {
                 Button b = n.kind == UiNode.CHECK ? new CheckBox(activity) : new Button(activity);
                 b.setText(n.allText());
+                for (UiNode c : n.children) {
+                    // an icon-only button: the icon's placeholder shape and its name as the word
+                    if (b.getText().length() == 0 && c.image instanceof VectorImage) {
+                        String name = ((VectorImage) c.image).name;
+                        b.setText(name.substring(name.lastIndexOf('.') + 1));
+                        b.setCompoundDrawablesRelativeWithIntrinsicBounds(placeholder(c), null, null, null);
+                    }
+                }
                 b.setAllCaps(false);
                 if (b instanceof CheckBox) ((CheckBox) b).setChecked(n.checked);
                 b.setEnabled(n.enabled);
@@ -182,11 +190,8 @@ public final class ComposeHost {
             }
             case UiNode.IMAGE: {
                 ImageView i = new ImageView(activity);
-                GradientDrawable shape = new GradientDrawable();
-                shape.setColor(n.color != 0 ? argb(n.color) : Color.GRAY);
-                shape.setSize(px(24), px(24));
                 if (n.image instanceof android.graphics.Bitmap) i.setImageBitmap((android.graphics.Bitmap) n.image);
-                else i.setImageDrawable(shape);
+                else i.setImageDrawable(placeholder(n));
                 i.setContentDescription(n.text);
                 v = i;
                 break;
@@ -229,7 +234,15 @@ public final class ComposeHost {
         return v;
     }
 
-    /** The input type for Compose's KeyboardType number and the password transformation. */
+    /** The plain placeholder shape of missing art: a solid square in the image's tint, else grey. */
+    private GradientDrawable placeholder(UiNode n) {
+        GradientDrawable shape = new GradientDrawable();
+        shape.setColor(n.color != 0 ? argb(n.color) : Color.GRAY);
+        shape.setSize(px(24), px(24));
+        return shape;
+    }
+
+        /** The input type for Compose's KeyboardType number and the password transformation. */
     private static int inputType(UiNode n) {
         switch (n.keyboard) {
             case 3:

@@ -3,8 +3,8 @@
  * first): accept an offered order from its card (J9), pass one on with a reason (J10), call and
  * WhatsApp the customer (J11, J12), update an accepted order and open its ready document (J14,
  * J13), offer a catalog service and add a custom one (J15), save a vehicle rate (J16), edit the
- * profile (J17), request a banner ad with the payment UTR (J18), settle the margin owed to the
- * website (J19), open the privacy policy from the dashboard and, after logging out, from the
+ * profile (J17), request a banner ad with the payment UTR, and without one be refused (J18),
+ * settle the margin owed to the website (J19), open the privacy policy from the dashboard and, after logging out, from the
  * onboarding (J21), log out to the login tab, where a new start stays (J20).
  */
 package unnamed;
@@ -162,6 +162,15 @@ public class DashboardTest {
         assertEquals("10", str(ad, "durationDays"));
         assertEquals("UTR778899", str(ad, "paymentUtr"));
         until(() -> Views.byText(root, "PENDING_APPROVAL") != null);
+    }
+
+    @Test
+    public void bannerWithoutPaymentIsRefused() throws Exception {
+        click("ऐड/प्रोफ़ाइल");
+        click("बैनर अनुरोध भेजें");
+        until(() -> Views.byText(root, "UPI पेमेंट करें") != null);
+        assertEquals("", str(server.shop(SHOP), "adExpiresAt"));
+        assertTrue(server.adRequests().isEmpty());
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * From the app's start, on the registration tab: the mobile and e-mail are verified with the
  * e-mail OTP (J3); a new shop fills the form, picks its state, district and block (J5) and an
- * offered service, registers and lands on the dashboard, and the server holds it (J4); a photo
+ * offered service, registers and lands on the dashboard, and the server holds it (J4); a district
+ * is found through the district field's search list (J5); a photo
  * taken with the camera shows in the custom service's photo field (J6).
  */
 package unnamed;
@@ -106,6 +107,19 @@ public class RegistrationTest {
         assertEquals("\"दानापुर (Danapur)\"", String.valueOf(shop.get("blockName")));
         assertEquals("[\"doc:d1\"]", String.valueOf(shop.get("offeredServices")));
         assertNotNull(Views.byText(root, "LIVE"));
+    }
+
+    @Test
+    public void districtFoundThroughItsSearchList() throws Exception {
+        click("Search");
+        Views.byHint(root, "जिला खोजें").setText("jaun");
+        idle();
+        View dialog = (View) Views.byHint(root, "जिला खोजें").getParent().getParent();
+        assertNull(Views.byText(dialog, "Varanasi"));
+        Views.byText(dialog, "जौनपुर (Jaunpur)").performClick();
+        idle();
+        assertNull(Views.byHint(root, "जिला खोजें"));
+        assertEquals("जौनपुर (Jaunpur)", Views.byHint(root, "जिला / District").getText().toString());
     }
 
     @Test

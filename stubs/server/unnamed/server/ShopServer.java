@@ -2,10 +2,12 @@
  * Stands in for the platform's server, which can't be had: a small working replacement on
  * 127.0.0.1 (JDK HttpServer, one path), with in-memory state loaded from a JSON data file
  * (shop-data.json). GET reads ?action=…&shopId=…, POST reads a JSON body with "action".
- * GET ?action=privacy_policy answers a short HTML page. Public actions: send_shop_otp, verify_shop_otp, shop_login, register_shop, poll_inbox.
+ * GET ?action=privacy_policy answers a short HTML page. Public actions: send_shop_otp,
+ * verify_shop_otp, shop_login, register_shop, poll_inbox.
  * Actions that need the shop's Bearer token: get_shop_dashboard, update_shop_profile,
  * update_shop_services, set_shop_online, accept_order, reject_order, update_order, settle_margin,
- * submit_ad_request, activate_self_ad, upsert_shop_vehicle.
+ * submit_ad_request, activate_self_ad (always refused: the banner is paid through a UTR request),
+ * upsert_shop_vehicle.
  * Replies {"ok":true,…}; errors {"ok":false,"error":…} (200, or 400/404 for bad input), 401 with
  * authRequired for a missing, unknown or other shop's token. E-mail OTPs are printed and kept for
  * lastOtp(email).
@@ -14,6 +16,7 @@ package unnamed.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.gaonseva.app.model.ModelsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -21,6 +24,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import unnamed.ModelParsers;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -501,16 +505,13 @@ public final class ShopServer {
     private JsonObject ad(JsonObject shop, JsonObject q, boolean self) {
         String scope = str(q, "adScope").toUpperCase(Locale.ROOT), plan = str(q, "adPlan").isEmpty() ? "SPONSORED" : str(q, "adPlan");
         JsonElement tierEl = obj(data.get("adPackages")).get(scope);
-        if (!(tierEl instanceof JsonObject tier)) throw new Fail(400, "adScope BLOCK/DISTRICT/STATE/ALL_INDIA में से हो");
+        if (!(tierEl instanceof JsonObject)) throw new Fail(400, "adScope BLOCK/DISTRICT/STATE/ALL_INDIA में से हो");
         int days = (int) dbl(q, "durationDays", 0);
         if (days < 1 || days > 365) throw new Fail(400, "दिन 1 से 365 के बीच हों");
-        double fee = List.of(7, 10, 15, 30).contains(days) ? dbl(tier, "d" + days, 0) : Math.round(dbl(tier, "d30", 0) * days / 30.0);
+        int fee = ModelsKt.calculateScopedAdFee(ModelParsers.parseAdScopeTiers(unnamed.JsonElement.wrap(data.get("adPackages"))), scope, days);
         long now = System.currentTimeMillis();
-        if (self) {
-            shop = putShop(shop, "adPlan", plan, "adScope", scope, "adDays", days, "adFeePaid", num(fee),
-                    "adExpiresAt", now + days * DAY, "isSponsoredTop", true);
-            return ok("shop", view(shop), "message", "विज्ञापन " + days + " दिन के लिए चालू हो गया");
-        }
+        // the banner is a paid service: a self-activation without a payment is refused
+        if (self) throw new Fail(200, "बैनर के लिए पहले ₹" + fee + " का UPI पेमेंट करें और उसका UTR नंबर भरें");
         if (str(q, "paymentUtr").isEmpty()) throw new Fail(400, "पेमेंट UTR दें");
         adRequests.add(obj("id", "ad_" + (++seq), "shopId", str(shop, "id"), "shopName", str(shop, "shopName"), "adPlan", plan,
                 "adScope", scope, "durationDays", days, "feeAmount", num(fee), "paymentMode", "UPI", "paymentUtr", str(q, "paymentUtr"),
