@@ -242,7 +242,7 @@ public final class ComposeHost {
         return shape;
     }
 
-        /** The input type for Compose's KeyboardType number and the password transformation. */
+    /** The input type for Compose's KeyboardType number and the password transformation. */
     private static int inputType(UiNode n) {
         switch (n.keyboard) {
             case 3:

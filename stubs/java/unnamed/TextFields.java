@@ -1,7 +1,8 @@
 /*
  * Stand-in for material3 OutlinedTextField (21 arguments): a field node holding the value, its
  * onValueChange, the keyboard type and a password flag; the label (or placeholder) content is
- * composed under it and becomes the hint; trailing content follows the field in a row. Bit 3 of the last mask means enabled by default.
+ * composed under it and becomes the hint; trailing content follows the field in a row. Bit 3 of
+ * the last mask means enabled by default.
  */
 package unnamed;
 

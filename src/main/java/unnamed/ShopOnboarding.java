@@ -2,8 +2,8 @@
  * The onboarding host, the signed-out branch of ShopDashboardScreen: the brand header, the login
  * and registration tabs (a remembered int state that BannerContent's StepDispatchers write), then
  * the login form with the new-shop hint (tab 0) or the registration steps (tab 1), and the view
- * model's message and, at the foot, the privacy-policy link. Values, in the caller's order: loading, locations, service catalog, platform
- * margin, login OTP step shown, e-mail setup required, masked OTP e-mail, registration required,
+ * model's message and, at the foot, the privacy-policy link. Values, in the caller's order:
+ * loading, locations, service catalog, platform margin, login OTP step shown, e-mail setup required, masked OTP e-mail, registration required,
  * registration OTP sent, message, registration OTP verified (the two "required" flags are told by
  * the message and not read here). Callbacks: send registration OTP (mobile, e-mail, purpose),
  * login (phone, PIN, e-mail, OTP), login fields edited, registration fields edited, a third

@@ -3,8 +3,8 @@
  * status with the online toggle, refresh and logout, the new-order alert banner while the siren
  * rings, the view model's message, then three tabs: the orders (offered ones to accept or pass
  * on, accepted ones to contact and update), the services with their rates and the vehicle
- * rates, and the banner ad, margin/payout summary, profile and the privacy-policy link. Values and callbacks come in
- * ShopDashboardScreen's order (ShopRoot fills the values: pending and active orders, locations,
+ * rates, and the banner ad, margin/payout summary, profile and the privacy-policy link. Values
+ * and callbacks come in ShopDashboardScreen's order (ShopRoot fills the values: pending and active orders, locations,
  * catalog, ad prices and packages, ad requests, vehicle rates, platform margin, ledger, alert
  * ringing, connection status, clock, expiry minutes, loading); the view model itself (for the
  * vehicle-rate and order-update forms and the message) is the owner the callbacks carry.

@@ -4,8 +4,8 @@
  * WhatsApp the customer (J11, J12), update an accepted order and open its ready document (J14,
  * J13), offer a catalog service and add a custom one (J15), save a vehicle rate (J16), edit the
  * profile (J17), request a banner ad with the payment UTR, and without one be refused (J18),
- * settle the margin owed to the website (J19), open the privacy policy from the dashboard and, after logging out, from the
- * onboarding (J21), log out to the login tab, where a new start stays (J20).
+ * settle the margin owed to the website (J19), open the privacy policy from the dashboard and,
+ * after logging out, from the onboarding (J21), log out to the login tab, where a new start stays (J20).
  */
 package unnamed;
 

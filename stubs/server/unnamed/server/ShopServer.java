@@ -504,11 +504,11 @@ public final class ShopServer {
 
     private JsonObject ad(JsonObject shop, JsonObject q, boolean self) {
         String scope = str(q, "adScope").toUpperCase(Locale.ROOT), plan = str(q, "adPlan").isEmpty() ? "SPONSORED" : str(q, "adPlan");
-        JsonElement tierEl = obj(data.get("adPackages")).get(scope);
-        if (!(tierEl instanceof JsonObject)) throw new Fail(400, "adScope BLOCK/DISTRICT/STATE/ALL_INDIA में से हो");
+        JsonElement packages = data.get("adPackages");
+        if (!(obj(packages).get(scope) instanceof JsonObject)) throw new Fail(400, "adScope BLOCK/DISTRICT/STATE/ALL_INDIA में से हो");
         int days = (int) dbl(q, "durationDays", 0);
         if (days < 1 || days > 365) throw new Fail(400, "दिन 1 से 365 के बीच हों");
-        int fee = ModelsKt.calculateScopedAdFee(ModelParsers.parseAdScopeTiers(unnamed.JsonElement.wrap(data.get("adPackages"))), scope, days);
+        int fee = ModelsKt.calculateScopedAdFee(ModelParsers.parseAdScopeTiers(unnamed.JsonElement.wrap(packages)), scope, days);
         long now = System.currentTimeMillis();
         // the banner is a paid service: a self-activation without a payment is refused
         if (self) throw new Fail(200, "बैनर के लिए पहले ₹" + fee + " का UPI पेमेंट करें और उसका UTR नंबर भरें");
