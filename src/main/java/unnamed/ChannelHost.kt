@@ -28,12 +28,15 @@ abstract class ChannelHost(
     suspend fun runScoped(block: SuspendFunction) {
         running = true
         val body = ScopedBlock(this, block, null, 15.toByte())
-        // Runs the block in a child scope bound to the caller's continuation.
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val coroutine = ScopedCoroutine(continuation, continuation.context)
-            UndispatchedStart.start(coroutine, coroutine, body)
+        try {
+            // Runs the block in a child scope bound to the caller's continuation.
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                val coroutine = ScopedCoroutine(continuation, continuation.context)
+                UndispatchedStart.start(coroutine, coroutine, body)
+            }
+        } finally {
+            // Runs once the started coroutine has completed, failed or been cancelled.
+            running = false
         }
-        // This line runs only once the started coroutine has completed or resumed the caller.
-        running = false
     }
 }

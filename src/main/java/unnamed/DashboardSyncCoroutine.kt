@@ -127,7 +127,7 @@ class DashboardSyncCoroutine(private val silent: Boolean, private val viewModel:
      */
     private fun startAlert(context: Context) {
         try {
-            AlertSound.player?.stop(); AlertSound.player?.release()
+            AlertSound.player?.let { runCatching { it.stop() }; it.release() }
         } catch (e: Throwable) {}
 
         try {
@@ -145,8 +145,10 @@ class DashboardSyncCoroutine(private val silent: Boolean, private val viewModel:
                 mp.setOnCompletionListener { }
                 AlertSound.player = mp
                 mp.start()
-                // Stop after 45 seconds
-                Handler(Looper.getMainLooper()).postDelayed({ mp.stop(); mp.release() }, 45000L)
+                // Stop after 45 seconds, unless this player was stopped or replaced before then
+                Handler(Looper.getMainLooper()).postDelayed({
+                    if (AlertSound.player === mp) { AlertSound.player = null; mp.stop(); mp.release() }
+                }, 45000L)
             }
         } catch (e: Throwable) {}
     }

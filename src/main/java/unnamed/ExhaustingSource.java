@@ -30,8 +30,7 @@ public final class ExhaustingSource extends yb0 {
             if (this.exhausted) {
                 return -1L;
             }
-            // always reads in 8192-byte chunks, whatever j asks for
-            long jRead = super.d(8192L, sink);
+            long jRead = super.d(j, sink);
             if (jRead != -1) {
                 return jRead;
             }

@@ -1,5 +1,5 @@
 /*
- * Accumulates path commands in one list in call order, then build copies the list into a String[]
+ * Accumulates path commands in one list in call order, then build copies the list into an array
  * for a PathData. Each drawing method appends one command object. addAttribute and removeAttribute
  * treat the same list as alternating key/value string pairs. The byte given to the constructor
  * only picks the list's starting capacity.
@@ -38,9 +38,8 @@ public final class PathBuilder {
 
     public final PathData build() {
         ArrayList list = this.commands;
-        String[] arrayOfString = new String[0];
-        String[] strings2 = (String[]) list.toArray(arrayOfString);
-        PathData data = new PathData(strings2);
+        Object[] commands = list.toArray();
+        PathData data = new PathData(commands);
         return data;
     }
 
@@ -65,17 +64,17 @@ public final class PathBuilder {
     }
 
     public final void lineTo(float angle, float x) {
-        MoveToCommand cmd = new MoveToCommand(angle, x);
+        LineToCommand cmd = new LineToCommand(angle, x);
         this.commands.add(cmd);
     }
 
     public final void moveTo(float angle, float x) {
-        RelativeMoveToCommand cmd = new RelativeMoveToCommand(angle, x);
+        MoveToCommand cmd = new MoveToCommand(angle, x);
         this.commands.add(cmd);
     }
 
     public final void moveToRelative(float x1, float y1) {
-        LineToCommand cmd = new LineToCommand(x1, y1);
+        RelativeMoveToCommand cmd = new RelativeMoveToCommand(x1, y1);
         this.commands.add(cmd);
     }
 

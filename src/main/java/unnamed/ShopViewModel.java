@@ -304,11 +304,14 @@ public final class ShopViewModel extends p9 implements OrderRepository {
 
     public final void stopAlert() {
         // Any Throwable from stop or release is swallowed, so the shared player reference is
-        // always nulled and the ringing flag set to false afterwards.
+        // always nulled and the ringing flag set to false afterwards; a failed stop still releases.
         try {
             MediaPlayer mediaPlayer = AlertSound.player;
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
+                try {
+                    mediaPlayer.stop();
+                } catch (Throwable ignored) {
+                }
             }
             MediaPlayer mediaPlayer2 = AlertSound.player;
             if (mediaPlayer2 != null) {

@@ -50,7 +50,7 @@ public final class SnapAnimationController extends NodeBase implements ViewportR
     }
 
     public final float computeTargetOffset(ScrollSpec spec, long offset) {
-        long measured = rawOffset;
+        long measured = getResolvedOffset();
         ObjectVector requests = anchors.requests;
         // Scans the requests from the last index down to 0. When size minus one is not below
         // content.length, the scan is skipped entirely.
@@ -111,9 +111,8 @@ public final class SnapAnimationController extends NodeBase implements ViewportR
             targetAnchor = fallback;
         }
 
-        // This value comes from rawOffset as stored, without the sentinel check that
-        // getResolvedOffset() applies. Its main-axis half becomes the last argument of
-        // scrollDistance.
+        // This value comes from getResolvedOffset(), so before the first measurement it is 0. Its
+        // main-axis half becomes the last argument of scrollDistance.
         long resolvedVelocity = SizeUtils.toFloatSize(measured);
         int ordinal = orientation.ordinal();
         if (ordinal != 0) {

@@ -65,9 +65,10 @@ public final class TextFieldEditAction implements Transform {
          if (owner.editable) {
             InputSession listener = owner.fieldState.inputSession;
             if (listener != null) {
-               // With an active session the edits go through the edit processor, clearing then
-               // inserting. The new value is pushed to the session and to onValueChange.
-               List commands = Coroutines.listOf(new EditCommand[]{new ClearAllEdit(), new InsertTextEdit(text, 1)});
+               // With an active session the edits go through the edit processor, finishing any
+               // composition then inserting at the selection. The new value is pushed to the
+               // session and to onValueChange.
+               List commands = Coroutines.listOf(new EditCommand[]{new FinishComposingEdit(), new InsertTextEdit(text, 1)});
                TextFieldStateHolder legacyState = owner.fieldState;
                EditApplier processor = legacyState.editProcessor;
                ValueCallback viewModel = legacyState.onValueChange;

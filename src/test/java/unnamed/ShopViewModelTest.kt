@@ -14,6 +14,7 @@ import androidx.datastore.preferences.core.edit
 import com.gaonseva.app.model.ConnectionStatus
 import com.gaonseva.app.model.OrderRequest
 import com.gaonseva.app.model.ShopProfile
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import unnamed.server.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +72,7 @@ class ShopViewModelTest {
 
     @Test
     fun syncPassPublishesDashboardAndRingsOnceForNewOrder() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         signIn(server.issueToken("shop_1001"))
         val vm = viewModel()
         until("first pass") { vm.hasSynced }
@@ -80,6 +83,11 @@ class ShopViewModelTest {
         assertTrue((vm.locationsLive.value as List<*>).isNotEmpty())
         assertEquals(true, vm.alertPlayingLive.value)
         assertEquals(1, notifications())
+        // Stopped by hand, the siren's 45-second stop must leave the released player alone (a
+        // released player refuses stop(), as a device's does).
+        shadowOf(AlertSound.player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE)
+        vm.stopAlertSound()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(46))
 
         vm.lastSyncMillis = 0
         vm.refreshShop(true)
