@@ -1,11 +1,11 @@
 /*
  * The signed-in dashboard from the app's start (the seeded shop's profile and a token saved
- * first): accept an offered order from its card (J9), pass one on with a reason (J10), call and
- * WhatsApp the customer (J11, J12), update an accepted order and open its ready document (J14,
- * J13), offer a catalog service and add a custom one (J15), save a vehicle rate (J16), edit the
- * profile (J17), request a banner ad with the payment UTR, and without one be refused (J18),
- * settle the margin owed to the website (J19), open the privacy policy from the dashboard and,
- * after logging out, from the onboarding (J21), log out to the login tab, where a new start stays (J20).
+ * first): accept an offered order from its card, pass one on with a reason, call and WhatsApp
+ * the customer, update an accepted order and open its ready document, offer a catalog service
+ * and add a custom one, save a vehicle rate, edit the profile, request a banner ad with the
+ * payment UTR, and without one be refused, settle the margin owed to the website, open the
+ * privacy policy from the dashboard and, after logging out, from the onboarding, log out to the
+ * login tab, where a new start stays.
  */
 package unnamed;
 

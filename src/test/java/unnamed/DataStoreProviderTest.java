@@ -1,4 +1,4 @@
-/* J26: DataStoreProvider keeps one preferences DataStore per process, on a file that keeps what is written. */
+/* DataStoreProvider keeps one preferences DataStore per process, on a file that keeps what is written. */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;

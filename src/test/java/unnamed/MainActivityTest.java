@@ -1,8 +1,8 @@
 /*
  * From the app's start: the login tab shows first and the registration tab is chosen by a click,
- * and back (J1); a registered shop signs in with phone, e-mail, PIN and the e-mail OTP and the
- * dashboard opens with its offered order (J2); the start asks for the notification permission
- * on API 33 and later (J23).
+ * and back; a registered shop signs in with phone, e-mail, PIN and the e-mail OTP and the
+ * dashboard opens with its offered order; the start asks for the notification permission
+ * on API 33 and later.
  */
 package unnamed;
 

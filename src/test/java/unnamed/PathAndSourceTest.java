@@ -1,4 +1,4 @@
-/* Two seed pieces no screen shows: the vector path builder keeps each command's kind and builds with
+/* Two pieces no screen shows: the vector path builder keeps each command's kind and builds with
  * a close in it, and the response-body source reads no more than it is asked for. */
 package unnamed;
 

@@ -1,9 +1,9 @@
 /*
  * From the app's start, on the registration tab: the mobile and e-mail are verified with the
- * e-mail OTP (J3); a new shop fills the form, picks its state, district and block (J5) and an
- * offered service, registers and lands on the dashboard, and the server holds it (J4); a district
- * is found through the district field's search list (J5); a photo taken with the camera shows in
- * the custom service's photo field (J6).
+ * e-mail OTP; a new shop fills the form, picks its state, district and block and an
+ * offered service, registers and lands on the dashboard, and the server holds it; a district
+ * is found through the district field's search list; a photo taken with the camera shows in
+ * the custom service's photo field.
  */
 package unnamed;
 

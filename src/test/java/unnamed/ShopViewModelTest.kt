@@ -1,8 +1,7 @@
 /*
- * The view model's jobs against the server stand-in: a sync pass publishes the dashboard (J7) and
- * rings once for a new order (J8), a 401 signs the shop out, the online toggle reaches the server
- * (J27), every request carries the device tags (J24), and login asks for the e-mail OTP, then
- * signs in with it (J2).
+ * The view model's jobs against the server stand-in: a sync pass publishes the dashboard and
+ * rings once for a new order, a 401 signs the shop out, the online toggle reaches the server,
+ * every request carries the device tags, and login asks for the e-mail OTP, then signs in with it.
  */
 package unnamed
 

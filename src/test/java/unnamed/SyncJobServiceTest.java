@@ -1,4 +1,4 @@
-/* J22: the background inbox poll notifies once per new pending order, however often it runs. */
+/* The background inbox poll notifies once per new pending order, however often it runs. */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
