@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class Failure {
+public class CompletedExceptionally {
     public static final long handledOffset;
     
     static {
@@ -13,7 +13,7 @@ public class Failure {
             // Any failure in the lookup is rethrown unchecked, so class initialization fails
             // rather than leaving the final offset unassigned.
             handledOffset = kc.a.objectFieldOffset(
-                Failure.class.getDeclaredField("_handled$volatile"));
+                CompletedExceptionally.class.getDeclaredField("_handled$volatile"));
         } catch (final Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -23,7 +23,7 @@ public class Failure {
     
     private volatile int _handled$volatile;
     
-    public Failure(final Throwable throwable, final boolean handled) {
+    public CompletedExceptionally(final Throwable throwable, final boolean handled) {
         this.throwable = throwable;
         this._handled$volatile = (handled ? 1 : 0);
     }
