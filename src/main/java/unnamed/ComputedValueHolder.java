@@ -5,24 +5,24 @@
  */
 package unnamed;
 
-public final class hp implements c72 {
-    public final x70 a;
+public final class ComputedValueHolder implements c72 {
+    public final x70 compute;
 
-    public hp(x70 compute) {
-        this.a = compute;
+    public ComputedValueHolder(x70 compute) {
+        this.compute = compute;
     }
 
     @Override
     public final Object a(j51 locals) {
-        return this.a.j(locals);
+        return this.compute.j(locals);
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof hp) {
-                hp other = (hp) obj;
-                if (this.a.equals(other.a)) {
+            if (obj instanceof ComputedValueHolder) {
+                ComputedValueHolder other = (ComputedValueHolder) obj;
+                if (this.compute.equals(other.compute)) {
                     return true;
                 }
             }
@@ -33,11 +33,11 @@ public final class hp implements c72 {
 
     @Override
     public final int hashCode() {
-        return this.a.hashCode();
+        return this.compute.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "ComputedValueHolder(compute=" + this.a + ")";
+        return "ComputedValueHolder(compute=" + this.compute + ")";
     }
 }
