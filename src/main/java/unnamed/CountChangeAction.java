@@ -1,4 +1,4 @@
-/* An offered service's fee field (kind 1; sm1 kind 0 on the registration form): keeps the digits
+/* An offered service's fee field (kind 1; kind 0 on the registration form): keeps the digits
  * typed as the shop's fee for it; an empty field drops the fee (the catalog's base fee applies). */
 package unnamed;
 

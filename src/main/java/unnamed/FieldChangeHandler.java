@@ -1,7 +1,7 @@
 /*
  * Registration field change callback: writes the new text into its state, then runs the screen's
  * callback (which clears a sent OTP); kind 1 is the mobile field, 2 the e-mail field. The login
- * form's phone field uses it as dn1.
+ * form's phone field uses it too.
  */
 package unnamed;
 

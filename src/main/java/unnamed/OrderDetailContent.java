@@ -121,10 +121,10 @@ public final class OrderDetailContent implements c80 {
             }
             composer.p(false);
             // nu1.U is given the photo string, the prefix "data:image" and false. Only a match is
-            // passed on to it1.b at 145 height.
+            // passed on to ImageViews.dataImage at 145 height.
             if (nu1.U(orderRequest.getPhotoBase64(), "data:image", false)) {
                 composer.a0(-1192080813);
-                it1.b(orderRequest.getPhotoBase64(), "Customer photo", y01.g(sp1.d(fillWidth, 145.0f), xf1.a(10.0f)), null, composer, 3120);
+                ImageViews.dataImage(orderRequest.getPhotoBase64(), "Customer photo", y01.g(sp1.d(fillWidth, 145.0f), xf1.a(10.0f)), null, composer, 3120);
             } else {
                 composer.a0(-1207588563);
             }

@@ -2,7 +2,7 @@
  * Renders a padded column with a heading, then phone, email and code text fields, then an optional
  * card and otp field, and finally a submit button. Each field reads its kx0 state and writes back
  * through a callback cached in the composer. The button is enabled only when the input lengths
- * pass the canSubmit test, and its fn1 callback receives all four state holders. When composer.S
+ * pass the canSubmit test, and its submit action receives all four state holders. When composer.S
  * reports nothing to do, the whole body is skipped through composer.V.
  */
 package unnamed;
@@ -67,14 +67,14 @@ public final class OtpLoginContent implements c80 {
             wk0 phoneKeyboard = new wk0(4, 123);
             y30 fillWidth = sp1.a;
             // The phone callback is rebuilt when config changes as well as on the first pass,
-            // because dn1 captures config. The email and code callbacks capture only their own
+            // because it captures config. The email and code callbacks capture only their own
             // state and are created once.
             boolean configChanged = composer.f(this.config);
             Object phoneCallback = composer.P();
             uh empty = lo.a;
             // lo.a is the empty marker returned by P when nothing is cached yet.
             if (configChanged || phoneCallback == empty) {
-                phoneCallback = new dn1(this.config, this.phoneState, (byte) 0);
+                phoneCallback = new FieldChangeHandler(this.config, this.phoneState, (byte) 0);
                 composer.j0(phoneCallback);
             }
             t62.h(phone, (x70) phoneCallback, fillWidth, false, null, sb2.g, null, null, null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
@@ -82,7 +82,7 @@ public final class OtpLoginContent implements c80 {
             wk0 emailKeyboard = new wk0(6, 123);
             Object emailCallback = composer.P();
             if (emailCallback == empty) {
-                emailCallback = new d9(this.emailState, (byte) 16);
+                emailCallback = new StateSetter(this.emailState, (byte) 16);
                 composer.j0(emailCallback);
             }
             t62.h(email, (x70) emailCallback, fillWidth, false, null, sb2.h, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
@@ -91,7 +91,7 @@ public final class OtpLoginContent implements c80 {
             wk0 codeKeyboard = new wk0(8, 123);
             Object codeCallback = composer.P();
             if (codeCallback == empty) {
-                codeCallback = new d9(this.codeState, (byte) 17);
+                codeCallback = new StateSetter(this.codeState, (byte) 17);
                 composer.j0(codeCallback);
             }
             // Only the code field gets h41 in this parameter slot, and its last flag argument
@@ -107,7 +107,7 @@ public final class OtpLoginContent implements c80 {
                 wk0 otpKeyboard = new wk0(3, 123);
                 Object otpCallback = composer.P();
                 if (otpCallback == empty) {
-                    otpCallback = new d9(this.otpState, (byte) 18);
+                    otpCallback = new StateSetter(this.otpState, (byte) 18);
                     composer.j0(otpCallback);
                 }
                 t62.h(otp, (x70) otpCallback, fillWidth, false, null, sb2.j, null, null, null, null, otpKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
@@ -126,9 +126,9 @@ public final class OtpLoginContent implements c80 {
             boolean submitChanged = composer.f(this.onSubmit);
             Object submitCallback = composer.P();
             if (submitChanged || submitCallback == empty) {
-                // fn1 is handed the state holders themselves, not their current strings, and is
+                // It is handed the state holders themselves, not their current strings, and is
                 // rebuilt only when onSubmit changes.
-                submitCallback = new fn1(this.onSubmit, this.phoneState, this.codeState, this.emailState, this.otpState);
+                submitCallback = new SaveSettingsAction(this.onSubmit, this.phoneState, this.codeState, this.emailState, this.otpState);
                 composer.j0(submitCallback);
             }
             // The button content gets isLoading and showOtp through zm1.

@@ -142,13 +142,13 @@ public final class ShopSetupScreen implements c80 {
             kx0 nameState = this.nameState;
             String nameValue = (String)nameState.getValue();
             y30 fullWidth = sp1.a;
-            // Only when the slot read returns the empty marker lo.a is a new d9 built and stored
-            // with j0; otherwise the stored object is used. Each d9 pairs one holder with its own
-            // byte tag, 4 to 15 across this form.
+            // Only when the slot read returns the empty marker lo.a is a new StateSetter built and
+            // stored with j0; otherwise the stored object is used. Each StateSetter pairs one
+            // holder with its own byte tag, 4 to 15 across this form.
             Object nameSetter = composer.P();
             uh emptySlot = lo.a;
             if (nameSetter == emptySlot) {
-                nameSetter = new d9(nameState, (byte) 4);
+                nameSetter = new StateSetter(nameState, (byte) 4);
                 composer.j0(nameSetter);
             }
             // The same t62.h call shape serves every full-width text field; only the value, the
@@ -158,7 +158,7 @@ public final class ShopSetupScreen implements c80 {
             String phoneValue = (String)phoneState.getValue();
             Object phoneSetter = composer.P();
             if (phoneSetter == emptySlot) {
-                phoneSetter = new d9(phoneState, (byte) 9);
+                phoneSetter = new StateSetter(phoneState, (byte) 9);
                 composer.j0(phoneSetter);
             }
             t62.h(phoneValue, (x70)phoneSetter, fullWidth, false, null, sb2.p, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -169,7 +169,7 @@ public final class ShopSetupScreen implements c80 {
             wk0 pincodeKeyboard = new wk0(8, 123);
             Object pincodeSetter = composer.P();
             if (pincodeSetter == emptySlot) {
-                pincodeSetter = new d9(pincodeState, (byte) 10);
+                pincodeSetter = new StateSetter(pincodeState, (byte) 10);
                 composer.j0(pincodeSetter);
             }
             t62.h(pincodeValue, (x70)pincodeSetter, fullWidth, false, null, sb2.q, null, null, null, null, pincodeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
@@ -177,7 +177,7 @@ public final class ShopSetupScreen implements c80 {
             String addressValue = (String)addressState.getValue();
             Object addressSetter = composer.P();
             if (addressSetter == emptySlot) {
-                addressSetter = new d9(addressState, (byte) 11);
+                addressSetter = new StateSetter(addressState, (byte) 11);
                 composer.j0(addressSetter);
             }
             t62.h(addressValue, (x70)addressSetter, fullWidth, false, null, sb2.r, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -191,19 +191,19 @@ public final class ShopSetupScreen implements c80 {
             // them together as arguments.
             Object citySetter = composer.P();
             if (citySetter == emptySlot) {
-                citySetter = new d9(cityState, (byte) 12);
+                citySetter = new StateSetter(cityState, (byte) 12);
                 composer.j0(citySetter);
             }
             x70 cityAction = (x70)citySetter;
             Object emailSetter = composer.P();
             if (emailSetter == emptySlot) {
-                emailSetter = new d9(emailState, (byte) 13);
+                emailSetter = new StateSetter(emailState, (byte) 13);
                 composer.j0(emailSetter);
             }
             x70 emailAction = (x70)emailSetter;
             Object landmarkSetter = composer.P();
             if (landmarkSetter == emptySlot) {
-                landmarkSetter = new d9(landmarkState, (byte) 14);
+                landmarkSetter = new StateSetter(landmarkState, (byte) 14);
                 composer.j0(landmarkSetter);
             }
             // LocationSelector receives the city, email and landmark values with their setters
@@ -213,7 +213,7 @@ public final class ShopSetupScreen implements c80 {
             String descriptionValue = (String)descriptionState.getValue();
             Object descriptionSetter = composer.P();
             if (descriptionSetter == emptySlot) {
-                descriptionSetter = new d9(descriptionState, (byte) 15);
+                descriptionSetter = new StateSetter(descriptionState, (byte) 15);
                 composer.j0(descriptionSetter);
             }
             t62.h(descriptionValue, (x70)descriptionSetter, fullWidth, false, null, sb2.s, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -329,9 +329,9 @@ public final class ShopSetupScreen implements c80 {
                     boolean quantityChanged = composer.h(item);
                     Object quantitySetter = composer.P();
                     if (quantityChanged || quantitySetter == emptySlot) {
-                        // sm1 captures quantities and this item and is rebuilt when the item
-                        // changes.
-                        quantitySetter = new sm1(quantities, item, (byte) 0);
+                        // CountChangeAction captures quantities and this item and is rebuilt
+                        // when the item changes.
+                        quantitySetter = new CountChangeAction(quantities, item, (byte) 0);
                         composer.j0(quantitySetter);
                     }
                     // The quantity field is weighted 0.45, takes the wk0 keyboard option and uses
@@ -424,7 +424,7 @@ public final class ShopSetupScreen implements c80 {
             ev0 pickupWeight = fg1.a(1.7F);
             Object pickupSetter = composer.P();
             if (pickupSetter == emptySlot) {
-                pickupSetter = new d9(pickupState, (byte) 5);
+                pickupSetter = new StateSetter(pickupState, (byte) 5);
                 composer.j0(pickupSetter);
             }
             t62.h(pickupValue, (x70)pickupSetter, pickupWeight, false, null, sb2.t, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
@@ -434,7 +434,7 @@ public final class ShopSetupScreen implements c80 {
             ev0 notesWeight = fg1.a(0.8F);
             Object notesSetter = composer.P();
             if (notesSetter == emptySlot) {
-                notesSetter = new d9(notesState, (byte) 6);
+                notesSetter = new StateSetter(notesState, (byte) 6);
                 composer.j0(notesSetter);
             }
             kx0 priceRef;
@@ -449,7 +449,7 @@ public final class ShopSetupScreen implements c80 {
             y30 fullWidthField = sp1.a;
             Object websiteSetter = composer.P();
             if (websiteSetter == emptySlot) {
-                websiteSetter = new d9(websiteState, (byte) 7);
+                websiteSetter = new StateSetter(websiteState, (byte) 7);
                 composer.j0(websiteSetter);
             }
             t62.h(websiteValue, (x70)websiteSetter, fullWidthField, false, null, sb2.u, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -457,10 +457,10 @@ public final class ShopSetupScreen implements c80 {
             String photoUrlValue = (String)photoUrlState.getValue();
             Object photoSetter = composer.P();
             if (photoSetter == emptySlot) {
-                photoSetter = new d9(photoUrlState, (byte) 8);
+                photoSetter = new StateSetter(photoUrlState, (byte) 8);
                 composer.j0(photoSetter);
             }
-            // The photo field receives the photo URL value, its d9 setter and onPhotoAction.
+            // The photo field receives the photo URL value, its setter and onPhotoAction.
             oh0.j("\u0915\u0938\u094d\u091f\u092e \u0938\u0947\u0935\u093e \u0915\u093e \u092b\u094b\u091f\u094b \u091c\u094b\u0921\u093c\u0947\u0902 (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)", photoUrlValue, (x70)photoSetter, this.onPhotoAction, composer, 390);
             Object addServiceAction = composer.P();
             nr1 services = this.customServices;
