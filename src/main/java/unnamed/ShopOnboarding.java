@@ -16,6 +16,7 @@ import com.gaonseva.app.model.PlatformMarginConfig;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -58,7 +59,7 @@ public final class ShopOnboarding {
             ue.G(-1304744237, new VerificationStepScreen(onEdit, loading, onSend, otpSent, otpVerified, onVerify, mobile, email, null,
                     otp), composer).f(ColumnScope.INSTANCE, composer, 0);
             ue.G(1218911207, new ShopSetupScreen(locations, catalog, (b80) onPhoto, list(composer), margins, loading, otpVerified,
-                    list(composer), (u70) register, state(composer), state(composer), state(composer), state(composer),
+                    list(composer), (Function1) register, state(composer), state(composer), state(composer), state(composer),
                     state(composer, RegionDefaults.DEFAULT_STATE_NAME), state(composer), state(composer), state(composer), map(composer),
                     state(composer, "FIXED"), state(composer), state(composer), state(composer), state(composer), mobile, email,
                     state(composer)), composer).f(ColumnScope.INSTANCE, composer, 0);

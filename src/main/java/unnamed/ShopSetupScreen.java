@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Implements c80 through f, which receives the column scope, the composer and a change mask as
  * plain Objects and casts them back; all inputs come from the final fields, so f keeps no state of
@@ -40,7 +42,7 @@ public final class ShopSetupScreen implements c80 {
      * here.
      */
     public final nr1 selectedKeys;
-    public final u70 formState;
+    public final Function1 formState;
     public final kx0 nameState;
     public final kx0 pickupState;
     public final kx0 notesState;
@@ -68,7 +70,7 @@ public final class ShopSetupScreen implements c80 {
      * (phoneState follows nameState here, pinState sits near the end), so callers must follow this
      * signature rather than the field list.
      */
-    public ShopSetupScreen(List extraItems, List catalogItems, b80 onPhotoAction, nr1 customServices, PlatformMarginConfig marginConfig, boolean isSaving, boolean isEditable, nr1 selectedKeys, u70 formState, kx0 nameState, kx0 phoneState, kx0 pincodeState, kx0 addressState, kx0 cityState, kx0 emailState, kx0 landmarkState, kx0 descriptionState, pr1 quantities, kx0 priceState, kx0 pickupState, kx0 notesState, kx0 websiteState, kx0 photoUrlState, kx0 pinState, kx0 contactState, kx0 extraFieldState) {
+    public ShopSetupScreen(List extraItems, List catalogItems, b80 onPhotoAction, nr1 customServices, PlatformMarginConfig marginConfig, boolean isSaving, boolean isEditable, nr1 selectedKeys, Function1 formState, kx0 nameState, kx0 phoneState, kx0 pincodeState, kx0 addressState, kx0 cityState, kx0 emailState, kx0 landmarkState, kx0 descriptionState, pr1 quantities, kx0 priceState, kx0 pickupState, kx0 notesState, kx0 websiteState, kx0 photoUrlState, kx0 pinState, kx0 contactState, kx0 extraFieldState) {
         this.extraItems = extraItems;
         this.catalogItems = catalogItems;
         this.onPhotoAction = onPhotoAction;
@@ -549,7 +551,7 @@ public final class ShopSetupScreen implements c80 {
             lg buttonColors = mg.a(s12.a, 0L, composer, 14);
             wf1 buttonShape = xf1.a(12.0F);
             ev0 buttonModifier = sp1.d(noticeBase, 50.0F);
-            u70 formState = this.formState;
+            Function1 formState = this.formState;
             // ym1 is rebuilt only when formState or marginConfig changes; the other holders it
             // captures are not checked.
             boolean submitChanged = composer.f(formState) | composer.f(marginConfig);

@@ -14,15 +14,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ym1 implements m70 {
     public final nr1 services;
-    public final u70 onRegister;
+    public final Function1 onRegister;
     public final nr1 offered;
     public final pr1 prices;
     public final kx0 customName, customFee, customUnit, customDocs, customPhoto;
     public final kx0 shopName, ownerName, mobile, pin, stateName, district, block, village, email, upiId, address;
 
-    public ym1(nr1 services, u70 onRegister, PlatformMarginConfig margin, nr1 offered, pr1 prices, kx0 customName, kx0 customFee,
+    public ym1(nr1 services, Function1 onRegister, PlatformMarginConfig margin, nr1 offered, pr1 prices, kx0 customName, kx0 customFee,
             kx0 customUnit, kx0 customDocs, kx0 customPhoto, kx0 shopName, kx0 ownerName, kx0 mobile, kx0 pin, kx0 stateName,
             kx0 district, kx0 block, kx0 village, kx0 email, kx0 upiId, kx0 address) {
         this.services = services;
