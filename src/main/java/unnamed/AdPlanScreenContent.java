@@ -105,14 +105,14 @@ public final class AdPlanScreenContent implements c80 {
                 String adScope = shopProfile.getAdScope();
                 String adPlan = shopProfile.getAdPlan();
                 int adRemainingHours = shopProfile.getAdRemainingHours();
-                u02.b(b91.o("✅ सक्रिय बैनर: ", adScope, " • ", adPlan, " (").append(adRemainingHours).append(" घंटे शेष)").toString(), null, s12.a, z40.m(13), titleFont, 0L, null, 0L, 0, false, 0, 0, null, t, 1597440, 0, 262058);
+                u02.b(b91.o("✅ सक्रिय बैनर: ", adScope, " • ", adPlan, " (").append(adRemainingHours).append(" घंटे शेष)").toString(), null, ThemeColors.primary, z40.m(13), titleFont, 0L, null, 0L, 0, false, 0, 0, null, t, 1597440, 0, 262058);
             } else {
                 t.a0(1083779138);
             }
             t.p(false);
             e70 subtitleFont = e70.i;
             long labelSize = z40.m(12);
-            u02.b("प्रसारण क्षेत्र चुनें:", null, s12.h, labelSize, subtitleFont, 0L, null, 0L, 0, false, 0, 0, null, t, 1597446, 0, 262058);
+            u02.b("प्रसारण क्षेत्र चुनें:", null, ThemeColors.mutedText, labelSize, subtitleFont, 0L, null, 0L, 0, false, 0, 0, null, t, 1597446, 0, 262058);
             vb columnPadding = new vb(6.0F, new w((byte) 1));
             y30 fill = sp1.a;
             ce alignment = c3.o;
@@ -185,7 +185,7 @@ public final class AdPlanScreenContent implements c80 {
             }
             uj.b(isAllIndia, (m70) allIndiaAction, ue.G(628090715, new ScopeChipLabel(districtPrices, (byte) 3), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
             t.p(true);
-            u02.b("अवधि चुनें (7 / 10 / 15 / 30 दिन) या कस्टम दिन:", null, s12.h, z40.m(12), subtitleFont, 0L, null, 0L, 0, false, 0, 0, null, t, 1597446, 0, 262058);
+            u02.b("अवधि चुनें (7 / 10 / 15 / 30 दिन) या कस्टम दिन:", null, ThemeColors.mutedText, z40.m(12), subtitleFont, 0L, null, 0L, 0, false, 0, 0, null, t, 1597446, 0, 262058);
             eg1 column3 = dg1.a(new vb(4.0F, new w((byte) 1)), alignment, t, 6);
             int compositeKey3 = Long.hashCode(t.T);
             j51 chainable4 = t.l();
@@ -253,7 +253,7 @@ public final class AdPlanScreenContent implements c80 {
             // The submit button is enabled only when the screen is not read-only.
             boolean enabled = !this.readOnly;
             l31 mgMarker = mg.a;
-            lg lg = mg.a(s12.d, 0L, t, 14);
+            lg lg = mg.a(ThemeColors.accent, 0L, t, 14);
             ev0 buttonPadding = sp1.d(fillAlt, 48.0F);
             d80 onSubmit = this.onAdSubmit;
             // The bitwise OR runs all three t.f/t.d checks rather than stopping at the first true
@@ -278,11 +278,12 @@ public final class AdPlanScreenContent implements c80 {
                 // entry to be an AdRequestItem.
                 for (AdRequestItem item : (List<AdRequestItem>) al.V0(adRequests, 5)) {
                     // Upper-casing with Locale.ROOT lets "approved" match APPROVED in any device
-                    // locale. APPROVED maps to s12.a, REJECTED to s12.i, and any other status,
-                    // such as PENDING, to the same fixed color as the heading.
+                    // locale. APPROVED maps to ThemeColors.primary, REJECTED to
+                    // ThemeColors.warning, and any other status, such as PENDING, to the same
+                    // fixed color as the heading.
                     String status = item.getStatus().toUpperCase(Locale.ROOT);
                     status.getClass();
-                    long statusColor = status.equals("APPROVED") ? s12.a : (status.equals("REJECTED") ? s12.i : oh0.f(4287774734L));
+                    long statusColor = status.equals("APPROVED") ? ThemeColors.primary : (status.equals("REJECTED") ? ThemeColors.warning : oh0.f(4287774734L));
                     long containerColor = gl.c;
                     wf1 cornerShape = xf1.a(8.0F);
                     lv1.a(sp1.a, cornerShape, containerColor, 0L, 0.0F, null, ue.G(-1199280661, new AdRequestStatusCard(item, statusColor), t), t, 12583302, 120);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AppColors {
-    public static final long titleText = s12.g, mutedText = s12.h, removeTint = s12.i;
+    public static final long titleText = ThemeColors.text, mutedText = ThemeColors.mutedText, removeTint = ThemeColors.warning;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class HeaderColors {
-    public static final long title = s12.a;
+    public static final long title = ThemeColors.primary;
 }

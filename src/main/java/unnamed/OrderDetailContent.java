@@ -84,14 +84,14 @@ public final class OrderDetailContent implements c80 {
             OrderRequest orderRequest = this.order;
             // Only the title gets the fg1.a(1.0f) modifier. The badge surface is given no
             // modifier.
-            u02.b("🎫 #" + orderRequest.getToken() + " • " + orderRequest.getTitle(), fg1.a(1.0f), s12.g, z40.l(15.5d), e70.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+            u02.b("🎫 #" + orderRequest.getToken() + " • " + orderRequest.getTitle(), fg1.a(1.0f), ThemeColors.text, z40.l(15.5d), e70.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             wf1 defaultShape = xf1.a;
             // All four corners share one h51(50.0f).
             h51 corner = new h51(50.0f);
-            lv1.a(null, new wf1(corner, corner, corner, corner), s12.e, 0L, 0.0f, null, ue.G(-1847898636, new vm1(this.badgeText, (byte) 7), composer), composer, 12582912, 121);
+            lv1.a(null, new wf1(corner, corner, corner, corner), ThemeColors.notice, 0L, 0.0f, null, ue.G(-1847898636, new vm1(this.badgeText, (byte) 7), composer), composer, 12582912, 121);
             composer.p(true);
-            u02.b("ग्राहक: " + orderRequest.getCustomerName() + " (" + orderRequest.getCustomerPhone() + ")", null, s12.a, z40.m(13), e70.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            u02.b("📍 " + orderRequest.getBlockName() + ", " + orderRequest.getDistrict(), null, s12.h, z40.m(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            u02.b("ग्राहक: " + orderRequest.getCustomerName() + " (" + orderRequest.getCustomerPhone() + ")", null, ThemeColors.primary, z40.m(13), e70.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            u02.b("📍 " + orderRequest.getBlockName() + ", " + orderRequest.getDistrict(), null, ThemeColors.mutedText, z40.m(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // The details card appears only when gu1.e0 returns false for the details.
             if (!gu1.e0(orderRequest.getDetails())) {
                 composer.a0(-1192895152);
@@ -145,7 +145,7 @@ public final class OrderDetailContent implements c80 {
             a40.S(setModifier, composer, buttonRowModifier);
             // z is the negation of isDone and enables or disables both buttons together.
             boolean z = !this.isDone;
-            lg buttonColors = mg.a(s12.a, 0L, composer, 14);
+            lg buttonColors = mg.a(ThemeColors.primary, 0L, composer, 14);
             ev0 firstWeight = fg1.a(1.0f);
             x70 onAction = this.onAction;
             // Both f calls run on every pass because | does not short-circuit, so mn1 is rebuilt

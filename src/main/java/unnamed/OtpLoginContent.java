@@ -62,7 +62,7 @@ public final class OtpLoginContent implements c80 {
             a40.S(eo.f, composer, Integer.valueOf(compositeKey));
             a40.P(composer, eo.g);
             a40.S(eo.c, composer, columnModifier);
-            u02.b("\u092a\u0902\u091c\u0940\u0915\u0943\u0924 \u0936\u0949\u092a \u0932\u0949\u0917\u093f\u0928 (Email OTP)", null, s12.g, z40.m(16), e70.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            u02.b("\u092a\u0902\u091c\u0940\u0915\u0943\u0924 \u0936\u0949\u092a \u0932\u0949\u0917\u093f\u0928 (Email OTP)", null, ThemeColors.text, z40.m(16), e70.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             String phone = (String) this.phoneState.getValue();
             wk0 phoneKeyboard = new wk0(4, 123);
             y30 fillWidth = sp1.a;
@@ -120,7 +120,7 @@ public final class OtpLoginContent implements c80 {
             // gives false and a 6-digit one gives true.
             boolean canSubmit = !this.isLoading ? ((String) this.phoneState.getValue()).length() == 10 && ((String) this.codeState.getValue()).length() >= 4 && (!this.showOtp || ((String) this.otpState.getValue()).length() == 6) : false;
             l31 buttonDefaults = mg.a;
-            lg buttonColors = mg.a(jn1.a, 0L, composer, 14);
+            lg buttonColors = mg.a(FormColors.accent, 0L, composer, 14);
             wf1 buttonShape = xf1.a(12.0f);
             ev0 buttonModifier = sp1.d(fillWidth, 50.0f);
             boolean submitChanged = composer.f(this.onSubmit);

@@ -220,22 +220,22 @@ public final class PayoutSettingsContent implements c80 {
                         String str3 = gu1.e0(str2) ? "UPI सेट करें" : str2;
                         e70 fontWeight = e70.j;
                         long l = z40.l(14.5);
-                        u02.b("💰 वेबसाइट मार्जिन व ऑटो पेआउट रूट (🔒 एडमिन नियंत्रित)", null, no1.a, l, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597830, 0, 262058);
+                        u02.b("💰 वेबसाइट मार्जिन व ऑटो पेआउट रूट (🔒 एडमिन नियंत्रित)", null, MarginCardColors.title, l, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597830, 0, 262058);
                         String str4 = "लागू दर: " + appliedMarginStr;
                         long m = z40.m(14);
-                        u02.b(str4, null, s12.a, m, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597440, 0, 262058);
+                        u02.b(str4, null, ThemeColors.primary, m, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597440, 0, 262058);
                         // Here the platform routing label comes first and the shop payout mode is
                         // only the fallback, the reverse of the margin rule above.
                         String routeLabel = marginConfig.getRoutingLabel();
                         routeLabel = gu1.e0(routeLabel) ? shop.getPayoutMode() : routeLabel;
                         String settlementText = "💸 पेआउट रूट: " + routeLabel + " → " + str3;
                         long m2 = z40.m(12);
-                        u02.b(settlementText, null, s12.g, m2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 262122);
+                        u02.b(settlementText, null, ThemeColors.text, m2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 262122);
                         // Settled earning and pending settlement are cast to int, which drops the
                         // fractional part rather than rounding.
                         String ledgerText = b91.h((int) ledger.getSettledEarning(), (int) ledger.getPendingSettlement(), "सेटल कमाई: ₹", " • बाकी शॉप कमाई: ₹");
                         long m3 = z40.m(12);
-                        long l2 = s12.h;
+                        long l2 = ThemeColors.mutedText;
                         u02.b(ledgerText, null, l2, m3, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 262122);
                         // example split of a ₹100 order between the shop and the website
                         String exampleText;

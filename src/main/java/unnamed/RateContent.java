@@ -19,7 +19,7 @@ public final class RateContent implements b80 {
         String text = "🚕 " + name + " (" + rate.getVehicleKind() + ") • ₹" + rate.getRatePerKm() + "/किमी • न्यूनतम ₹" + rate.getMinFare()
                 + (rate.getPerSeatRate() > 0 ? " • सीट ₹" + rate.getPerSeatRate() : "")
                 + (rate.getFullVehicleRate() > 0 ? " • फुल ₹" + rate.getFullVehicleRate() : "");
-        u02.b(text, cu.n0(bv0.a, 10.0f), s12.g, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 48, 0, 262136);
+        u02.b(text, cu.n0(bv0.a, 10.0f), ThemeColors.text, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 48, 0, 262136);
         return z52.a;
     }
 }

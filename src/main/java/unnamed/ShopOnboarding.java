@@ -67,7 +67,7 @@ public final class ShopOnboarding {
         composer.p(false);
         if (message != null && !gu1.e0(message)) {
             composer.a0(1370419858);
-            u02.b(message, cu.o0(bv0.a, 16.0f, 4.0f), s12.h, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+            u02.b(message, cu.o0(bv0.a, 16.0f, 4.0f), ThemeColors.mutedText, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
         } else {
             composer.a0(1370437212);
         }

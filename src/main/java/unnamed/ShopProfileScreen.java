@@ -34,8 +34,8 @@ public final class ShopProfileScreen {
         composer.a0(-1410021385);
         ShopViewModel vm = ((ShopAction) refresh).owner;
         ShopScreens.column(composer, 16.0f);
-        ShopScreens.text(composer, profile.getShopName(), 20.0, s12.a);
-        ShopScreens.text(composer, String.valueOf(status), 13.0, status == ConnectionStatus.LIVE ? s12.a : s12.h);
+        ShopScreens.text(composer, profile.getShopName(), 20.0, ThemeColors.primary);
+        ShopScreens.text(composer, String.valueOf(status), 13.0, status == ConnectionStatus.LIVE ? ThemeColors.primary : ThemeColors.mutedText);
         ShopScreens.row(composer);
         ShopScreens.button(composer, ShopScreens.label(profile.isOnline() ? "ऑफ़लाइन करें" : "ऑनलाइन करें"),
                 () -> setOnline.invoke(!profile.isOnline()), !loading);
@@ -53,7 +53,7 @@ public final class ShopProfileScreen {
         if (message != null && !gu1.e0(message)) {
             composer.a0(-604121560);
             ShopScreens.row(composer);
-            u02.b(message, fg1.a(1.0f), s12.h, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+            u02.b(message, fg1.a(1.0f), ThemeColors.mutedText, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             ShopScreens.button(composer, ShopScreens.label("✕"), clearMessage::invoke, true);
             composer.p(true);
         } else {

@@ -85,9 +85,9 @@ public final class ShopScreens {
             composer.a0(-1262397944);
         }
         composer.p(false);
-        text(composer, "🆕 नए ऑर्डर (" + pending.size() + ")", 16.0, s12.a);
+        text(composer, "🆕 नए ऑर्डर (" + pending.size() + ")", 16.0, ThemeColors.primary);
         if (pending.isEmpty()) {
-            text(composer, "अभी कोई नया ऑर्डर नहीं है", 13.0, s12.h);
+            text(composer, "अभी कोई नया ऑर्डर नहीं है", 13.0, ThemeColors.mutedText);
         }
         for (Object item : pending) {
             OrderRequest order = (OrderRequest) item;
@@ -97,7 +97,7 @@ public final class ShopScreens {
             card(composer, new OrderDetailContent(order, context, "⏳ " + left + " मिनट", loading, accept, passTarget));
             composer.p(false);
         }
-        text(composer, "✅ चालू ऑर्डर (" + active.size() + ")", 16.0, s12.a);
+        text(composer, "✅ चालू ऑर्डर (" + active.size() + ")", 16.0, ThemeColors.primary);
         for (Object item : active) {
             OrderRequest order = (OrderRequest) item;
             composer.a0(order.getId().hashCode());
@@ -124,7 +124,7 @@ public final class ShopScreens {
         Effects.dialog(null, null, (b80) (c, changed) -> {
             column(composer, 16.0f);
             passTitle.g(composer, 0);
-            text(composer, "#" + order.getToken() + " " + order.getTitle(), 13.0, s12.h);
+            text(composer, "#" + order.getToken() + " " + order.getTitle(), 13.0, ThemeColors.mutedText);
             field(composer, reason, reasonLabel, 1);
             row(composer);
             OrderListener onReason = given -> passOn.invoke(order.getId(), given);
@@ -145,7 +145,7 @@ public final class ShopScreens {
                 docs = state(composer, "");
         Effects.dialog(null, null, (b80) (c, changed) -> {
             column(composer, 16.0f);
-            text(composer, "✏️ #" + order.getToken() + " " + order.getTitle(), 15.0, s12.a);
+            text(composer, "✏️ #" + order.getToken() + " " + order.getTitle(), 15.0, ThemeColors.primary);
             field(composer, note, noteLabel, 1);
             field(composer, fee, feeLabel, 3);
             field(composer, upi, upiLabel, 1);
@@ -235,7 +235,7 @@ public final class ShopScreens {
             Effects.dialog(null, null, (b80) (c, changed) -> {
                 column(composer, 16.0f);
                 customFeeTitle.g(composer, 0);
-                text(composer, item.getEmoji() + " " + item.getTitle(), 13.0, s12.h);
+                text(composer, item.getEmoji() + " " + item.getTitle(), 13.0, ThemeColors.mutedText);
                 field(composer, fee, customFeeLabel, 3);
                 row(composer);
                 button(composer, customFeeSave, () -> {
@@ -294,7 +294,7 @@ public final class ShopScreens {
         composer.a0(-85447020);
         kx0 name = state(composer, profile.getShopName()), owner = state(composer, profile.getOwnerName()),
                 upi = state(composer, profile.getShopUpiId()), place = state(composer, profile.getVillageOrPincode());
-        text(composer, "🏪 प्रोफ़ाइल", 16.0, s12.a);
+        text(composer, "🏪 प्रोफ़ाइल", 16.0, ThemeColors.primary);
         field(composer, name, shopNameLabel, 1);
         field(composer, owner, ownerLabel, 1);
         field(composer, upi, shopUpiLabel, 1);

@@ -140,7 +140,7 @@ public final class ShopSetupScreen implements c80 {
             // headingWeight is shared by this heading and the step-3 heading further down.
             e70 headingWeight = e70.j;
             long headingSize = z40.l(15.5);
-            u02.b("चरण 2: दुकान, क्षेत्र व आपकी सेवाएं", null, s12.g, headingSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            u02.b("चरण 2: दुकान, क्षेत्र व आपकी सेवाएं", null, ThemeColors.text, headingSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             kx0 nameState = this.nameState;
             String nameValue = (String)nameState.getValue();
             y30 fullWidth = sp1.a;
@@ -220,9 +220,9 @@ public final class ShopSetupScreen implements c80 {
             }
             t62.h(descriptionValue, (x70)descriptionSetter, fullWidth, false, null, sb2.s, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             long sectionSize = z40.m(14);
-            u02.b("चरण 3: आपकी शॉप पर कौन-कौन सी सेवाएं होती हैं? *", null, jn1.a, sectionSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            u02.b("चरण 3: आपकी शॉप पर कौन-कौन सी सेवाएं होती हैं? *", null, FormColors.accent, sectionSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             long hintSize = z40.l(11.5);
-            u02.b("केवल यही चुनी गई सेवाएं आपके ब्लॉक में ग्राहकों को दिखेंगी।", null, s12.h, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            u02.b("केवल यही चुनी गई सेवाएं आपके ब्लॉक में ग्राहकों को दिखेंगी।", null, ThemeColors.mutedText, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             Collection catalog = this.catalogItems;
             // The catalog is recomputed only when composer.f reports a change in catalogItems or
             // the slot is empty; because an empty input is swapped for the eight built-in items
@@ -300,7 +300,7 @@ public final class ShopSetupScreen implements c80 {
                 // fg1.a.
                 String label = item.getEmoji() + " " + item.getTitle();
                 long labelSize = z40.m(13);
-                long labelColor = s12.g;
+                long labelColor = ThemeColors.text;
                 u02.b(label, fg1.a(1.0F), labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                 // Each branch opens a group with a different key so the quantity field's slots
                 // stay separate from the empty branch; p(false) after the if closes whichever
@@ -517,9 +517,9 @@ public final class ShopSetupScreen implements c80 {
                         throw null;
                     }
                     ShopCustomServiceItem item = (ShopCustomServiceItem)next;
-                    long cardColor = s12.c;
+                    long cardColor = ThemeColors.card;
                     wf1 cardShape = xf1.a(8.0F);
-                    // Each card uses color s12.c and an xf1.a(8.0F) shape.
+                    // Each card uses color ThemeColors.card and an xf1.a(8.0F) shape.
                     lv1.a(sp1.a, cardShape, cardColor, 0L, 0.0F, null, ue.G(182227031, new xm(item, index, services), composer), composer, 12582918, 120);
                     index = nextIndex;
                 }
@@ -534,7 +534,7 @@ public final class ShopSetupScreen implements c80 {
             // to b91.j with the rupee sign, the value truncated by the int cast (20.9 becomes 20)
             // and the per-order suffix.
             String marginText = ph0.h(marginConfig.getMarginType(), "PERCENT") ? marginConfig.getMarginValue() + "%" : b91.j("₹", (int)marginConfig.getMarginValue(), " प्रति ऑर्डर");
-            long noticeColor = s12.e;
+            long noticeColor = ThemeColors.notice;
             wf1 noticeShape = xf1.a(10.0F);
             y30 noticeBase = sp1.a;
             // The notice card shows marginText through vm1 in mode 1.
@@ -548,7 +548,7 @@ public final class ShopSetupScreen implements c80 {
             // the button disabled whatever else is filled.
             boolean canSubmit = !isSaving && isEditable && !gu1.e0((String)nameState.getValue()) && !gu1.e0((String)phoneState.getValue()) && ((String)pinState.getValue()).length() == 10 && ((String)pincodeState.getValue()).length() >= 4 && gu1.X((String)contactState.getValue(), "@", false) && !gu1.e0((String)emailState.getValue()) && (!selected.isEmpty() || !services.isEmpty() || !gu1.e0((String)pickupState.getValue()));
             l31 buttonDefaults = mg.a;
-            lg buttonColors = mg.a(s12.a, 0L, composer, 14);
+            lg buttonColors = mg.a(ThemeColors.primary, 0L, composer, 14);
             wf1 buttonShape = xf1.a(12.0F);
             ev0 buttonModifier = sp1.d(noticeBase, 50.0F);
             Function1 formState = this.formState;

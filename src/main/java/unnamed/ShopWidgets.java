@@ -37,7 +37,7 @@ public final class ShopWidgets {
         Context context = (Context) composer.consume(LocalValueMap.CONTEXT);
 
         node(composer, sl.a(new vb(6.0f, new w((byte) 1)), c3.q, composer, 6), sp1.a);
-        u02.b(title, null, s12.h, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        u02.b(title, null, ThemeColors.mutedText, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         if (value != null && !gu1.e0(value)) {
             composer.startReplaceGroup(1587310291);
             LocationPickerKt.ImageSection(value, title, sp1.d(sp1.a, 140.0f), null, composer, 0);

@@ -291,11 +291,11 @@ public final class StringSlotRenderer implements c80 {
                 composer = (t80) p2;
                 $changed = (int) p3;
                 if (composer.S($changed & 1, ($changed & 17) != 16)) {
-                    // s12.i fills the third argument, and alongside it the last integer is 262122
-                    // rather than the 262126 of size-only calls; case 20 shows the same shift
-                    // against 262142.
+                    // ThemeColors.warning fills the third argument, and alongside it the last
+                    // integer is 262122 rather than the 262126 of size-only calls; case 20 shows
+                    // the same shift against 262142.
                     long fontSize = z40.l(11.5);
-                    u02.b("\ud83d\uddd1\ufe0f \u092b\u093e\u0907\u0932", null, s12.i, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    u02.b("\ud83d\uddd1\ufe0f \u092b\u093e\u0907\u0932", null, ThemeColors.warning, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.V();
                 }
@@ -306,9 +306,9 @@ public final class StringSlotRenderer implements c80 {
                 composer = (t80) p2;
                 $changed = (int) p3;
                 if (composer.S($changed & 1, ($changed & 17) != 16)) {
-                    // Sets only the third argument, s12.i, and keeps the first integer at 6 like
-                    // calls with nothing set.
-                    u02.b("\u0932\u0949\u0917\u0906\u0909\u091f (\u0936\u0949\u092a \u092c\u0926\u0932\u0947\u0902)", null, s12.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    // Sets only the third argument, ThemeColors.warning, and keeps the first
+                    // integer at 6 like calls with nothing set.
+                    u02.b("\u0932\u0949\u0917\u0906\u0909\u091f (\u0936\u0949\u092a \u092c\u0926\u0932\u0947\u0902)", null, ThemeColors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.V();
                 }
