@@ -344,9 +344,9 @@ public final class PayoutSettingsContent implements c80 {
                             rememberedEffect = new gt(cutoffRight, null, (byte) 6);
                             $composer4.j0(rememberedEffect);
                         }
-                        // sb2.k gets swipeConfig.a and the current offset as keys, together with
-                        // the remembered gt block.
-                        sb2.k(effectKey, offsetKey, (b80) rememberedEffect, $composer4);
+                        // FormSlots.launchEffect gets swipeConfig.a and the current offset as
+                        // keys, together with the remembered gt block.
+                        FormSlots.launchEffect(effectKey, offsetKey, (b80) rememberedEffect, $composer4);
                         // The t6 callback is recreated whenever any of its five captured inputs
                         // reports a change.
                         boolean changed4 = $composer4.h(cutoffRight) | $composer4.h(offsetXPx) | $composer4.f(swipeConfig) | $composer4.h(dragAnimAlpha) | $composer4.f(dragPx);

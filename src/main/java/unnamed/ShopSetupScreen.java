@@ -154,8 +154,8 @@ public final class ShopSetupScreen implements c80 {
                 composer.j0(nameSetter);
             }
             // The same t62.h call shape serves every full-width text field; only the value, the
-            // setter and the sb2 label change.
-            t62.h(nameValue, (x70)nameSetter, fullWidth, false, null, sb2.o, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            // setter and the FormSlots label change.
+            t62.h(nameValue, (x70)nameSetter, fullWidth, false, null, FormSlots.shopNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             kx0 phoneState = this.phoneState;
             String phoneValue = (String)phoneState.getValue();
             Object phoneSetter = composer.P();
@@ -163,7 +163,7 @@ public final class ShopSetupScreen implements c80 {
                 phoneSetter = new StateSetter(phoneState, (byte) 9);
                 composer.j0(phoneSetter);
             }
-            t62.h(phoneValue, (x70)phoneSetter, fullWidth, false, null, sb2.p, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            t62.h(phoneValue, (x70)phoneSetter, fullWidth, false, null, FormSlots.ownerNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             kx0 pincodeState = this.pincodeState;
             String pincodeValue = (String)pincodeState.getValue();
             // The pincode field is the only top field that also passes a wk0 keyboard option,
@@ -174,7 +174,7 @@ public final class ShopSetupScreen implements c80 {
                 pincodeSetter = new StateSetter(pincodeState, (byte) 10);
                 composer.j0(pincodeSetter);
             }
-            t62.h(pincodeValue, (x70)pincodeSetter, fullWidth, false, null, sb2.q, null, null, null, null, pincodeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            t62.h(pincodeValue, (x70)pincodeSetter, fullWidth, false, null, FormSlots.newPinLabel, null, null, null, null, pincodeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             kx0 addressState = this.addressState;
             String addressValue = (String)addressState.getValue();
             Object addressSetter = composer.P();
@@ -182,7 +182,7 @@ public final class ShopSetupScreen implements c80 {
                 addressSetter = new StateSetter(addressState, (byte) 11);
                 composer.j0(addressSetter);
             }
-            t62.h(addressValue, (x70)addressSetter, fullWidth, false, null, sb2.r, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            t62.h(addressValue, (x70)addressSetter, fullWidth, false, null, FormSlots.upiIdLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             kx0 cityState = this.cityState;
             String cityValue = (String)cityState.getValue();
             kx0 emailState = this.emailState;
@@ -218,7 +218,7 @@ public final class ShopSetupScreen implements c80 {
                 descriptionSetter = new StateSetter(descriptionState, (byte) 15);
                 composer.j0(descriptionSetter);
             }
-            t62.h(descriptionValue, (x70)descriptionSetter, fullWidth, false, null, sb2.s, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            t62.h(descriptionValue, (x70)descriptionSetter, fullWidth, false, null, FormSlots.villageLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             long sectionSize = z40.m(14);
             u02.b("चरण 3: आपकी शॉप पर कौन-कौन सी सेवाएं होती हैं? *", null, FormColors.accent, sectionSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             long hintSize = z40.l(11.5);
@@ -429,7 +429,7 @@ public final class ShopSetupScreen implements c80 {
                 pickupSetter = new StateSetter(pickupState, (byte) 5);
                 composer.j0(pickupSetter);
             }
-            t62.h(pickupValue, (x70)pickupSetter, pickupWeight, false, null, sb2.t, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            t62.h(pickupValue, (x70)pickupSetter, pickupWeight, false, null, FormSlots.customServiceLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             kx0 notesState = this.notesState;
             String notesValue = (String)notesState.getValue();
             wk0 notesKeyboard = new wk0(3, 123);
@@ -454,7 +454,7 @@ public final class ShopSetupScreen implements c80 {
                 websiteSetter = new StateSetter(websiteState, (byte) 7);
                 composer.j0(websiteSetter);
             }
-            t62.h(websiteValue, (x70)websiteSetter, fullWidthField, false, null, sb2.u, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            t62.h(websiteValue, (x70)websiteSetter, fullWidthField, false, null, FormSlots.documentsLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             kx0 photoUrlState = this.photoUrlState;
             String photoUrlValue = (String)photoUrlState.getValue();
             Object photoSetter = composer.P();
@@ -476,8 +476,9 @@ public final class ShopSetupScreen implements c80 {
             } else {
                 photoUrlRef = photoUrlState;
             }
-            // The add button runs addServiceAction across the full width, labelled through sb2.v.
-            au0.f((m70)addServiceAction, fullWidthField, false, null, null, null, null, sb2.v, composer, 805306422, 508);
+            // The add button runs addServiceAction across the full width, labelled through
+            // FormSlots.addServiceButton.
+            au0.f((m70)addServiceAction, fullWidthField, false, null, null, null, null, FormSlots.addServiceButton, composer, 805306422, 508);
             // The custom-service list appears only when services is non-empty; the else branch
             // opens an empty group with another key so both paths close one group at p(false).
             if (!services.isEmpty()) {
