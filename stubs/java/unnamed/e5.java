@@ -22,7 +22,7 @@ public final class e5 {
 
     /** An order card's accept and pass-on button labels, slots of the app like h. */
     public static final cn i = new cn(-1311409621, false, new StringSlotRenderer((byte) 29)),
-            j = new cn(-1874362708, false, new vm1("↪️ पास करें", (byte) 0));
+            j = new cn(-1874362708, false, new BoldTextLabel("↪️ पास करें", (byte) 0));
 
     /** The banner ad's custom day-count field label, a slot of the app like h. */
     public static final cn G = new cn(1047208313, false, new SignInFormLambda((byte) 29));

@@ -88,14 +88,14 @@ public final class OrderDetailContent implements c80 {
             wf1 defaultShape = xf1.a;
             // All four corners share one h51(50.0f).
             h51 corner = new h51(50.0f);
-            lv1.a(null, new wf1(corner, corner, corner, corner), ThemeColors.notice, 0L, 0.0f, null, ue.G(-1847898636, new vm1(this.badgeText, (byte) 7), composer), composer, 12582912, 121);
+            lv1.a(null, new wf1(corner, corner, corner, corner), ThemeColors.notice, 0L, 0.0f, null, ue.G(-1847898636, new BoldTextLabel(this.badgeText, (byte) 7), composer), composer, 12582912, 121);
             composer.p(true);
             u02.b("ग्राहक: " + orderRequest.getCustomerName() + " (" + orderRequest.getCustomerPhone() + ")", null, ThemeColors.primary, z40.m(13), e70.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             u02.b("📍 " + orderRequest.getBlockName() + ", " + orderRequest.getDistrict(), null, ThemeColors.mutedText, z40.m(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // The details card appears only when gu1.e0 returns false for the details.
             if (!gu1.e0(orderRequest.getDetails())) {
                 composer.a0(-1192895152);
-                lv1.a(fillWidth, xf1.a(10.0f), oh0.f(4294375924L), 0L, 0.0f, null, ue.G(-1612307349, new qn1(orderRequest, (byte) 3), composer), composer, 12583302, 120);
+                lv1.a(fillWidth, xf1.a(10.0f), oh0.f(4294375924L), 0L, 0.0f, null, ue.G(-1612307349, new OrderDetailsBox(orderRequest, (byte) 3), composer), composer, 12583302, 120);
             } else {
                 // All three optional sections use this same else key, and each if branch has its
                 // own key. Every branch is followed by p(false).
@@ -112,10 +112,10 @@ public final class OrderDetailContent implements c80 {
                 boolean inputsChanged = composer.h(context) | composer.f(orderRequest);
                 Object openCallback = composer.P();
                 if (inputsChanged || openCallback == empty) {
-                    openCallback = new rn1(context, orderRequest, (byte) 3);
+                    openCallback = new OrderContactClick(context, orderRequest, (byte) 3);
                     composer.j0(openCallback);
                 }
-                au0.f((m70) openCallback, fillWidth, false, null, null, null, null, ue.G(-1764228999, new ln1(orderRequest, (byte) 0), composer), composer, 805306416, 508);
+                au0.f((m70) openCallback, fillWidth, false, null, null, null, null, ue.G(-1764228999, new ReadyFileButtonLabel(orderRequest, (byte) 0), composer), composer, 805306416, 508);
             } else {
                 composer.a0(-1207588563);
             }
@@ -148,12 +148,12 @@ public final class OrderDetailContent implements c80 {
             lg buttonColors = mg.a(ThemeColors.primary, 0L, composer, 14);
             ev0 firstWeight = fg1.a(1.0f);
             x70 onAction = this.onAction;
-            // Both f calls run on every pass because | does not short-circuit, so mn1 is rebuilt
-            // when either onAction or the order changes.
+            // Both f calls run on every pass because | does not short-circuit, so OrderActionClick
+            // is rebuilt when either onAction or the order changes.
             boolean actionChanged = composer.f(onAction) | composer.f(orderRequest);
             Object actionCallback = composer.P();
             if (actionChanged || actionCallback == empty) {
-                actionCallback = new mn1(onAction, orderRequest, (byte) 0);
+                actionCallback = new OrderActionClick(onAction, orderRequest, (byte) 0);
                 composer.j0(actionCallback);
             }
             au0.d((m70) actionCallback, firstWeight, z, null, buttonColors, null, null, null, e5.i, composer, 805306368, 488);
@@ -161,8 +161,9 @@ public final class OrderDetailContent implements c80 {
             boolean orderChanged = composer.f(orderRequest);
             Object secondCallback = composer.P();
             if (orderChanged || secondCallback == empty) {
-                // nn1 captures quantity as well, but only a change of the order rebuilds it.
-                secondCallback = new nn1(orderRequest, this.quantity, (byte) 0);
+                // PassOrderClick captures quantity as well, but only a change of the order
+                // rebuilds it.
+                secondCallback = new PassOrderClick(orderRequest, this.quantity, (byte) 0);
                 composer.j0(secondCallback);
             }
             au0.f((m70) secondCallback, secondWeight, z, null, null, null, null, e5.j, composer, 805306368, 504);

@@ -317,7 +317,7 @@ public final class ShopScreens {
 
     /** A plain text as a composable slot (a button's or a field's label). */
     static cn label(String text) {
-        return new cn(text.hashCode(), false, new vm1(text, (byte) 0));
+        return new cn(text.hashCode(), false, new BoldTextLabel(text, (byte) 0));
     }
 
     /** A remembered value, made on the first pass. */

@@ -392,7 +392,7 @@ public final class ShopSetupScreen implements c80 {
                     selectAction = new um1(unitKey, priceState, (byte) 0);
                     composer.j0(selectAction);
                 }
-                uj.b(isSelected, (m70)selectAction, ue.G(1111467813, new vm1(unitLabel, (byte) 0), composer), new om0(1.0F, true), false, null, null, null, null, composer, 384, 4080);
+                uj.b(isSelected, (m70)selectAction, ue.G(1111467813, new BoldTextLabel(unitLabel, (byte) 0), composer), new om0(1.0F, true), false, null, null, null, null, composer, 384, 4080);
             }
             composer.p(false);
             composer.p(true);
@@ -538,8 +538,8 @@ public final class ShopSetupScreen implements c80 {
             long noticeColor = ThemeColors.notice;
             wf1 noticeShape = xf1.a(10.0F);
             y30 noticeBase = sp1.a;
-            // The notice card shows marginText through vm1 in mode 1.
-            lv1.a(noticeBase, noticeShape, noticeColor, 0L, 0.0F, null, ue.G(1786888278, new vm1(marginText, (byte) 1), composer), composer, 12582918, 120);
+            // The notice card shows marginText through BoldTextLabel in mode 1.
+            lv1.a(noticeBase, noticeShape, noticeColor, 0L, 0.0F, null, ue.G(1786888278, new BoldTextLabel(marginText, (byte) 1), composer), composer, 12582918, 120);
             boolean isSaving = this.isSaving;
             boolean isEditable = this.isEditable;
             // Submitting needs all of the following: not saving, editable, name and phone failing

@@ -32,7 +32,7 @@ public final class xm implements b80 {
         au0.f(() -> {
             services.remove(index);
             return z52.a;
-        }, null, true, null, null, null, null, ue.G(-640950071, new vm1("✕", (byte) 0), composer), composer, 0, 0);
+        }, null, true, null, null, null, null, ue.G(-640950071, new BoldTextLabel("✕", (byte) 0), composer), composer, 0, 0);
         composer.p(true);
         return z52.a;
     }

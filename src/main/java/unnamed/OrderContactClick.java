@@ -1,6 +1,5 @@
 /*
- * An order card's contact action under the name OrderDetailContent gives it; the work is
- * OrderContactAction's.
+ * An order card's contact or file button's click; the work is OrderContactAction's.
  */
 package unnamed;
 
@@ -8,10 +7,10 @@ import android.content.Context;
 
 import com.gaonseva.app.model.OrderRequest;
 
-public final class rn1 implements m70 {
+public final class OrderContactClick implements m70 {
     public final OrderContactAction action;
 
-    public rn1(Context context, OrderRequest order, byte opcode) {
+    public OrderContactClick(Context context, OrderRequest order, byte opcode) {
         this.action = new OrderContactAction(context, order, opcode);
     }
 

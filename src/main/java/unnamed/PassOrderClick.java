@@ -3,12 +3,12 @@ package unnamed;
 
 import com.gaonseva.app.model.OrderRequest;
 
-public final class nn1 implements m70 {
+public final class PassOrderClick implements m70 {
     public final OrderRequest order;
     public final kx0 passTarget;
     public final byte kind;
 
-    public nn1(OrderRequest order, kx0 passTarget, byte kind) {
+    public PassOrderClick(OrderRequest order, kx0 passTarget, byte kind) {
         this.order = order;
         this.passTarget = passTarget;
         this.kind = kind;

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class vm1 implements b80 {
+public final class BoldTextLabel implements b80 {
     public final String text;
     public final byte kind;
 
-    public vm1(String text, byte kind) {
+    public BoldTextLabel(String text, byte kind) {
         this.text = text;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package unnamed;
 
 import com.gaonseva.app.model.OrderRequest;
 
-public final class ln1 implements c80 {
+public final class ReadyFileButtonLabel implements c80 {
     public final OrderRequest order;
     public final byte kind;
 
-    public ln1(OrderRequest order, byte kind) {
+    public ReadyFileButtonLabel(OrderRequest order, byte kind) {
         this.order = order;
         this.kind = kind;
     }

@@ -1,15 +1,15 @@
 /*
- * An order card's action under the name OrderDetailContent gives it; the work is
+ * An order card's action button's click (hands the order's id on); the work is
  * OrderIdDispatcher's.
  */
 package unnamed;
 
 import com.gaonseva.app.model.OrderRequest;
 
-public final class mn1 implements m70 {
+public final class OrderActionClick implements m70 {
     public final OrderIdDispatcher action;
 
-    public mn1(x70 onOrder, OrderRequest order, byte variant) {
+    public OrderActionClick(x70 onOrder, OrderRequest order, byte variant) {
         this.action = new OrderIdDispatcher(onOrder, order, variant);
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 import com.gaonseva.app.model.OrderRequest;
 
-public final class qn1 implements b80 {
+public final class OrderDetailsBox implements b80 {
     public final OrderRequest order;
     public final byte kind;
 
-    public qn1(OrderRequest order, byte kind) {
+    public OrderDetailsBox(OrderRequest order, byte kind) {
         this.order = order;
         this.kind = kind;
     }
