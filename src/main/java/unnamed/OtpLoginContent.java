@@ -131,8 +131,8 @@ public final class OtpLoginContent implements c80 {
                 submitCallback = new SaveSettingsAction(this.onSubmit, this.phoneState, this.codeState, this.emailState, this.otpState);
                 composer.j0(submitCallback);
             }
-            // The button content gets isLoading and showOtp through zm1.
-            au0.d((m70) submitCallback, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, ue.G(-1505871765, new zm1(this.isLoading, this.showOtp, (byte) 1), composer), composer, 805306416, 480);
+            // The button content gets isLoading and showOtp through FormSubmitLabel.
+            au0.d((m70) submitCallback, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, ue.G(-1505871765, new FormSubmitLabel(this.isLoading, this.showOtp, (byte) 1), composer), composer, 805306416, 480);
             composer.p(true);
         } else {
             composer.V();

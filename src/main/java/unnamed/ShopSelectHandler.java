@@ -1,4 +1,4 @@
-/* Registers the shop with the registration form's values (see ym1 for their order). */
+/* Registers the shop with the registration form's values (in RegistrationSubmit's order). */
 package unnamed;
 
 import java.util.List;

@@ -5,7 +5,7 @@
  * margin notice and a submit button. Every value lives in the kx0, nr1 and pr1 holders passed to
  * the constructor. Each field reads its holder and writes back through a setter object kept in a
  * composer slot. The submit button is enabled only while the canSubmit condition holds, and its
- * ym1 action receives every holder.
+ * RegistrationSubmit action receives every holder.
  */
 package unnamed;
 
@@ -30,8 +30,8 @@ public final class ShopSetupScreen implements c80 {
     public final List catalogItems;
     public final b80 onPhotoAction;
     /**
-     * Handed to zd1 by the add button, read by the custom-service card list and by canSubmit, and
-     * passed to ym1 on submit.
+     * Handed to AddCustomServiceClick by the add button, read by the custom-service card list and
+     * by canSubmit, and passed to RegistrationSubmit on submit.
      */
     public final nr1 customServices;
     public final PlatformMarginConfig marginConfig;
@@ -244,7 +244,8 @@ public final class ShopSetupScreen implements c80 {
             nr1 selected;
             pr1 quantities;
             // selected and quantities are reassigned on every pass before the exit check, so they
-            // still hold the field values after the loop, where canSubmit and ym1 use them.
+            // still hold the field values after the loop, where canSubmit and RegistrationSubmit
+            // use them.
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 selected = this.selectedKeys;
@@ -257,13 +258,13 @@ public final class ShopSetupScreen implements c80 {
                 // would show the same checked state.
                 boolean contains = selected.contains(item.getKey());
                 y30 rowBase = sp1.a;
-                // bn1 captures contains by value, so it is rebuilt when either the checked flag or
-                // the item changes; using | instead of || makes both composer checks run on every
-                // pass.
+                // CatalogRowClick captures contains by value, so it is rebuilt when either the
+                // checked flag or the item changes; using | instead of || makes both composer
+                // checks run on every pass.
                 boolean toggleChanged = composer.g(contains) | composer.h(item);
                 Object toggleAction = composer.P();
                 if (toggleChanged || toggleAction == emptySlot) {
-                    toggleAction = new bn1(contains, selected, item, (byte) 0);
+                    toggleAction = new CatalogRowClick(contains, selected, item, (byte) 0);
                     composer.j0(toggleAction);
                 }
                 // The row is clickable through ue.o with toggleAction, then cu.p0 adds padding
@@ -287,12 +288,12 @@ public final class ShopSetupScreen implements c80 {
                 a40.S(eo.f, composer, boxedRowHash);
                 a40.P(composer, eo.g);
                 a40.S(eo.c, composer, rowMaterialized);
-                // cn1 depends only on selected and the item, so only an item change rebuilds the
-                // checkbox action.
+                // CatalogCheckChange depends only on selected and the item, so only an item change
+                // rebuilds the checkbox action.
                 boolean itemChanged = composer.h(item);
                 Object checkAction = composer.P();
                 if (itemChanged || checkAction == emptySlot) {
-                    checkAction = new cn1(selected, item, (byte) 0);
+                    checkAction = new CatalogCheckChange(selected, item, (byte) 0);
                     composer.j0(checkAction);
                 }
                 oh0.b(contains, (x70)checkAction, null, false, null, composer, 0);
@@ -337,8 +338,8 @@ public final class ShopSetupScreen implements c80 {
                         composer.j0(quantitySetter);
                     }
                     // The quantity field is weighted 0.45, takes the wk0 keyboard option and uses
-                    // a tm1 label built from the item.
-                    t62.h(quantityText, (x70)quantitySetter, quantityWeight, false, null, null, ue.G(883976537, new tm1(item, (byte) 0), composer), null, null, null, quantityKeyboard, null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
+                    // a CatalogFeeLabel built from the item.
+                    t62.h(quantityText, (x70)quantitySetter, quantityWeight, false, null, null, ue.G(883976537, new CatalogFeeLabel(item, (byte) 0), composer), null, null, null, quantityKeyboard, null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
                 } else {
                     composer.a0(138661461);
                 }
@@ -387,9 +388,10 @@ public final class ShopSetupScreen implements c80 {
                 boolean isSelected = ph0.h((String)priceState.getValue(), unitKey);
                 boolean keyChanged = composer.f(unitKey);
                 Object selectAction = composer.P();
-                // um1 captures the unit key and priceState and is rebuilt when the key changes.
+                // UnitChipClick captures the unit key and priceState and is rebuilt when the key
+                // changes.
                 if (keyChanged || selectAction == emptySlot) {
-                    selectAction = new um1(unitKey, priceState, (byte) 0);
+                    selectAction = new UnitChipClick(unitKey, priceState, (byte) 0);
                     composer.j0(selectAction);
                 }
                 uj.b(isSelected, (m70)selectAction, ue.G(1111467813, new BoldTextLabel(unitLabel, (byte) 0), composer), new om0(1.0F, true), false, null, null, null, null, composer, 384, 4080);
@@ -440,10 +442,10 @@ public final class ShopSetupScreen implements c80 {
                 composer.j0(notesSetter);
             }
             kx0 priceRef;
-            // The notes label comes from wm1 reading priceState, and the field takes the same
-            // wk0(3, 123) option as the quantity fields; priceRef keeps priceState for the add and
-            // submit actions.
-            t62.h(notesValue, (x70)notesSetter, notesWeight, false, null, ue.G(-780653209, new wm1(priceRef = priceState, (byte) 0), composer), null, null, null, null, notesKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+            // The notes label comes from CustomFeeLabel reading priceState, and the field takes
+            // the same wk0(3, 123) option as the quantity fields; priceRef keeps priceState for
+            // the add and submit actions.
+            t62.h(notesValue, (x70)notesSetter, notesWeight, false, null, ue.G(-780653209, new CustomFeeLabel(priceRef = priceState, (byte) 0), composer), null, null, null, null, notesKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
             // Closes the pickup and notes row.
             composer.p(true);
             kx0 websiteState = this.websiteState;
@@ -467,11 +469,11 @@ public final class ShopSetupScreen implements c80 {
             Object addServiceAction = composer.P();
             nr1 services = this.customServices;
             kx0 photoUrlRef;
-            // zd1 is built only when the slot is empty, with no change check, so it keeps the
-            // holders it captured when first created; photoUrlRef is assigned in both branches
-            // because ym1 needs it.
+            // AddCustomServiceClick is built only when the slot is empty, with no change check, so
+            // it keeps the holders it captured when first created; photoUrlRef is assigned in both
+            // branches because RegistrationSubmit needs it.
             if (addServiceAction == emptySlot) {
-                addServiceAction = new zd1(services, pickupState, notesState, priceRef, websiteState, photoUrlRef = photoUrlState, (byte) 1);
+                addServiceAction = new AddCustomServiceClick(services, pickupState, notesState, priceRef, websiteState, photoUrlRef = photoUrlState, (byte) 1);
                 composer.j0(addServiceAction);
             } else {
                 photoUrlRef = photoUrlState;
@@ -503,8 +505,8 @@ public final class ShopSetupScreen implements c80 {
                 ListIterator serviceIterator = services.listIterator();
                 int index = 0;
                 while (true) {
-                    // index counts items from 0 and goes to each card's xm content together with
-                    // the item and the whole list.
+                    // index counts items from 0 and goes to each card's CustomServiceCard content
+                    // together with the item and the whole list.
                     gb0 indexedIterator = (gb0)serviceIterator;
                     if (!indexedIterator.hasNext()) {
                         break;
@@ -521,7 +523,7 @@ public final class ShopSetupScreen implements c80 {
                     long cardColor = ThemeColors.card;
                     wf1 cardShape = xf1.a(8.0F);
                     // Each card uses color ThemeColors.card and an xf1.a(8.0F) shape.
-                    lv1.a(sp1.a, cardShape, cardColor, 0L, 0.0F, null, ue.G(182227031, new xm(item, index, services), composer), composer, 12582918, 120);
+                    lv1.a(sp1.a, cardShape, cardColor, 0L, 0.0F, null, ue.G(182227031, new CustomServiceCard(item, index, services), composer), composer, 12582918, 120);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -553,16 +555,16 @@ public final class ShopSetupScreen implements c80 {
             wf1 buttonShape = xf1.a(12.0F);
             ev0 buttonModifier = sp1.d(noticeBase, 50.0F);
             Function1 formState = this.formState;
-            // ym1 is rebuilt only when formState or marginConfig changes; the other holders it
-            // captures are not checked.
+            // RegistrationSubmit is rebuilt only when formState or marginConfig changes; the other
+            // holders it captures are not checked.
             boolean submitChanged = composer.f(formState) | composer.f(marginConfig);
             Object submitAction = composer.P();
             if (submitChanged || submitAction == emptySlot) {
-                submitAction = new ym1(services, formState, marginConfig, selected, quantities, pickupState, notesState, priceRef, websiteState, photoUrlRef, nameState, phoneState, pinState, pincodeState, cityState, emailState, landmarkState, descriptionState, contactState, addressState, this.extraFieldState);
+                submitAction = new RegistrationSubmit(services, formState, marginConfig, selected, quantities, pickupState, notesState, priceRef, websiteState, photoUrlRef, nameState, phoneState, pinState, pincodeState, cityState, emailState, landmarkState, descriptionState, contactState, addressState, this.extraFieldState);
                 composer.j0(submitAction);
             }
-            // zm1 gets both isSaving and isEditable for the button content.
-            au0.d((m70)submitAction, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, ue.G(1735863787, new zm1(isSaving, isEditable, (byte) 0), composer), composer, 805306416, 480);
+            // FormSubmitLabel gets both isSaving and isEditable for the button content.
+            au0.d((m70)submitAction, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, ue.G(1735863787, new FormSubmitLabel(isSaving, isEditable, (byte) 0), composer), composer, 805306416, 480);
             composer.p(true);
         } else {
             // Skipped pass: V() is called and no content calls are made.

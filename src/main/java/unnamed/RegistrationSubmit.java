@@ -16,7 +16,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ym1 implements m70 {
+public final class RegistrationSubmit implements m70 {
     public final nr1 services;
     public final Function1 onRegister;
     public final nr1 offered;
@@ -24,7 +24,7 @@ public final class ym1 implements m70 {
     public final kx0 customName, customFee, customUnit, customDocs, customPhoto;
     public final kx0 shopName, ownerName, mobile, pin, stateName, district, block, village, email, upiId, address;
 
-    public ym1(nr1 services, Function1 onRegister, PlatformMarginConfig margin, nr1 offered, pr1 prices, kx0 customName, kx0 customFee,
+    public RegistrationSubmit(nr1 services, Function1 onRegister, PlatformMarginConfig margin, nr1 offered, pr1 prices, kx0 customName, kx0 customFee,
             kx0 customUnit, kx0 customDocs, kx0 customPhoto, kx0 shopName, kx0 ownerName, kx0 mobile, kx0 pin, kx0 stateName,
             kx0 district, kx0 block, kx0 village, kx0 email, kx0 upiId, kx0 address) {
         this.services = services;
@@ -51,7 +51,7 @@ public final class ym1 implements m70 {
 
     @Override
     public Object a() {
-        new zd1(services, customName, customFee, customUnit, customDocs, customPhoto, (byte) 1).a();
+        new AddCustomServiceClick(services, customName, customFee, customUnit, customDocs, customPhoto, (byte) 1).a();
         Map offeredPrices = new LinkedHashMap();
         for (Object key : offered) {
             Object fee = prices.get(key);

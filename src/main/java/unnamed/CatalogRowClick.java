@@ -6,13 +6,13 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
-public final class bn1 implements m70 {
+public final class CatalogRowClick implements m70 {
     public final boolean contains;
     public final nr1 selected;
     public final ServiceCatalogItem item;
     public final byte kind;
 
-    public bn1(boolean contains, nr1 selected, ServiceCatalogItem item, byte kind) {
+    public CatalogRowClick(boolean contains, nr1 selected, ServiceCatalogItem item, byte kind) {
         this.contains = contains;
         this.selected = selected;
         this.item = item;

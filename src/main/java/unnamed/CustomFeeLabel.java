@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class wm1 implements b80 {
+public final class CustomFeeLabel implements b80 {
     public final kx0 unitState;
     public final byte kind;
 
-    public wm1(kx0 unitState, byte kind) {
+    public CustomFeeLabel(kx0 unitState, byte kind) {
         this.unitState = unitState;
         this.kind = kind;
     }

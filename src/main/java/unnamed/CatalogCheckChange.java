@@ -6,12 +6,12 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
-public final class cn1 implements x70 {
+public final class CatalogCheckChange implements x70 {
     public final nr1 selected;
     public final ServiceCatalogItem item;
     public final byte kind;
 
-    public cn1(nr1 selected, ServiceCatalogItem item, byte kind) {
+    public CatalogCheckChange(nr1 selected, ServiceCatalogItem item, byte kind) {
         this.selected = selected;
         this.item = item;
         this.kind = kind;

@@ -5,11 +5,11 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
-public final class tm1 implements b80 {
+public final class CatalogFeeLabel implements b80 {
     public final ServiceCatalogItem item;
     public final byte kind;
 
-    public tm1(ServiceCatalogItem item, byte kind) {
+    public CatalogFeeLabel(ServiceCatalogItem item, byte kind) {
         this.item = item;
         this.kind = kind;
     }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class zm1 implements c80 {
+public final class FormSubmitLabel implements c80 {
     public final boolean busy;
     public final boolean flag;
     public final byte kind;
 
-    public zm1(boolean busy, boolean flag, byte kind) {
+    public FormSubmitLabel(boolean busy, boolean flag, byte kind) {
         this.busy = busy;
         this.flag = flag;
         this.kind = kind;

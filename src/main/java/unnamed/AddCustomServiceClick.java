@@ -7,7 +7,7 @@ package unnamed;
 
 import com.gaonseva.app.model.ShopCustomServiceItem;
 
-public final class zd1 implements m70 {
+public final class AddCustomServiceClick implements m70 {
     public final nr1 services;
     public final kx0 name;
     public final kx0 fee;
@@ -16,7 +16,7 @@ public final class zd1 implements m70 {
     public final kx0 photo;
     public final byte kind;
 
-    public zd1(nr1 services, kx0 name, kx0 fee, kx0 unit, kx0 docs, kx0 photo, byte kind) {
+    public AddCustomServiceClick(nr1 services, kx0 name, kx0 fee, kx0 unit, kx0 docs, kx0 photo, byte kind) {
         this.services = services;
         this.name = name;
         this.fee = fee;

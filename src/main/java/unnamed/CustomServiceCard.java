@@ -8,12 +8,12 @@ import com.gaonseva.app.model.ShopCustomServiceItem;
 
 import java.util.List;
 
-public final class xm implements b80 {
+public final class CustomServiceCard implements b80 {
     public final ShopCustomServiceItem item;
     public final int index;
     public final List services;
 
-    public xm(ShopCustomServiceItem item, int index, List services) {
+    public CustomServiceCard(ShopCustomServiceItem item, int index, List services) {
         this.item = item;
         this.index = index;
         this.services = services;

@@ -1,0 +1,16 @@
+/*
+ * A pricing-unit chip's click on the registration form; the work is OptionClick's (writes the
+ * unit key into the state).
+ */
+package unnamed;
+
+public final class UnitChipClick extends OptionClick implements m70 {
+    public UnitChipClick(String unitKey, kx0 unitState, byte kind) {
+        super(unitKey, (TextState) unitState, kind);
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
+}
