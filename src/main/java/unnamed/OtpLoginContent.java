@@ -102,7 +102,7 @@ public final class OtpLoginContent implements c80 {
                 // after the if pairs with whichever branch ran.
                 composer.a0(2140885153);
                 long cardColor = oh0.f(4294965229L);
-                lv1.a(fillWidth, xf1.a(10.0f), cardColor, 0L, 0.0f, null, ue.G(1032560945, new ai(this.title, this.emailState, (byte) 10), composer), composer, 12583302, 120);
+                lv1.a(fillWidth, xf1.a(10.0f), cardColor, 0L, 0.0f, null, ue.G(1032560945, new NoticeCardContent(this.title, this.emailState, (byte) 10), composer), composer, 12583302, 120);
                 String otp = (String) this.otpState.getValue();
                 wk0 otpKeyboard = new wk0(3, 123);
                 Object otpCallback = composer.P();

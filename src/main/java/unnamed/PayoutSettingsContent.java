@@ -158,11 +158,11 @@ public final class PayoutSettingsContent implements c80 {
                     boolean changed3 = $composer.f(webView) | $composer.f(lastTap);
                     Object rememberedValue5 = $composer.P();
                     if (changed3 || rememberedValue5 == U) {
-                        rememberedValue5 = new ai(webView, lastTap, (byte) 8);
+                        rememberedValue5 = new NoticeCardContent(webView, lastTap, (byte) 8);
                         $composer.j0(rememberedValue5);
                     }
-                    // cu.I gets the remembered state, the modifier (extended or not) and the ai
-                    // callback that ties the web view to lastTap.
+                    // cu.I gets the remembered state, the modifier (extended or not) and the
+                    // NoticeCardContent callback that ties the web view to lastTap.
                     cu.I(state, scrollEnabled, (b80) rememberedValue5, $composer, 8);
                     return z52Var;
             case 1:
@@ -261,7 +261,7 @@ public final class PayoutSettingsContent implements c80 {
                             $composer2.a0(744419529);
                             long remember2$iv$iv$iv = oh0.f(4294898418L);
                             wf1 borderImpressionError = xf1.a(8.0f);
-                            lv1.a(sp1.a, borderImpressionError, remember2$iv$iv$iv, 0L, 0.0f, null, ue.G(231546483, new ai(ledger, context, (byte) 13), $composer2), $composer2, 12583302, 120);
+                            lv1.a(sp1.a, borderImpressionError, remember2$iv$iv$iv, 0L, 0.0f, null, ue.G(231546483, new NoticeCardContent(ledger, context, (byte) 13), $composer2), $composer2, 12583302, 120);
                         } else {
                             $composer2.a0(689232089);
                         }

@@ -7,13 +7,13 @@ package unnamed;
 
 import com.gaonseva.app.model.ShopMarginLedger;
 
-public final class ai implements b80 {
+public final class NoticeCardContent implements b80 {
     public final Object first;
     public final Object second;
     public final byte kind;
     static final cn settleButton = new cn(1733513254, false, new StringSlotRenderer((byte) 16));
 
-    public ai(Object first, Object second, byte kind) {
+    public NoticeCardContent(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
