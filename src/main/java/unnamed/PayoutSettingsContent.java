@@ -158,11 +158,11 @@ public final class PayoutSettingsContent implements c80 {
                     boolean changed3 = $composer.f(webView) | $composer.f(lastTap);
                     Object rememberedValue5 = $composer.P();
                     if (changed3 || rememberedValue5 == U) {
-                        rememberedValue5 = new ai(webView, lastTap, (byte) 8);
+                        rememberedValue5 = new NoticeCardContent(webView, lastTap, (byte) 8);
                         $composer.j0(rememberedValue5);
                     }
-                    // cu.I gets the remembered state, the modifier (extended or not) and the ai
-                    // callback that ties the web view to lastTap.
+                    // cu.I gets the remembered state, the modifier (extended or not) and the
+                    // NoticeCardContent callback that ties the web view to lastTap.
                     cu.I(state, scrollEnabled, (b80) rememberedValue5, $composer, 8);
                     return z52Var;
             case 1:
@@ -220,22 +220,22 @@ public final class PayoutSettingsContent implements c80 {
                         String str3 = gu1.e0(str2) ? "UPI सेट करें" : str2;
                         e70 fontWeight = e70.j;
                         long l = z40.l(14.5);
-                        u02.b("💰 वेबसाइट मार्जिन व ऑटो पेआउट रूट (🔒 एडमिन नियंत्रित)", null, no1.a, l, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597830, 0, 262058);
+                        u02.b("💰 वेबसाइट मार्जिन व ऑटो पेआउट रूट (🔒 एडमिन नियंत्रित)", null, MarginCardColors.title, l, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597830, 0, 262058);
                         String str4 = "लागू दर: " + appliedMarginStr;
                         long m = z40.m(14);
-                        u02.b(str4, null, s12.a, m, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597440, 0, 262058);
+                        u02.b(str4, null, ThemeColors.primary, m, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597440, 0, 262058);
                         // Here the platform routing label comes first and the shop payout mode is
                         // only the fallback, the reverse of the margin rule above.
                         String routeLabel = marginConfig.getRoutingLabel();
                         routeLabel = gu1.e0(routeLabel) ? shop.getPayoutMode() : routeLabel;
                         String settlementText = "💸 पेआउट रूट: " + routeLabel + " → " + str3;
                         long m2 = z40.m(12);
-                        u02.b(settlementText, null, s12.g, m2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 262122);
+                        u02.b(settlementText, null, ThemeColors.text, m2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 262122);
                         // Settled earning and pending settlement are cast to int, which drops the
                         // fractional part rather than rounding.
                         String ledgerText = b91.h((int) ledger.getSettledEarning(), (int) ledger.getPendingSettlement(), "सेटल कमाई: ₹", " • बाकी शॉप कमाई: ₹");
                         long m3 = z40.m(12);
-                        long l2 = s12.h;
+                        long l2 = ThemeColors.mutedText;
                         u02.b(ledgerText, null, l2, m3, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 262122);
                         // example split of a ₹100 order between the shop and the website
                         String exampleText;
@@ -261,7 +261,7 @@ public final class PayoutSettingsContent implements c80 {
                             $composer2.a0(744419529);
                             long remember2$iv$iv$iv = oh0.f(4294898418L);
                             wf1 borderImpressionError = xf1.a(8.0f);
-                            lv1.a(sp1.a, borderImpressionError, remember2$iv$iv$iv, 0L, 0.0f, null, ue.G(231546483, new ai(ledger, context, (byte) 13), $composer2), $composer2, 12583302, 120);
+                            lv1.a(sp1.a, borderImpressionError, remember2$iv$iv$iv, 0L, 0.0f, null, ue.G(231546483, new NoticeCardContent(ledger, context, (byte) 13), $composer2), $composer2, 12583302, 120);
                         } else {
                             $composer2.a0(689232089);
                         }
@@ -344,9 +344,9 @@ public final class PayoutSettingsContent implements c80 {
                             rememberedEffect = new gt(cutoffRight, null, (byte) 6);
                             $composer4.j0(rememberedEffect);
                         }
-                        // sb2.k gets swipeConfig.a and the current offset as keys, together with
-                        // the remembered gt block.
-                        sb2.k(effectKey, offsetKey, (b80) rememberedEffect, $composer4);
+                        // FormSlots.launchEffect gets swipeConfig.a and the current offset as
+                        // keys, together with the remembered gt block.
+                        FormSlots.launchEffect(effectKey, offsetKey, (b80) rememberedEffect, $composer4);
                         // The t6 callback is recreated whenever any of its five captured inputs
                         // reports a change.
                         boolean changed4 = $composer4.h(cutoffRight) | $composer4.h(offsetXPx) | $composer4.f(swipeConfig) | $composer4.h(dragAnimAlpha) | $composer4.f(dragPx);

@@ -5,7 +5,7 @@
  * margin notice and a submit button. Every value lives in the kx0, nr1 and pr1 holders passed to
  * the constructor. Each field reads its holder and writes back through a setter object kept in a
  * composer slot. The submit button is enabled only while the canSubmit condition holds, and its
- * ym1 action receives every holder.
+ * RegistrationSubmit action receives every holder.
  */
 package unnamed;
 
@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Implements c80 through f, which receives the column scope, the composer and a change mask as
  * plain Objects and casts them back; all inputs come from the final fields, so f keeps no state of
@@ -28,8 +30,8 @@ public final class ShopSetupScreen implements c80 {
     public final List catalogItems;
     public final b80 onPhotoAction;
     /**
-     * Handed to zd1 by the add button, read by the custom-service card list and by canSubmit, and
-     * passed to ym1 on submit.
+     * Handed to AddCustomServiceClick by the add button, read by the custom-service card list and
+     * by canSubmit, and passed to RegistrationSubmit on submit.
      */
     public final nr1 customServices;
     public final PlatformMarginConfig marginConfig;
@@ -40,7 +42,7 @@ public final class ShopSetupScreen implements c80 {
      * here.
      */
     public final nr1 selectedKeys;
-    public final u70 formState;
+    public final Function1 formState;
     public final kx0 nameState;
     public final kx0 pickupState;
     public final kx0 notesState;
@@ -68,7 +70,7 @@ public final class ShopSetupScreen implements c80 {
      * (phoneState follows nameState here, pinState sits near the end), so callers must follow this
      * signature rather than the field list.
      */
-    public ShopSetupScreen(List extraItems, List catalogItems, b80 onPhotoAction, nr1 customServices, PlatformMarginConfig marginConfig, boolean isSaving, boolean isEditable, nr1 selectedKeys, u70 formState, kx0 nameState, kx0 phoneState, kx0 pincodeState, kx0 addressState, kx0 cityState, kx0 emailState, kx0 landmarkState, kx0 descriptionState, pr1 quantities, kx0 priceState, kx0 pickupState, kx0 notesState, kx0 websiteState, kx0 photoUrlState, kx0 pinState, kx0 contactState, kx0 extraFieldState) {
+    public ShopSetupScreen(List extraItems, List catalogItems, b80 onPhotoAction, nr1 customServices, PlatformMarginConfig marginConfig, boolean isSaving, boolean isEditable, nr1 selectedKeys, Function1 formState, kx0 nameState, kx0 phoneState, kx0 pincodeState, kx0 addressState, kx0 cityState, kx0 emailState, kx0 landmarkState, kx0 descriptionState, pr1 quantities, kx0 priceState, kx0 pickupState, kx0 notesState, kx0 websiteState, kx0 photoUrlState, kx0 pinState, kx0 contactState, kx0 extraFieldState) {
         this.extraItems = extraItems;
         this.catalogItems = catalogItems;
         this.onPhotoAction = onPhotoAction;
@@ -138,30 +140,30 @@ public final class ShopSetupScreen implements c80 {
             // headingWeight is shared by this heading and the step-3 heading further down.
             e70 headingWeight = e70.j;
             long headingSize = z40.l(15.5);
-            u02.b("चरण 2: दुकान, क्षेत्र व आपकी सेवाएं", null, s12.g, headingSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            u02.b("चरण 2: दुकान, क्षेत्र व आपकी सेवाएं", null, ThemeColors.text, headingSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             kx0 nameState = this.nameState;
             String nameValue = (String)nameState.getValue();
             y30 fullWidth = sp1.a;
-            // Only when the slot read returns the empty marker lo.a is a new d9 built and stored
-            // with j0; otherwise the stored object is used. Each d9 pairs one holder with its own
-            // byte tag, 4 to 15 across this form.
+            // Only when the slot read returns the empty marker lo.a is a new StateSetter built and
+            // stored with j0; otherwise the stored object is used. Each StateSetter pairs one
+            // holder with its own byte tag, 4 to 15 across this form.
             Object nameSetter = composer.P();
             uh emptySlot = lo.a;
             if (nameSetter == emptySlot) {
-                nameSetter = new d9(nameState, (byte) 4);
+                nameSetter = new StateSetter(nameState, (byte) 4);
                 composer.j0(nameSetter);
             }
             // The same t62.h call shape serves every full-width text field; only the value, the
-            // setter and the sb2 label change.
-            t62.h(nameValue, (x70)nameSetter, fullWidth, false, null, sb2.o, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            // setter and the FormSlots label change.
+            t62.h(nameValue, (x70)nameSetter, fullWidth, false, null, FormSlots.shopNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             kx0 phoneState = this.phoneState;
             String phoneValue = (String)phoneState.getValue();
             Object phoneSetter = composer.P();
             if (phoneSetter == emptySlot) {
-                phoneSetter = new d9(phoneState, (byte) 9);
+                phoneSetter = new StateSetter(phoneState, (byte) 9);
                 composer.j0(phoneSetter);
             }
-            t62.h(phoneValue, (x70)phoneSetter, fullWidth, false, null, sb2.p, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            t62.h(phoneValue, (x70)phoneSetter, fullWidth, false, null, FormSlots.ownerNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             kx0 pincodeState = this.pincodeState;
             String pincodeValue = (String)pincodeState.getValue();
             // The pincode field is the only top field that also passes a wk0 keyboard option,
@@ -169,18 +171,18 @@ public final class ShopSetupScreen implements c80 {
             wk0 pincodeKeyboard = new wk0(8, 123);
             Object pincodeSetter = composer.P();
             if (pincodeSetter == emptySlot) {
-                pincodeSetter = new d9(pincodeState, (byte) 10);
+                pincodeSetter = new StateSetter(pincodeState, (byte) 10);
                 composer.j0(pincodeSetter);
             }
-            t62.h(pincodeValue, (x70)pincodeSetter, fullWidth, false, null, sb2.q, null, null, null, null, pincodeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            t62.h(pincodeValue, (x70)pincodeSetter, fullWidth, false, null, FormSlots.newPinLabel, null, null, null, null, pincodeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             kx0 addressState = this.addressState;
             String addressValue = (String)addressState.getValue();
             Object addressSetter = composer.P();
             if (addressSetter == emptySlot) {
-                addressSetter = new d9(addressState, (byte) 11);
+                addressSetter = new StateSetter(addressState, (byte) 11);
                 composer.j0(addressSetter);
             }
-            t62.h(addressValue, (x70)addressSetter, fullWidth, false, null, sb2.r, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            t62.h(addressValue, (x70)addressSetter, fullWidth, false, null, FormSlots.upiIdLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             kx0 cityState = this.cityState;
             String cityValue = (String)cityState.getValue();
             kx0 emailState = this.emailState;
@@ -191,19 +193,19 @@ public final class ShopSetupScreen implements c80 {
             // them together as arguments.
             Object citySetter = composer.P();
             if (citySetter == emptySlot) {
-                citySetter = new d9(cityState, (byte) 12);
+                citySetter = new StateSetter(cityState, (byte) 12);
                 composer.j0(citySetter);
             }
             x70 cityAction = (x70)citySetter;
             Object emailSetter = composer.P();
             if (emailSetter == emptySlot) {
-                emailSetter = new d9(emailState, (byte) 13);
+                emailSetter = new StateSetter(emailState, (byte) 13);
                 composer.j0(emailSetter);
             }
             x70 emailAction = (x70)emailSetter;
             Object landmarkSetter = composer.P();
             if (landmarkSetter == emptySlot) {
-                landmarkSetter = new d9(landmarkState, (byte) 14);
+                landmarkSetter = new StateSetter(landmarkState, (byte) 14);
                 composer.j0(landmarkSetter);
             }
             // LocationSelector receives the city, email and landmark values with their setters
@@ -213,14 +215,14 @@ public final class ShopSetupScreen implements c80 {
             String descriptionValue = (String)descriptionState.getValue();
             Object descriptionSetter = composer.P();
             if (descriptionSetter == emptySlot) {
-                descriptionSetter = new d9(descriptionState, (byte) 15);
+                descriptionSetter = new StateSetter(descriptionState, (byte) 15);
                 composer.j0(descriptionSetter);
             }
-            t62.h(descriptionValue, (x70)descriptionSetter, fullWidth, false, null, sb2.s, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            t62.h(descriptionValue, (x70)descriptionSetter, fullWidth, false, null, FormSlots.villageLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             long sectionSize = z40.m(14);
-            u02.b("चरण 3: आपकी शॉप पर कौन-कौन सी सेवाएं होती हैं? *", null, jn1.a, sectionSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            u02.b("चरण 3: आपकी शॉप पर कौन-कौन सी सेवाएं होती हैं? *", null, FormColors.accent, sectionSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             long hintSize = z40.l(11.5);
-            u02.b("केवल यही चुनी गई सेवाएं आपके ब्लॉक में ग्राहकों को दिखेंगी।", null, s12.h, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            u02.b("केवल यही चुनी गई सेवाएं आपके ब्लॉक में ग्राहकों को दिखेंगी।", null, ThemeColors.mutedText, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             Collection catalog = this.catalogItems;
             // The catalog is recomputed only when composer.f reports a change in catalogItems or
             // the slot is empty; because an empty input is swapped for the eight built-in items
@@ -242,7 +244,8 @@ public final class ShopSetupScreen implements c80 {
             nr1 selected;
             pr1 quantities;
             // selected and quantities are reassigned on every pass before the exit check, so they
-            // still hold the field values after the loop, where canSubmit and ym1 use them.
+            // still hold the field values after the loop, where canSubmit and RegistrationSubmit
+            // use them.
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 selected = this.selectedKeys;
@@ -255,13 +258,13 @@ public final class ShopSetupScreen implements c80 {
                 // would show the same checked state.
                 boolean contains = selected.contains(item.getKey());
                 y30 rowBase = sp1.a;
-                // bn1 captures contains by value, so it is rebuilt when either the checked flag or
-                // the item changes; using | instead of || makes both composer checks run on every
-                // pass.
+                // CatalogRowClick captures contains by value, so it is rebuilt when either the
+                // checked flag or the item changes; using | instead of || makes both composer
+                // checks run on every pass.
                 boolean toggleChanged = composer.g(contains) | composer.h(item);
                 Object toggleAction = composer.P();
                 if (toggleChanged || toggleAction == emptySlot) {
-                    toggleAction = new bn1(contains, selected, item, (byte) 0);
+                    toggleAction = new CatalogRowClick(contains, selected, item, (byte) 0);
                     composer.j0(toggleAction);
                 }
                 // The row is clickable through ue.o with toggleAction, then cu.p0 adds padding
@@ -285,12 +288,12 @@ public final class ShopSetupScreen implements c80 {
                 a40.S(eo.f, composer, boxedRowHash);
                 a40.P(composer, eo.g);
                 a40.S(eo.c, composer, rowMaterialized);
-                // cn1 depends only on selected and the item, so only an item change rebuilds the
-                // checkbox action.
+                // CatalogCheckChange depends only on selected and the item, so only an item change
+                // rebuilds the checkbox action.
                 boolean itemChanged = composer.h(item);
                 Object checkAction = composer.P();
                 if (itemChanged || checkAction == emptySlot) {
-                    checkAction = new cn1(selected, item, (byte) 0);
+                    checkAction = new CatalogCheckChange(selected, item, (byte) 0);
                     composer.j0(checkAction);
                 }
                 oh0.b(contains, (x70)checkAction, null, false, null, composer, 0);
@@ -298,7 +301,7 @@ public final class ShopSetupScreen implements c80 {
                 // fg1.a.
                 String label = item.getEmoji() + " " + item.getTitle();
                 long labelSize = z40.m(13);
-                long labelColor = s12.g;
+                long labelColor = ThemeColors.text;
                 u02.b(label, fg1.a(1.0F), labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                 // Each branch opens a group with a different key so the quantity field's slots
                 // stay separate from the empty branch; p(false) after the if closes whichever
@@ -329,14 +332,14 @@ public final class ShopSetupScreen implements c80 {
                     boolean quantityChanged = composer.h(item);
                     Object quantitySetter = composer.P();
                     if (quantityChanged || quantitySetter == emptySlot) {
-                        // sm1 captures quantities and this item and is rebuilt when the item
-                        // changes.
-                        quantitySetter = new sm1(quantities, item, (byte) 0);
+                        // CountChangeAction captures quantities and this item and is rebuilt
+                        // when the item changes.
+                        quantitySetter = new CountChangeAction(quantities, item, (byte) 0);
                         composer.j0(quantitySetter);
                     }
                     // The quantity field is weighted 0.45, takes the wk0 keyboard option and uses
-                    // a tm1 label built from the item.
-                    t62.h(quantityText, (x70)quantitySetter, quantityWeight, false, null, null, ue.G(883976537, new tm1(item, (byte) 0), composer), null, null, null, quantityKeyboard, null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
+                    // a CatalogFeeLabel built from the item.
+                    t62.h(quantityText, (x70)quantitySetter, quantityWeight, false, null, null, ue.G(883976537, new CatalogFeeLabel(item, (byte) 0), composer), null, null, null, quantityKeyboard, null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
                 } else {
                     composer.a0(138661461);
                 }
@@ -385,12 +388,13 @@ public final class ShopSetupScreen implements c80 {
                 boolean isSelected = ph0.h((String)priceState.getValue(), unitKey);
                 boolean keyChanged = composer.f(unitKey);
                 Object selectAction = composer.P();
-                // um1 captures the unit key and priceState and is rebuilt when the key changes.
+                // UnitChipClick captures the unit key and priceState and is rebuilt when the key
+                // changes.
                 if (keyChanged || selectAction == emptySlot) {
-                    selectAction = new um1(unitKey, priceState, (byte) 0);
+                    selectAction = new UnitChipClick(unitKey, priceState, (byte) 0);
                     composer.j0(selectAction);
                 }
-                uj.b(isSelected, (m70)selectAction, ue.G(1111467813, new vm1(unitLabel, (byte) 0), composer), new om0(1.0F, true), false, null, null, null, null, composer, 384, 4080);
+                uj.b(isSelected, (m70)selectAction, ue.G(1111467813, new BoldTextLabel(unitLabel, (byte) 0), composer), new om0(1.0F, true), false, null, null, null, null, composer, 384, 4080);
             }
             composer.p(false);
             composer.p(true);
@@ -424,24 +428,24 @@ public final class ShopSetupScreen implements c80 {
             ev0 pickupWeight = fg1.a(1.7F);
             Object pickupSetter = composer.P();
             if (pickupSetter == emptySlot) {
-                pickupSetter = new d9(pickupState, (byte) 5);
+                pickupSetter = new StateSetter(pickupState, (byte) 5);
                 composer.j0(pickupSetter);
             }
-            t62.h(pickupValue, (x70)pickupSetter, pickupWeight, false, null, sb2.t, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            t62.h(pickupValue, (x70)pickupSetter, pickupWeight, false, null, FormSlots.customServiceLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             kx0 notesState = this.notesState;
             String notesValue = (String)notesState.getValue();
             wk0 notesKeyboard = new wk0(3, 123);
             ev0 notesWeight = fg1.a(0.8F);
             Object notesSetter = composer.P();
             if (notesSetter == emptySlot) {
-                notesSetter = new d9(notesState, (byte) 6);
+                notesSetter = new StateSetter(notesState, (byte) 6);
                 composer.j0(notesSetter);
             }
             kx0 priceRef;
-            // The notes label comes from wm1 reading priceState, and the field takes the same
-            // wk0(3, 123) option as the quantity fields; priceRef keeps priceState for the add and
-            // submit actions.
-            t62.h(notesValue, (x70)notesSetter, notesWeight, false, null, ue.G(-780653209, new wm1(priceRef = priceState, (byte) 0), composer), null, null, null, null, notesKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+            // The notes label comes from CustomFeeLabel reading priceState, and the field takes
+            // the same wk0(3, 123) option as the quantity fields; priceRef keeps priceState for
+            // the add and submit actions.
+            t62.h(notesValue, (x70)notesSetter, notesWeight, false, null, ue.G(-780653209, new CustomFeeLabel(priceRef = priceState, (byte) 0), composer), null, null, null, null, notesKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
             // Closes the pickup and notes row.
             composer.p(true);
             kx0 websiteState = this.websiteState;
@@ -449,33 +453,34 @@ public final class ShopSetupScreen implements c80 {
             y30 fullWidthField = sp1.a;
             Object websiteSetter = composer.P();
             if (websiteSetter == emptySlot) {
-                websiteSetter = new d9(websiteState, (byte) 7);
+                websiteSetter = new StateSetter(websiteState, (byte) 7);
                 composer.j0(websiteSetter);
             }
-            t62.h(websiteValue, (x70)websiteSetter, fullWidthField, false, null, sb2.u, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            t62.h(websiteValue, (x70)websiteSetter, fullWidthField, false, null, FormSlots.documentsLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             kx0 photoUrlState = this.photoUrlState;
             String photoUrlValue = (String)photoUrlState.getValue();
             Object photoSetter = composer.P();
             if (photoSetter == emptySlot) {
-                photoSetter = new d9(photoUrlState, (byte) 8);
+                photoSetter = new StateSetter(photoUrlState, (byte) 8);
                 composer.j0(photoSetter);
             }
-            // The photo field receives the photo URL value, its d9 setter and onPhotoAction.
+            // The photo field receives the photo URL value, its setter and onPhotoAction.
             oh0.j("\u0915\u0938\u094d\u091f\u092e \u0938\u0947\u0935\u093e \u0915\u093e \u092b\u094b\u091f\u094b \u091c\u094b\u0921\u093c\u0947\u0902 (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)", photoUrlValue, (x70)photoSetter, this.onPhotoAction, composer, 390);
             Object addServiceAction = composer.P();
             nr1 services = this.customServices;
             kx0 photoUrlRef;
-            // zd1 is built only when the slot is empty, with no change check, so it keeps the
-            // holders it captured when first created; photoUrlRef is assigned in both branches
-            // because ym1 needs it.
+            // AddCustomServiceClick is built only when the slot is empty, with no change check, so
+            // it keeps the holders it captured when first created; photoUrlRef is assigned in both
+            // branches because RegistrationSubmit needs it.
             if (addServiceAction == emptySlot) {
-                addServiceAction = new zd1(services, pickupState, notesState, priceRef, websiteState, photoUrlRef = photoUrlState, (byte) 1);
+                addServiceAction = new AddCustomServiceClick(services, pickupState, notesState, priceRef, websiteState, photoUrlRef = photoUrlState, (byte) 1);
                 composer.j0(addServiceAction);
             } else {
                 photoUrlRef = photoUrlState;
             }
-            // The add button runs addServiceAction across the full width, labelled through sb2.v.
-            au0.f((m70)addServiceAction, fullWidthField, false, null, null, null, null, sb2.v, composer, 805306422, 508);
+            // The add button runs addServiceAction across the full width, labelled through
+            // FormSlots.addServiceButton.
+            au0.f((m70)addServiceAction, fullWidthField, false, null, null, null, null, FormSlots.addServiceButton, composer, 805306422, 508);
             // The custom-service list appears only when services is non-empty; the else branch
             // opens an empty group with another key so both paths close one group at p(false).
             if (!services.isEmpty()) {
@@ -500,8 +505,8 @@ public final class ShopSetupScreen implements c80 {
                 ListIterator serviceIterator = services.listIterator();
                 int index = 0;
                 while (true) {
-                    // index counts items from 0 and goes to each card's xm content together with
-                    // the item and the whole list.
+                    // index counts items from 0 and goes to each card's CustomServiceCard content
+                    // together with the item and the whole list.
                     gb0 indexedIterator = (gb0)serviceIterator;
                     if (!indexedIterator.hasNext()) {
                         break;
@@ -515,10 +520,10 @@ public final class ShopSetupScreen implements c80 {
                         throw null;
                     }
                     ShopCustomServiceItem item = (ShopCustomServiceItem)next;
-                    long cardColor = s12.c;
+                    long cardColor = ThemeColors.card;
                     wf1 cardShape = xf1.a(8.0F);
-                    // Each card uses color s12.c and an xf1.a(8.0F) shape.
-                    lv1.a(sp1.a, cardShape, cardColor, 0L, 0.0F, null, ue.G(182227031, new xm(item, index, services), composer), composer, 12582918, 120);
+                    // Each card uses color ThemeColors.card and an xf1.a(8.0F) shape.
+                    lv1.a(sp1.a, cardShape, cardColor, 0L, 0.0F, null, ue.G(182227031, new CustomServiceCard(item, index, services), composer), composer, 12582918, 120);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -532,11 +537,11 @@ public final class ShopSetupScreen implements c80 {
             // to b91.j with the rupee sign, the value truncated by the int cast (20.9 becomes 20)
             // and the per-order suffix.
             String marginText = ph0.h(marginConfig.getMarginType(), "PERCENT") ? marginConfig.getMarginValue() + "%" : b91.j("₹", (int)marginConfig.getMarginValue(), " प्रति ऑर्डर");
-            long noticeColor = s12.e;
+            long noticeColor = ThemeColors.notice;
             wf1 noticeShape = xf1.a(10.0F);
             y30 noticeBase = sp1.a;
-            // The notice card shows marginText through vm1 in mode 1.
-            lv1.a(noticeBase, noticeShape, noticeColor, 0L, 0.0F, null, ue.G(1786888278, new vm1(marginText, (byte) 1), composer), composer, 12582918, 120);
+            // The notice card shows marginText through BoldTextLabel in mode 1.
+            lv1.a(noticeBase, noticeShape, noticeColor, 0L, 0.0F, null, ue.G(1786888278, new BoldTextLabel(marginText, (byte) 1), composer), composer, 12582918, 120);
             boolean isSaving = this.isSaving;
             boolean isEditable = this.isEditable;
             // Submitting needs all of the following: not saving, editable, name and phone failing
@@ -546,20 +551,20 @@ public final class ShopSetupScreen implements c80 {
             // the button disabled whatever else is filled.
             boolean canSubmit = !isSaving && isEditable && !gu1.e0((String)nameState.getValue()) && !gu1.e0((String)phoneState.getValue()) && ((String)pinState.getValue()).length() == 10 && ((String)pincodeState.getValue()).length() >= 4 && gu1.X((String)contactState.getValue(), "@", false) && !gu1.e0((String)emailState.getValue()) && (!selected.isEmpty() || !services.isEmpty() || !gu1.e0((String)pickupState.getValue()));
             l31 buttonDefaults = mg.a;
-            lg buttonColors = mg.a(s12.a, 0L, composer, 14);
+            lg buttonColors = mg.a(ThemeColors.primary, 0L, composer, 14);
             wf1 buttonShape = xf1.a(12.0F);
             ev0 buttonModifier = sp1.d(noticeBase, 50.0F);
-            u70 formState = this.formState;
-            // ym1 is rebuilt only when formState or marginConfig changes; the other holders it
-            // captures are not checked.
+            Function1 formState = this.formState;
+            // RegistrationSubmit is rebuilt only when formState or marginConfig changes; the other
+            // holders it captures are not checked.
             boolean submitChanged = composer.f(formState) | composer.f(marginConfig);
             Object submitAction = composer.P();
             if (submitChanged || submitAction == emptySlot) {
-                submitAction = new ym1(services, formState, marginConfig, selected, quantities, pickupState, notesState, priceRef, websiteState, photoUrlRef, nameState, phoneState, pinState, pincodeState, cityState, emailState, landmarkState, descriptionState, contactState, addressState, this.extraFieldState);
+                submitAction = new RegistrationSubmit(services, formState, marginConfig, selected, quantities, pickupState, notesState, priceRef, websiteState, photoUrlRef, nameState, phoneState, pinState, pincodeState, cityState, emailState, landmarkState, descriptionState, contactState, addressState, this.extraFieldState);
                 composer.j0(submitAction);
             }
-            // zm1 gets both isSaving and isEditable for the button content.
-            au0.d((m70)submitAction, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, ue.G(1735863787, new zm1(isSaving, isEditable, (byte) 0), composer), composer, 805306416, 480);
+            // FormSubmitLabel gets both isSaving and isEditable for the button content.
+            au0.d((m70)submitAction, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, ue.G(1735863787, new FormSubmitLabel(isSaving, isEditable, (byte) 0), composer), composer, 805306416, 480);
             composer.p(true);
         } else {
             // Skipped pass: V() is called and no content calls are made.

@@ -8,12 +8,12 @@ import com.gaonseva.app.model.ShopCustomServiceItem;
 
 import java.util.List;
 
-public final class xm implements b80 {
+public final class CustomServiceCard implements b80 {
     public final ShopCustomServiceItem item;
     public final int index;
     public final List services;
 
-    public xm(ShopCustomServiceItem item, int index, List services) {
+    public CustomServiceCard(ShopCustomServiceItem item, int index, List services) {
         this.item = item;
         this.index = index;
         this.services = services;
@@ -27,12 +27,12 @@ public final class xm implements b80 {
         a40.S(eo.e, composer, dg1.a(ue.c, c3.p, composer, 48));
         a40.S(eo.c, composer, y01.t(composer, cu.n0(sp1.a, 8.0f)));
         String unit = "PER_KM".equals(item.getUnitType()) ? "₹/किमी" : "PER_HOUR".equals(item.getUnitType()) ? "₹/घंटा" : "एकमुश्त ₹";
-        u02.b(item.getEmoji() + " " + item.getTitle() + " — " + item.getFee() + " " + unit, fg1.a(1.0f), s12.g, z40.m(13), null, 0L,
+        u02.b(item.getEmoji() + " " + item.getTitle() + " — " + item.getFee() + " " + unit, fg1.a(1.0f), ThemeColors.text, z40.m(13), null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
         au0.f(() -> {
             services.remove(index);
             return z52.a;
-        }, null, true, null, null, null, null, ue.G(-640950071, new vm1("✕", (byte) 0), composer), composer, 0, 0);
+        }, null, true, null, null, null, null, ue.G(-640950071, new BoldTextLabel("✕", (byte) 0), composer), composer, 0, 0);
         composer.p(true);
         return z52.a;
     }
