@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class PaddingEffect implements Modifier {
+import kotlin.jvm.functions.Function2;
+
+public final class PaddingEffect implements Function2 {
     public PaddingEffect(PaddingHolder holder, Object completion, byte kind) {
     }
 

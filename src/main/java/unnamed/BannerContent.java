@@ -8,7 +8,9 @@
  */
 package unnamed;
 
-public final class BannerContent implements Modifier {
+import kotlin.jvm.functions.Function2;
+
+public final class BannerContent implements Function2 {
     /**
      * Set once in the constructor; 0 and 1 pick their own branches and every other value falls
      * through to the hint branch.

@@ -8,7 +8,9 @@
  */
 package unnamed;
 
-public final class PaymentSheetContent extends LambdaBase implements Modifier {
+import kotlin.jvm.functions.Function2;
+
+public final class PaymentSheetContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final Object $content;
     public final SheetPart $contentAlignment;
     public final SheetScope $scope;
@@ -60,14 +62,14 @@ public final class PaymentSheetContent extends LambdaBase implements Modifier {
                         it$iv = new PaddingEffect(it, null, (byte) 0);
                         composer.updateRememberedValue(it$iv);
                     }
-                    ShopUi.launchEffect((Modifier) it$iv, composer, $contentAlignment2);
+                    ShopUi.launchEffect((Function2) it$iv, composer, $contentAlignment2);
                     boolean invalid$iv2 = composer.changed(it);
                     Object it$iv2 = composer.rememberedValue();
                     if (invalid$iv2 || it$iv2 == empty) {
                         it$iv2 = new PaddingEffect(it, null, (byte) 1);
                         composer.updateRememberedValue(it$iv2);
                     }
-                    ShopUi.launchEffect((Modifier) it$iv2, composer, $contentAlignment2);
+                    ShopUi.launchEffect((Function2) it$iv2, composer, $contentAlignment2);
                     ((SheetBody) obj).render($contentAlignment2, $scope2, composer, 0);
                     break;
                 } else {

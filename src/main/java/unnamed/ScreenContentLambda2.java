@@ -8,8 +8,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /* Form labels, close and search icons, and context combining, selected by {@code variant}. */
-public final class ScreenContentLambda2 implements Modifier {
+public final class ScreenContentLambda2 implements Function2 {
     /**
      * Picks the branch of invoke for the whole life of the instance, since it is set only in the
      * constructor. Values outside 0 to 28, including negative bytes, fall through to the default

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class SessionInvoker implements Modifier {
+import kotlin.jvm.functions.Function2;
+
+public final class SessionInvoker implements Function2 {
 
     public final String sessionId;
     public final OrderListener serverConfig;

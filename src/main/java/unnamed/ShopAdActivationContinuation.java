@@ -10,8 +10,9 @@ package unnamed;
 import com.gaonseva.app.model.ShopProfile;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
-public final class ShopAdActivationContinuation extends ContinuationImpl implements Modifier {
+public final class ShopAdActivationContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final String adScope;
     public Object scope;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ShopUi {
     public static final cn bannerButtonContent = new cn(-1437409111, false, new StringSlotRenderer((byte) 7));
     public static final cn firstTabContent = new cn(1894226101, false, new SignInFormLambda((byte) 5));
@@ -19,7 +21,7 @@ public final class ShopUi {
     }
 
     /** Compose's LaunchedEffect(key, block); joins Effects.launchedEffect. */
-    public static void launchEffect(Modifier block, Composer composer, Object key) {
+    public static void launchEffect(Function2 block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
 }

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendJob extends CoroutineBase {
     public final Continuation2 coroutine;
 
-    public SuspendJob(ChainableModifier chainableModifier, Modifier modifier) {
+    public SuspendJob(ChainableModifier chainableModifier, Function2 modifier) {
         super(chainableModifier, false);
         this.coroutine = CoroutineFactory.create(this, this, modifier);
     }

@@ -10,8 +10,9 @@ package unnamed;
 import com.gaonseva.app.model.VehicleRate;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class UpsertVehicleRateContinuation extends ContinuationImpl implements Modifier {
+public final class UpsertVehicleRateContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final String driverName;
     public final String phone;
