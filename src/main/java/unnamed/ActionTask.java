@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ActionTask implements Function0 {
     public final byte kind;
     public final Object first;

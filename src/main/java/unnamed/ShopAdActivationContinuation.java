@@ -10,6 +10,7 @@ package unnamed;
 import com.gaonseva.app.model.ShopProfile;
 
 import java.util.Locale;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ShopAdActivationContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {

@@ -19,7 +19,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ShopDashboardFetchCoroutine extends CoroutineLambda implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ShopDashboardFetchCoroutine extends CoroutineLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the CoroutineScope receiver that create stores on each new instance. invokeSuspend
      * reads it back as the scope to launch into.

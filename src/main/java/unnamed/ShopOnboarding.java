@@ -54,7 +54,7 @@ public final class ShopOnboarding {
             kx0 mobile = state(composer), email = state(composer), otp = state(composer);
             m70 onEdit = () -> ((Function0) onRegistrationEdit).invoke();
             ScreenContent onSend = (phone, mail, purpose) -> ((Function3) sendOtp).invoke(phone, mail, purpose);
-            b80 onVerify = (b80 & unnamed.Function2) (phone, code) -> ((kotlin.jvm.functions.Function2) verifyOtp).invoke(phone, code);
+            b80 onVerify = (phone, code) -> ((kotlin.jvm.functions.Function2) verifyOtp).invoke(phone, code);
             ue.G(-1304744237, new VerificationStepScreen(onEdit, loading, onSend, otpSent, otpVerified, onVerify, mobile, email, null,
                     otp), composer).f(ColumnScope.INSTANCE, composer, 0);
             ue.G(1218911207, new ShopSetupScreen(locations, catalog, (b80) onPhoto, list(composer), margins, loading, otpVerified,

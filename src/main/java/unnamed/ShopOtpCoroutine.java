@@ -7,7 +7,9 @@
  */
 package unnamed;
 
-public final class ShopOtpCoroutine extends SuspendLambda implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ShopOtpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient $api;
     public final String $orderId;
     /**

@@ -10,6 +10,7 @@ package unnamed;
 import com.gaonseva.app.model.VehicleRate;
 
 import java.util.List;
+
 import kotlin.jvm.functions.Function2;
 
 public final class UpsertVehicleRateContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
