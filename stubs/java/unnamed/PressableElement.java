@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class PressableElement extends ClickableElement {
     PressableElement(boolean selected, InteractionState interactionSource, Object indication, boolean enabled,
-            SemanticRole role, Action onClick) {
+            SemanticRole role, Function0 onClick) {
         super(enabled, onClick);
     }
 }

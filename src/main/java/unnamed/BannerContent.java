@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class BannerContent implements Function2 {
@@ -124,7 +125,7 @@ public final class BannerContent implements Function2 {
                     // The button gets the cached action, a rounded shape of radius 10, the
                     // two-color set and content padding of 10 horizontal by 6 vertical; its label
                     // comes from ShopUi.bannerButtonContent.
-                    Buttons.button((Action) block, null, false, phoneOutlineRadius, buttonColors, null, null, contentPadding, ShopUi.bannerButtonContent, composer, 817889286, 358);
+                    Buttons.button((Function0) block, null, false, phoneOutlineRadius, buttonColors, null, null, contentPadding, ShopUi.bannerButtonContent, composer, 817889286, 358);
                     // Closes the outer row opened by the first startReusableNode of this branch.
                     composer.end(true);
                 } else {
@@ -147,14 +148,14 @@ public final class BannerContent implements Function2 {
                         obj = new StepDispatcher(tabState, (byte) 2);
                         composer3.updateRememberedValue(obj);
                     }
-                    TabItems.tab(24624, 0L, 0L, ShopUi.firstTabContent, (Action) obj, composer3, null, selected3, false);
+                    TabItems.tab(24624, 0L, 0L, ShopUi.firstTabContent, (Function0) obj, composer3, null, selected3, false);
                     boolean selected4 = tabState.getIntValue() == 1;
                     Object obj2 = composer3.rememberedValue();
                     if (obj2 == empty) {
                         obj2 = new StepDispatcher(tabState, (byte) 3);
                         composer3.updateRememberedValue(obj2);
                     }
-                    TabItems.tab(24624, 0L, 0L, ShopUi.secondTabContent, (Action) obj2, composer3, null, selected4, false);
+                    TabItems.tab(24624, 0L, 0L, ShopUi.secondTabContent, (Function0) obj2, composer3, null, selected4, false);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -219,7 +220,7 @@ public final class BannerContent implements Function2 {
                         block2 = new StepDispatcher(tabState, (byte) 1);
                         composer2.updateRememberedValue(block2);
                     }
-                    Action action = (Action) block2;
+                    Function0 action = (Function0) block2;
                     ContentPadding insets2 = ButtonStyles.defaultPadding;
                     Buttons.button(action, null, false, null, ButtonStyles.colors(AccentColors.accent, 0L, composer2, 14), null, null, new ContentPadding(10.0f, 6.0f, 10.0f, 6.0f), ShopUi.hintButtonContent, composer2, 817889286, 366);
                     // Closes the outer hint row; the earlier end closed the inner text column.

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class DismissAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class DismissAction implements Function0 {
     public final TextState open;
     public final byte kind;
 

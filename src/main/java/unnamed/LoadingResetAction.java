@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class LoadingResetAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class LoadingResetAction implements Function0 {
    public final TextState loadingState;
    public final Transform repository;
    public final String key;
@@ -18,7 +20,7 @@ public final class LoadingResetAction implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // All kind values run the same steps. The key goes to repository.apply first and
       // loadingState becomes FALSE afterwards, so the flag clears only if apply returns without
       // throwing.

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class LocationPickerKt {
     /**
      * Assigned exactly once, in the static block below when the class is initialised, so every
@@ -321,7 +323,7 @@ public abstract class LocationPickerKt {
                         value2 = new OptionClick(onDistrictQueryChange, option, (byte) 0);
                         t.updateRememberedValue(value2);
                     }
-                    Chips.chip(false, (Action) value2, Ui.lambda(1303320891, new OptionLabel(option, (byte) 8), t), null,
+                    Chips.chip(false, (Function0) value2, Ui.lambda(1303320891, new OptionLabel(option, (byte) 8), t), null,
                             false, null, null, null, null, t, 390, 4088);
                 }
                 // Closes the chip group, then the row node (true), then the branch group after
@@ -376,7 +378,7 @@ public abstract class LocationPickerKt {
                         value2 = new OptionClick(onBlockQueryChange, item4, (byte) 1);
                         t.updateRememberedValue(value2);
                     }
-                    Chips.chip(selected, (Action) value2, Ui.lambda(-1566635278, new OptionLabel(item4, (byte) 9), t),
+                    Chips.chip(selected, (Function0) value2, Ui.lambda(-1566635278, new OptionLabel(item4, (byte) 9), t),
                             null, false, null, null, null, null, t, 384, 4088);
                 }
                 t.end(false);
@@ -435,7 +437,7 @@ public abstract class LocationPickerKt {
                     onDismiss = new DismissAction(condition, (byte) 0);
                     t.updateRememberedValue(onDismiss);
                 }
-                Effects.dialog((Action) onDismiss, null, Ui.lambda(-1361284741,
+                Effects.dialog((Function0) onDismiss, null, Ui.lambda(-1361284741,
                         new SearchDialogContent(filteredDistricts, onDistrictQueryChange, condition, keepFocusState, (byte) 0), t),
                         t, 390, 2);
             } else {
@@ -477,7 +479,7 @@ public abstract class LocationPickerKt {
                     onDismiss = new StateToggle(condition2, (byte) 22);
                     t.updateRememberedValue(onDismiss);
                 }
-                Effects.dialog((Action) onDismiss, null, Ui.lambda(1407839026,
+                Effects.dialog((Function0) onDismiss, null, Ui.lambda(1407839026,
                         new SearchDialogContent(blocks2, onBlockQueryChange, condition2, search2, (byte) 1), t),
                         t, 390, 2);
             } else {
@@ -683,7 +685,7 @@ public abstract class LocationPickerKt {
                 onOpen = new StateToggle(expandedState, (byte) 24);
                 t.updateRememberedValue(onOpen);
             }
-            IconKt.PessimisticAsset(Ui.clickable(fillWidth, false, null, (Action) onOpen, 15),
+            IconKt.PessimisticAsset(Ui.clickable(fillWidth, false, null, (Function0) onOpen, 15),
                     modifier22,
                     null,
                     null,
@@ -732,7 +734,7 @@ public abstract class LocationPickerKt {
                     onDismiss = new StateToggle(expandedState, (byte) 25);
                     t.updateRememberedValue(onDismiss);
                 }
-                Effects.dialog((Action) onDismiss, null, Ui.lambda(-771002839,
+                Effects.dialog((Function0) onDismiss, null, Ui.lambda(-771002839,
                         new StatePickerContent(filteredStates, stateQuery, onStateQueryChange, expandedState, searchState), t),
                         t, 390, 2);
             } else {

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class MeasuredValueProvider implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class MeasuredValueProvider implements Function0 {
    public final ScrollIndicatorNode owner;
    public final byte opcode;
 

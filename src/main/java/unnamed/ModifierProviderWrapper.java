@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModifierProviderWrapper implements ContentLambda {
-   public final Action content;
+   public final Function0 content;
    public final boolean enabled;
    public final boolean focusable;
    public final SemanticRole colors;
    public final IndicationSpec style;
 
-   public ModifierProviderWrapper(IndicationSpec style, boolean enabled, boolean focusable, SemanticRole colors, Action content) {
+   public ModifierProviderWrapper(IndicationSpec style, boolean enabled, boolean focusable, SemanticRole colors, Function0 content) {
       this.style = style;
       this.enabled = enabled;
       this.focusable = focusable;

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public class OptionClick implements Action, Callback {
+import kotlin.jvm.functions.Function0;
+
+public class OptionClick implements Function0<Object> {
     public final Transform onPick;
     public final String option;
     public final TextState state;

@@ -15,7 +15,9 @@ import com.gaonseva.app.model.OrderRequest;
 
 import java.net.URLEncoder;
 
-public final class OrderContactAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class OrderContactAction implements Function0 {
    public final Context context;
    public final OrderRequest order;
    public final byte opcode;

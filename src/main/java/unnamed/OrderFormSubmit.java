@@ -13,7 +13,9 @@ import android.widget.Toast;
 
 import com.gaonseva.app.model.OrderRequest;
 
-public final class OrderFormSubmit implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class OrderFormSubmit implements Function0 {
     public final TextState $address$delegate;
     public final TextState $maxAmount$delegate;
     public final TextState $minAmount$delegate;

@@ -7,7 +7,9 @@ package unnamed;
 
 import com.gaonseva.app.model.OrderRequest;
 
-public final class OrderIdDispatcher implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class OrderIdDispatcher implements Function0 {
     public final byte variant;
     public final Transform onOrder;
     public final OrderRequest order;
@@ -19,7 +21,7 @@ public final class OrderIdDispatcher implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         OrderRequest orderRequest = this.order;
         Transform transform = this.onOrder;

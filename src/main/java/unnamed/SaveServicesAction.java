@@ -2,7 +2,9 @@
  * save callback. */
 package unnamed;
 
-public final class SaveServicesAction implements ClickLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class SaveServicesAction implements Function0 {
     public final SelectionSet services;
     public final ContentLambda onSave;
     public final SelectionSet keys;

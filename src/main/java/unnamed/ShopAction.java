@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ShopAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ShopAction implements Function0 {
     public final ShopViewModel owner;
     public final byte kind;
 

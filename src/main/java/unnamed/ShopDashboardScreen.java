@@ -18,6 +18,8 @@ import com.gaonseva.app.model.ShopProfile;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Its only behaviour is compose, which takes the scope, the composer and the change mask as plain
  * Objects and casts each one to its expected type.
@@ -209,21 +211,21 @@ public final class ShopDashboardScreen implements ContentLambda {
 					slot = new ShopAction(owner, (byte) 4);
 					composer.j0(slot);
 				}
-				Action firstAction = (Action)slot;
+				Function0 firstAction = (Function0)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopAction(owner, (byte) 5);
 					composer.j0(slot);
 				}
-				Action secondAction = (Action)slot;
+				Function0 secondAction = (Function0)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopAction(owner, (byte) 6);
 					composer.j0(slot);
 				}
-				Action thirdAction = (Action)slot;
+				Function0 thirdAction = (Function0)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
@@ -331,7 +333,7 @@ public final class ShopDashboardScreen implements ContentLambda {
 				ShopProfileScreen.render(profile, products, orders, regionList, categoryList, prices, priceMap, ads, campaigns, margins, ledger,
 					platformLinked, connection, refreshInterval, retries, offline, firstAction, secondAction, thirdAction, firstTransform,
 					firstSubmit, firstRecord, entryHandler, secondTransform, secondSubmit, firstContent, updateHandler, secondRecord,
-					thirdTransform, bulkHandler, secondContent, asyncHandler, (Action)slot, composer, 0);
+					thirdTransform, bulkHandler, secondContent, asyncHandler, (Function0)slot, composer, 0);
 				composer.p(false);
 			} else {
 				composer.a0(1019296562);
@@ -369,21 +371,21 @@ public final class ShopDashboardScreen implements ContentLambda {
 					slot = new ShopAction(owner, (byte) 1);
 					composer.j0(slot);
 				}
-				Action firstAction = (Action)slot;
+				Function0 firstAction = (Function0)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopAction(owner, (byte) 2);
 					composer.j0(slot);
 				}
-				Action secondAction = (Action)slot;
+				Function0 secondAction = (Function0)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopAction(owner, (byte) 3);
 					composer.j0(slot);
 				}
-				Action thirdAction = (Action)slot;
+				Function0 thirdAction = (Function0)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {

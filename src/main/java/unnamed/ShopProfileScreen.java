@@ -20,6 +20,8 @@ import com.gaonseva.app.model.ShopProfile;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ShopProfileScreen {
     private ShopProfileScreen() {
     }
@@ -27,10 +29,10 @@ public final class ShopProfileScreen {
     public static void render(ShopProfile profile, List pending, List active, List locations, List catalog, AdPricesConfig adPrices,
             Map adPackages, List adRequests, List vehicleRates, PlatformMarginConfig margins, ShopMarginLedger ledger,
             boolean alertRinging, ConnectionStatus status, long nowMillis, int expiryMinutes, boolean loading,
-            Action refresh, Action logout, Action stopAlert, Transform accept, SubmitHandler submitAd, RecordHandler editProfile,
+            Function0 refresh, Function0 logout, Function0 stopAlert, Transform accept, SubmitHandler submitAd, RecordHandler editProfile,
             EntryHandler setOnline, Transform settleMargin, SubmitHandler saveServices, ContentLambda selfAd, UpdateHandler passOn,
             RecordHandler updateOrder, Transform passOnNow, BulkHandler settle, ContentLambda contact, SubmitHandler photo,
-            Action clearMessage, t80 composer, int changed) {
+            Function0 clearMessage, t80 composer, int changed) {
         composer.a0(-1410021385);
         ShopViewModel vm = ((ShopAction) refresh).owner;
         ShopScreens.column(composer, 16.0f);

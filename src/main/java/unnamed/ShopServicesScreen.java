@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the inputs for one composition as final fields and renders them in invoke; as a
  * ContentLambda it is called with a scope, a composer and a changed mask.
@@ -219,7 +221,7 @@ public final class ShopServicesScreen implements ContentLambda {
                 // The whole full-width row is clickable with the toggle lambda and has 2 vertical
                 // padding.
                 UiModifier rowModifier = UiUtils.padSymmetric(
-                        ComposeUtil.clickable(fillWidth, false, null, (ClickLambda) toggle, 15), 0.0F, 2.0F, 1);
+                        ComposeUtil.clickable(fillWidth, false, null, (Function0) toggle, 15), 0.0F, 2.0F, 1);
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(ComposeUtil.arrangeStart, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.groupKeyHash);
                 CompositionLocals rowLocals = composer.currentLocals();
@@ -386,7 +388,7 @@ public final class ShopServicesScreen implements ContentLambda {
                     composer.updateRememberedValue(onSelect);
                 }
                 // Every chip gets the same weight of 1.0.
-                ChoiceChips.chip(isSelected, (ClickLambda) onSelect,
+                ChoiceChips.chip(isSelected, (Function0) onSelect,
                         ComposeUtil.composableLambda(462388023, new ChipLabel(unitLabel, (byte) 5), composer),
                         new WeightModifier(1.0F, true), false, null, null, null, null, composer, 384, 4080);
             }
@@ -482,7 +484,7 @@ public final class ShopServicesScreen implements ContentLambda {
                         unit, descriptionState, photoState);
                 composer.updateRememberedValue(onAdd);
             }
-            Buttons.outlinedButton((ClickLambda) onAdd, fullWidth, enabled, null, null, null, null,
+            Buttons.outlinedButton((Function0) onAdd, fullWidth, enabled, null, null, null, null,
                     ShopComposables.addButtonLabel, composer, 805306416, 504);
             composer.startGroup(-1008767865);
             // Walks the custom list with a running index that starts at 0; each card receives its
@@ -539,7 +541,7 @@ public final class ShopServicesScreen implements ContentLambda {
                 composer.updateRememberedValue(saveAction);
                 onSave = saveAction;
             }
-            Buttons.filledButton((ClickLambda) onSave, saveModifier, enabled, null, saveColors, null, null, null,
+            Buttons.filledButton((Function0) onSave, saveModifier, enabled, null, saveColors, null, null, null,
                     ShopComposables.saveButtonLabel, composer, 805306416, 488);
             // Closes the outer column node opened at the top.
             composer.end(true);

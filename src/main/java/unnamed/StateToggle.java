@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class StateToggle implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class StateToggle implements Function0 {
     public final TextState open;
     public final byte kind;
 

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class StepDispatcher implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class StepDispatcher implements Function0 {
    public final IntStateHolder target;
    public final byte opcode;
 

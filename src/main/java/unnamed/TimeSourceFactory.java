@@ -1,9 +1,11 @@
 /*
- * Produces a new Timestamp on each create call, and the kind byte chooses its start value.
+ * Produces a new Timestamp on each invoke call, and the kind byte chooses its start value.
  */
 package unnamed;
 
-public final class TimeSourceFactory implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class TimeSourceFactory implements Function0 {
     public static final TimeSourceFactory SYSTEM_CLOCK = new TimeSourceFactory((byte) 0);
     public static final TimeSourceFactory MONOTONIC_CLOCK = new TimeSourceFactory((byte) 1);
 
@@ -14,7 +16,7 @@ public final class TimeSourceFactory implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         long origin;
         // Kind 0 (SYSTEM_CLOCK) seeds from SessionRunner.clockSeed. Any other kind, such as
         // MONOTONIC_CLOCK, uses the shared Timestamp.ORIGIN.

@@ -3,7 +3,9 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
-public final class ToggleSelectionLambda implements ClickLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleSelectionLambda implements Function0 {
     public final boolean selected;
     public final SelectionSet keys;
     public final ServiceCatalogItem item;

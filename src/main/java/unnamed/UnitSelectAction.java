@@ -1,7 +1,9 @@
 /* A price-unit chip's click (kind 3): makes its unit (FIXED, PER_KM or PER_HOUR) the custom service's. */
 package unnamed;
 
-public final class UnitSelectAction implements ClickLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class UnitSelectAction implements Function0 {
     public final String unit;
     public final TextState state;
     public final byte kind;

@@ -37,7 +37,7 @@ class ValueSyncLoop(
         }
     }
 
-    suspend fun syncFields(action: Action, intHolder: IntHolder) {
+    suspend fun syncFields(action: () -> Any?, intHolder: IntHolder) {
         if (started) {
             // A target of exactly 10 characters is copied only into a blank output field, so typed
             // text is never overwritten.
@@ -52,7 +52,7 @@ class ValueSyncLoop(
             // The holder is set to 1 before the action runs; when started is false, nothing
             // happens.
             intHolder.set(1)
-            action.perform()
+            action()
         }
     }
 

@@ -19,6 +19,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Carries everything one render needs in final fields; mutable values live in the TextState
  * objects or in the composer's remembered slots, not in this object.
@@ -149,7 +151,7 @@ public final class VehicleRateSetupContent implements ContentLambda {
                     composer.updateRememberedValue(onSelect);
                 }
                 // Every chip gets the same weight modifier, so the four share the row.
-                Chips.filterChip(selected, (Callback) onSelect, Lambdas.composableLambda(-1661894240, new LabelContent(str2, (byte) 4), composer), new WeightModifier(1.0f, true), false, null, null, null, null, composer, 384, 4080);
+                Chips.filterChip(selected, (Function0) onSelect, Lambdas.composableLambda(-1661894240, new LabelContent(str2, (byte) 4), composer), new WeightModifier(1.0f, true), false, null, null, null, null, composer, 384, 4080);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -269,7 +271,7 @@ public final class VehicleRateSetupContent implements ContentLambda {
                 composer.updateRememberedValue(submit);
                 onSave = submit;
             }
-            Buttons.button((Callback) onSave, fillWidth2, enabled, null, colors, null, null, null, RateSetupSlots.saveButtonContent, composer, 805306416, 488);
+            Buttons.button((Function0) onSave, fillWidth2, enabled, null, colors, null, null, null, RateSetupSlots.saveButtonContent, composer, 805306416, 488);
             ShopProfile shopProfile = this.shopProfile;
             String id = shopProfile.getId();
             Iterable list = this.rates;
