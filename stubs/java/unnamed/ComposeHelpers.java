@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeHelpers {
     public static void updateNode(Object setter, Composer composer, Object value) {
         composer.set(value);
@@ -21,6 +23,6 @@ public final class ComposeHelpers {
         return snapshot;
     }
 
-    public static void exitSnapshot(SnapshotHandle snapshot, SnapshotHandle previous, Transform observer) {
+    public static void exitSnapshot(SnapshotHandle snapshot, SnapshotHandle previous, Function1 observer) {
     }
 }

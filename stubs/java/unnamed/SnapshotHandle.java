@@ -1,6 +1,8 @@
 /* Stands in for Compose's Snapshot as a per-item callback sees it: its read observer. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface SnapshotHandle {
-    Transform getReadObserver();
+    Function1 getReadObserver();
 }

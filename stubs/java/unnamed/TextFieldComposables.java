@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFieldComposables {
     public static void render(int changed, int height, TextStyleSpec textStyle, ServiceAdapterRef serviceAdapter,
-            FieldColors colors, BackgroundSpec selectionBackground, Transform callbacks, ComposerState composer,
+            FieldColors colors, BackgroundSpec selectionBackground, Function1 callbacks, ComposerState composer,
             ScrollPositionState legacyState, ModifierChain modifier, LayoutStateHolder layoutState, boolean enabled) {
     }
 }

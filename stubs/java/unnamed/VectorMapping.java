@@ -1,11 +1,13 @@
 /* Stands in for Compose's TwoWayConverter: a value to its AnimationVector and back. */
 package unnamed;
 
-public final class VectorMapping {
-    public final Transform toVector;
-    public final Transform fromVector;
+import kotlin.jvm.functions.Function1;
 
-    public VectorMapping(Transform toVector, Transform fromVector) {
+public final class VectorMapping {
+    public final Function1 toVector;
+    public final Function1 fromVector;
+
+    public VectorMapping(Function1 toVector, Function1 fromVector) {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }

@@ -1,9 +1,9 @@
-/* Stands in for kotlin.jvm.functions.Function1 under its obfuscated name: j(x) is invoke(x). It
- * is a Transform (the same type under a descriptive name), so x70 callbacks pass where a
- * Transform is taken. */
+/* Stands in for kotlin.jvm.functions.Function1 under its obfuscated name: j(x) is invoke(x). */
 package unnamed;
 
-public interface x70 extends Transform {
+import kotlin.jvm.functions.Function1;
+
+public interface x70 extends Function1<Object, Object> {
     Object j(Object p1);
 
     @Override

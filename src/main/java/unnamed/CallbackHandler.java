@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CallbackHandler implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackHandler implements Function1 {
     public final int $index;
 
     public CallbackHandler(IndexTrie trie, int i) {
@@ -15,7 +17,7 @@ public final class CallbackHandler implements Transform {
     public final Object invoke(Object p0) {
         ItemScope it = (ItemScope) p0;
         SnapshotHandle snapshotObserver = ComposeHelpers.currentSnapshot();
-        Transform scope = snapshotObserver != null ? snapshotObserver.getReadObserver() : null;
+        Function1 scope = snapshotObserver != null ? snapshotObserver.getReadObserver() : null;
         // When there is no current snapshot, the read observer passed in is null.
         ComposeHelpers.exitSnapshot(snapshotObserver, ComposeHelpers.enterSnapshot(snapshotObserver), scope);
         it.getClass();

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DecayingValueSeries implements ValueSeries {
 	public final VectorMapping source;
 	public final Object key;
@@ -28,11 +30,11 @@ public final class DecayingValueSeries implements ValueSeries {
 		this.cache = spec;
 		this.source = source;
 		this.key = key;
-		this.baseVector = (NumberVector) source.toVector.apply(key);
+		this.baseVector = (NumberVector) source.toVector.invoke(key);
 		// The stored copy serves later compute and getVector calls; the constructor's own loops
 		// read input directly.
 		this.inputVector = VectorCopies.copy(input);
-		Transform fromVector = source.fromVector;
+		Function1 fromVector = source.fromVector;
 		NumberVector target = (NumberVector) this.cache.targetVector;
 		// The vector is created once in baseVector's shape. The loop re-reads the field and fails
 		// through throwUninitialized if it is null.
@@ -68,7 +70,7 @@ public final class DecayingValueSeries implements ValueSeries {
 			Checks.throwUninitialized("targetVector");
 			throw null;
 		}
-		this.result = fromVector.apply(target);
+		this.result = fromVector.invoke(target);
 		NumberVector durationVector = (NumberVector) spec.durationVector;
 		if (durationVector == null) {
 			durationVector = this.baseVector.newVector();
@@ -111,7 +113,7 @@ public final class DecayingValueSeries implements ValueSeries {
 		// Once isFinished(nanos) is true, the result stored by the constructor is returned and the
 		// cache is not touched.
 		if (!this.isFinished(nanos)) {
-			Transform fromVector = this.source.fromVector;
+			Function1 fromVector = this.source.fromVector;
 			DecayVectorSpec spec = this.cache;
 			NumberVector values = (NumberVector) spec.valueVector;
 			NumberVector base = this.baseVector;
@@ -148,7 +150,7 @@ public final class DecayingValueSeries implements ValueSeries {
 				Checks.throwUninitialized("valueVector");
 				throw null;
 			}
-			return fromVector.apply(values);
+			return fromVector.invoke(values);
 		}
 		return this.result;
 	}

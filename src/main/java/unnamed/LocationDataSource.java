@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface LocationDataSource {
 
     Map getStateMap();
@@ -15,7 +17,7 @@ public interface LocationDataSource {
 
     void refresh();
 
-    default Transform getHeader() {
+    default Function1 getHeader() {
         return null;
     }
 }

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LocationPickerKt {
     /**
@@ -43,7 +44,7 @@ public abstract class LocationPickerKt {
      * restart block, and changed carries the caller's per-argument change bits.
      */
     public static final void LocationSelector(final String stateQuery, final String districtQuery, final String blockQuery,
-            final Transform onStateQueryChange, final Transform onDistrictQueryChange, final Transform onBlockQueryChange,
+            final Function1 onStateQueryChange, final Function1 onDistrictQueryChange, final Function1 onBlockQueryChange,
             final List locationStates, UiModifier ev, Composer t, final int changed) {
         VerticalAlignment rowAlignment = JobKey.rowAlignment;
         t.startRestartGroup(478507081);
@@ -283,7 +284,7 @@ public abstract class LocationPickerKt {
             // the 896 mask keeps as StateSection's third-argument bits beside stateBits for its
             // first; the callback slot is left zero, so StateSection checks it itself.
             int shifted = i >> 12;
-            StateSection(stateQuery, (Transform) stateCallback, locationStates, null, null, t, stateBits | shifted & 896);
+            StateSection(stateQuery, (Function1) stateCallback, locationStates, null, null, t, stateBits | shifted & 896);
             // i >> 3 & 14 turns districtQuery's 32 or 16 into 4 or 2 for the field's first
             // argument, and i >> 9 & 112 turns the callback's 16384 or 8192 into 32 or 16 for its
             // second; the trailing content gets districtNames and condition.
@@ -602,7 +603,7 @@ public abstract class LocationPickerKt {
      * which receives onStateQueryChange and both the expanded and search states. text2 and ev are
      * used only on a skip, for the restart block.
      */
-    public static final void StateSection(final String stateQuery, final Transform onStateQueryChange, final List locationStates,
+    public static final void StateSection(final String stateQuery, final Function1 onStateQueryChange, final List locationStates,
                                           String text2, UiModifier ev, Composer t, int changed) {
         t.startRestartGroup(-672516197);
         int i = changed;

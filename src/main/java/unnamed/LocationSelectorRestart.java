@@ -5,15 +5,17 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LocationSelectorRestart implements b80 {
     private final String stateQuery, districtQuery, blockQuery;
-    private final Transform onState, onDistrict, onBlock;
+    private final Function1 onState, onDistrict, onBlock;
     private final List states;
     private final UiModifier modifier;
     private final int changed;
 
-    public LocationSelectorRestart(String stateQuery, String districtQuery, String blockQuery, Transform onState, Transform onDistrict,
-            Transform onBlock, List states, UiModifier modifier, int changed) {
+    public LocationSelectorRestart(String stateQuery, String districtQuery, String blockQuery, Function1 onState, Function1 onDistrict,
+            Function1 onBlock, List states, UiModifier modifier, int changed) {
         this.stateQuery = stateQuery;
         this.districtQuery = districtQuery;
         this.blockQuery = blockQuery;

@@ -6,14 +6,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class OptionClick implements Function0<Object> {
-    public final Transform onPick;
+    public final Function1 onPick;
     public final String option;
     public final TextState state;
     public final byte kind;
 
-    public OptionClick(Transform onPick, String option, byte kind) {
+    public OptionClick(Function1 onPick, String option, byte kind) {
         this.onPick = onPick;
         this.option = option;
         this.state = null;

@@ -8,13 +8,14 @@ package unnamed;
 import com.gaonseva.app.model.OrderRequest;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class OrderIdDispatcher implements Function0 {
     public final byte variant;
-    public final Transform onOrder;
+    public final Function1 onOrder;
     public final OrderRequest order;
 
-    public OrderIdDispatcher(Transform transform, OrderRequest orderRequest, byte b) {
+    public OrderIdDispatcher(Function1 transform, OrderRequest orderRequest, byte b) {
         this.variant = b;
         this.onOrder = transform;
         this.order = orderRequest;
@@ -24,13 +25,13 @@ public final class OrderIdDispatcher implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         OrderRequest orderRequest = this.order;
-        Transform transform = this.onOrder;
+        Function1 transform = this.onOrder;
         switch (this.variant) {
             case 0:
-                transform.apply(orderRequest.getId());
+                transform.invoke(orderRequest.getId());
                 return unit;
             default:
-                transform.apply(orderRequest.getId());
+                transform.invoke(orderRequest.getId());
                 return unit;
         }
     }

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
-public final class QueryChangeAction implements Transform {
-    public final Transform onChange;
+import kotlin.jvm.functions.Function1;
+
+public final class QueryChangeAction implements Function1 {
+    public final Function1 onChange;
     public final byte kind;
 
-    public QueryChangeAction(Transform onChange, byte kind) {
+    public QueryChangeAction(Function1 onChange, byte kind) {
         this.onChange = onChange;
         this.kind = kind;
     }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class SearchAction implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class SearchAction implements Function1 {
     public final String value;
     /**
      * Fixed at construction; it selects the branch in invoke.

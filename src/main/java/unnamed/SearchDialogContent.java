@@ -7,14 +7,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SearchDialogContent implements b80 {
     public final List options;
-    public final Transform onPick;
+    public final Function1 onPick;
     public final TextState open;
     public final TextState search;
     public final byte kind;
 
-    public SearchDialogContent(List options, Transform onPick, TextState open, TextState search, byte kind) {
+    public SearchDialogContent(List options, Function1 onPick, TextState open, TextState search, byte kind) {
         this.options = options;
         this.onPick = onPick;
         this.open = open;
@@ -29,7 +31,7 @@ public final class SearchDialogContent implements b80 {
         return Unit.INSTANCE;
     }
 
-    static void list(Composer composer, List options, String current, Transform onPick, TextState open, TextState search,
+    static void list(Composer composer, List options, String current, Function1 onPick, TextState open, TextState search,
             Object searchLabel, Object closeIcon) {
         composer.startReplaceGroup(-1003395338);
         composer.startReusableNode();

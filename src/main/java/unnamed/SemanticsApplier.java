@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class SemanticsApplier implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsApplier implements Function1 {
     public final boolean $enabled;
     public final String $label;
     public final ScopedKey $onClick;

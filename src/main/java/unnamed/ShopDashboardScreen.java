@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Its only behaviour is compose, which takes the scope, the composer and the change mask as plain
@@ -232,7 +233,7 @@ public final class ShopDashboardScreen implements ContentLambda {
 					slot = new ShopTransform(owner, (byte) 2);
 					composer.j0(slot);
 				}
-				Transform firstTransform = (Transform)slot;
+				Function1 firstTransform = (Function1)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
@@ -260,7 +261,7 @@ public final class ShopDashboardScreen implements ContentLambda {
 					slot = new ShopTransform(owner, (byte) 0);
 					composer.j0(slot);
 				}
-				Transform secondTransform = (Transform)slot;
+				Function1 secondTransform = (Function1)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
@@ -295,7 +296,7 @@ public final class ShopDashboardScreen implements ContentLambda {
 					slot = new ShopTransform(owner, (byte) 1);
 					composer.j0(slot);
 				}
-				Transform thirdTransform = (Transform)slot;
+				Function1 thirdTransform = (Function1)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ShopProfileScreen {
     private ShopProfileScreen() {
@@ -29,9 +30,9 @@ public final class ShopProfileScreen {
     public static void render(ShopProfile profile, List pending, List active, List locations, List catalog, AdPricesConfig adPrices,
             Map adPackages, List adRequests, List vehicleRates, PlatformMarginConfig margins, ShopMarginLedger ledger,
             boolean alertRinging, ConnectionStatus status, long nowMillis, int expiryMinutes, boolean loading,
-            Function0 refresh, Function0 logout, Function0 stopAlert, Transform accept, SubmitHandler submitAd, RecordHandler editProfile,
-            EntryHandler setOnline, Transform settleMargin, SubmitHandler saveServices, ContentLambda selfAd, UpdateHandler passOn,
-            RecordHandler updateOrder, Transform passOnNow, BulkHandler settle, ContentLambda contact, SubmitHandler photo,
+            Function0 refresh, Function0 logout, Function0 stopAlert, Function1 accept, SubmitHandler submitAd, RecordHandler editProfile,
+            EntryHandler setOnline, Function1 settleMargin, SubmitHandler saveServices, ContentLambda selfAd, UpdateHandler passOn,
+            RecordHandler updateOrder, Function1 passOnNow, BulkHandler settle, ContentLambda contact, SubmitHandler photo,
             Function0 clearMessage, t80 composer, int changed) {
         composer.a0(-1410021385);
         ShopViewModel vm = ((ShopAction) refresh).owner;

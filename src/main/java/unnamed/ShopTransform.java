@@ -1,7 +1,9 @@
 /* The order callbacks of AdScopeSelectionHandler (a final class) under the Transform type. */
 package unnamed;
 
-public final class ShopTransform implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class ShopTransform implements Function1 {
     public final AdScopeSelectionHandler handler;
 
     public ShopTransform(ShopViewModel owner, byte mode) {

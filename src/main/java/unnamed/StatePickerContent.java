@@ -6,14 +6,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StatePickerContent implements b80 {
     public final List states;
     public final String current;
-    public final Transform onPick;
+    public final Function1 onPick;
     public final TextState expanded;
     public final TextState search;
 
-    public StatePickerContent(List states, String current, Transform onPick, TextState expanded, TextState search) {
+    public StatePickerContent(List states, String current, Function1 onPick, TextState expanded, TextState search) {
         this.states = states;
         this.current = current;
         this.onPick = onPick;

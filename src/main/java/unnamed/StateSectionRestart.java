@@ -5,14 +5,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateSectionRestart implements b80 {
     private final String stateQuery, text;
-    private final Transform onState;
+    private final Function1 onState;
     private final List states;
     private final UiModifier modifier;
     private final int changed;
 
-    public StateSectionRestart(String stateQuery, Transform onState, List states, String text, UiModifier modifier, int changed) {
+    public StateSectionRestart(String stateQuery, Function1 onState, List states, String text, UiModifier modifier, int changed) {
         this.stateQuery = stateQuery;
         this.onState = onState;
         this.states = states;

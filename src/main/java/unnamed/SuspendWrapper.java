@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendWrapper extends ModifierNodeBase {
-    public Transform apply;
+    public Function1 apply;
 
     @Override
     public final BodyValue modifyBody(BodyValue modifyBody) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFieldContent implements ContentLambda2 {
    public final ModifierChain modifier;
    public final boolean enabled;
@@ -14,11 +16,11 @@ public final class TextFieldContent implements ContentLambda2 {
    public final BackgroundSpec selectionBackground;
    public final TextStyleSpec textStyle;
    public final ScrollPositionState legacyState;
-   public final Transform callbacks;
+   public final Function1 callbacks;
    public final short heightShort;
    public final byte paddingByte;
 
-   public TextFieldContent(int padding, int height, TextStyleSpec textStyle, ServiceAdapterRef serviceAdapter, FieldColors colors, BackgroundSpec selectionBackground, Transform callbacks, ScrollPositionState legacyState, ModifierChain modifier, LayoutStateHolder layoutState, boolean enabled) {
+   public TextFieldContent(int padding, int height, TextStyleSpec textStyle, ServiceAdapterRef serviceAdapter, FieldColors colors, BackgroundSpec selectionBackground, Function1 callbacks, ScrollPositionState legacyState, ModifierChain modifier, LayoutStateHolder layoutState, boolean enabled) {
       this.modifier = modifier;
       this.legacyState = legacyState;
       this.layoutState = layoutState;

@@ -7,7 +7,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class TextFieldEditAction implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldEditAction implements Function1 {
    public final byte opcode;
    public final TextFieldSemanticsNode owner;
 
@@ -17,7 +19,7 @@ public final class TextFieldEditAction implements Transform {
    }
 
    @Override
-   public final Object transform(Object input) {
+   public final Object invoke(Object input) {
       byte opcode = this.opcode;
       CharSequence sequence = null;
       boolean handled = true;

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class ToggleSyncHandler implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleSyncHandler implements Function1 {
     public final CoroutineScope $appScope;
     public final ImageRepository $imageRepository;
     public final LanguageManager $languageManager;
