@@ -2,7 +2,9 @@
  * wiring effect (prefetching is not rebuilt, so it does nothing). */
 package unnamed;
 
-public final class bm implements x70 {
+import kotlin.jvm.functions.Function1;
+
+public final class bm implements Function1 {
     public final mn0 prefetchState;
     public final dn0 factory;
     public final av1 layoutState;
@@ -18,7 +20,7 @@ public final class bm implements x70 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         return z52.a;
     }
 }

@@ -2,14 +2,16 @@
  * gives no migrations for any context. */
 package unnamed;
 
-public final class e31 implements x70 {
+import kotlin.jvm.functions.Function1;
+
+public final class e31 implements Function1 {
     public static final e31 n = new e31();
 
     private e31() {
     }
 
     @Override
-    public Object j(Object context) {
+    public Object invoke(Object context) {
         return kotlin.collections.CollectionsKt.emptyList();
     }
 }

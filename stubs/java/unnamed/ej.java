@@ -2,8 +2,10 @@
  * decorated inner field). The view mirror draws no text layout of its own, so it composes nothing. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ej implements b80 {
-    public ej(zz1 arrangement, xo0 state, boolean enabled, x70 onValueChange, j02 value, a01 loader, jw theme, int maxLines) {
+    public ej(zz1 arrangement, xo0 state, boolean enabled, Function1 onValueChange, j02 value, a01 loader, jw theme, int maxLines) {
     }
 
     @Override

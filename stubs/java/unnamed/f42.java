@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f42 {
     public static final dm1 q = new dm1() {
     };
@@ -13,7 +15,7 @@ public final class f42 {
     }
 
     /** Compose's Modifier.drawWithContent; drawing is not rebuilt, so the modifier stays as it is. */
-    public static ev0 o(ev0 modifier, x70 onDraw) {
+    public static ev0 o(ev0 modifier, Function1 onDraw) {
         return modifier;
     }
 }

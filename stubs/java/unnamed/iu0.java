@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface iu0 {
     Map a();
 
@@ -13,7 +15,7 @@ public interface iu0 {
 
     int c();
 
-    x70 d();
+    Function1 d();
 
     int e();
 }

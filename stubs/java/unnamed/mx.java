@@ -1,10 +1,12 @@
 /* Stands in for Compose's DisposableEffectImpl under its obfuscated name: the remembered effect. */
 package unnamed;
 
-public final class mx {
-    public final x70 effect;
+import kotlin.jvm.functions.Function1;
 
-    public mx(x70 effect) {
+public final class mx {
+    public final Function1 effect;
+
+    public mx(Function1 effect) {
         this.effect = effect;
     }
 }

@@ -5,19 +5,21 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class oh0 {
     public static long f(long argb) {
         return argb & 0xffffffffL;
     }
 
-    public static void b(boolean checked, x70 onCheckedChange, ev0 modifier, boolean enabled, Object colors, Composer composer, int changed) {
+    public static void b(boolean checked, Function1 onCheckedChange, ev0 modifier, boolean enabled, Object colors, Composer composer, int changed) {
         UiNode n = composer.emit(UiNode.CHECK, modifier);
         n.checked = checked;
         n.onClick = onCheckedChange;
     }
 
     /** The app's form photo field under its obfuscated name; joins ShopWidgets.photoField. */
-    public static void j(String title, String value, x70 onChange, b80 onPhoto, t80 composer, int changed) {
+    public static void j(String title, String value, Function1 onChange, b80 onPhoto, t80 composer, int changed) {
         ShopWidgets.photoField(title, value, onChange, onPhoto, composer, changed);
     }
 }

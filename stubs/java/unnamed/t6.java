@@ -2,7 +2,9 @@
  * not rebuilt, so it does nothing). */
 package unnamed;
 
-public final class t6 implements x70 {
+import kotlin.jvm.functions.Function1;
+
+public final class t6 implements Function1 {
     public final ts cursor;
     public final a01 offsetMapping;
     public final j02 value;
@@ -18,7 +20,7 @@ public final class t6 implements x70 {
     }
 
     @Override
-    public Object j(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return z52.a;
     }
 }

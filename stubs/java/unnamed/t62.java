@@ -1,6 +1,8 @@
 /* Obfuscated holder of library members (kotlin stdlib, Compose): X is throwOnFailure. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class t62 {
     private t62() {
     }
@@ -10,7 +12,7 @@ public final class t62 {
     }
 
     /** material3 OutlinedTextField; joins TextFields.outlinedField. */
-    public static void h(String value, x70 onValueChange, ev0 modifier, boolean enabled, Object textStyle,
+    public static void h(String value, Function1 onValueChange, ev0 modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class xo0 {
     public va j;
     public d41 k;
@@ -12,7 +14,7 @@ public class xo0 {
     public d41 q;
     /** minHeightForSingleLineField (a gy) */
     public d41 g;
-    public x70 u;
+    public Function1 u;
     public yc1 b;
     public KeyboardActionRunner r;
     public y02 layoutResult;

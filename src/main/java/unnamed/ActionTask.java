@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionTask implements Function0 {
@@ -268,9 +269,9 @@ public final class ActionTask implements Function0 {
                 return unnamed.Unit.a;
             }
             default: {
-                OrderListener orderListener = (OrderListener) first;
+                Function1 orderListener = (Function1) first;
                 ((MutableState) second).setValue(Boolean.FALSE);
-                orderListener.j(StringUtils.o0((String) ((MutableState) third).getValue()).toString());
+                orderListener.invoke(StringUtils.o0((String) ((MutableState) third).getValue()).toString());
                 return unnamed.Unit.a;
             }
         }

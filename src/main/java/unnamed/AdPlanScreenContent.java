@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fields are final, so changed inputs need a new instance; only the values inside the kx0 holders
  * can move between calls of f.
@@ -236,7 +238,7 @@ public final class AdPlanScreenContent implements c80 {
             }
             // The field shows durationState's value, the same value the preset chips compare
             // against; a value such as "20" matches none of them, so no preset chip is selected.
-            t62.h(value, (x70) customDurationAction, fillAlt, false, null, e5.G, null, null, null, null, wk, null, true, 0, 0, null, null, t, 1573296, 12779520, 8224696);
+            t62.h(value, (Function1) customDurationAction, fillAlt, false, null, e5.G, null, null, null, null, wk, null, true, 0, 0, null, null, t, 1573296, 12779520, 8224696);
             PlatformMarginConfig margins = this.platformMargins;
             String platformUpiId = margins.getPlatformUpiId();
             // When gu1.e0 holds for the configured platform UPI id, the card shows a fixed Hindi

@@ -8,7 +8,9 @@ package unnamed;
 
 import com.gaonseva.app.model.ShopProfile;
 
-public final class AdScopeSelectionHandler implements x70 {
+import kotlin.jvm.functions.Function1;
+
+public final class AdScopeSelectionHandler implements Function1 {
     public final byte mode;
     public final ShopViewModel viewModel;
 
@@ -18,7 +20,7 @@ public final class AdScopeSelectionHandler implements x70 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         byte mode = this.mode;
         z52 unit = z52.a;
         ShopViewModel viewModel = this.viewModel;

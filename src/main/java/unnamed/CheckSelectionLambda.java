@@ -3,7 +3,9 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
-public final class CheckSelectionLambda implements ValueLambda {
+import kotlin.jvm.functions.Function1;
+
+public final class CheckSelectionLambda implements Function1 {
     public final SelectionSet keys;
     public final ServiceCatalogItem item;
     public final byte kind;
@@ -15,7 +17,7 @@ public final class CheckSelectionLambda implements ValueLambda {
     }
 
     @Override
-    public Object j(Object checked) {
+    public Object invoke(Object checked) {
         keys.remove(item.getKey());
         if (Boolean.TRUE.equals(checked)) {
             keys.add(item.getKey());

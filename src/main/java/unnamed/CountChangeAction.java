@@ -4,7 +4,9 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
-public class CountChangeAction implements ValueLambda {
+import kotlin.jvm.functions.Function1;
+
+public class CountChangeAction implements Function1 {
     public final pr1 fees;
     public final ServiceCatalogItem item;
     public final byte kind;
@@ -16,7 +18,7 @@ public class CountChangeAction implements ValueLambda {
     }
 
     @Override
-    public Object j(Object text) {
+    public Object invoke(Object text) {
         Integer fee = nu1.V(((String) text).replaceAll("[^0-9]", ""));
         if (fee == null) {
             fees.remove(item.getKey());

@@ -10,6 +10,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DataStoreProvider {
     public static final lk0[] delegates;
     public static final r81 store;
@@ -44,9 +46,9 @@ public abstract class DataStoreProvider {
                     // The application context is used instead of the one passed in, including when
                     // a caller passes an activity context.
                     Context applicationContext = context.getApplicationContext();
-                    x70 produceMigrations = store.a;
+                    Function1 produceMigrations = store.a;
                     applicationContext.getClass();
-                    List migrations = (List) produceMigrations.j(applicationContext);
+                    List migrations = (List) produceMigrations.invoke(applicationContext);
                     gs scope = store.b;
                     q7 fileSource = new q7(applicationContext, store);
                     migrations.getClass();

@@ -1,7 +1,9 @@
 /* A vehicle-rate amount field's change (kinds 0 seat rate, 1 full-vehicle rate): keeps the digits. */
 package unnamed;
 
-public final class DigitSetter implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class DigitSetter implements Function1 {
     public final TextState state;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class DigitSetter implements Callback1 {
     }
 
     @Override
-    public Object j(Object text) {
+    public Object invoke(Object text) {
         state.setValue(((String) text).replaceAll("[^0-9]", ""));
         return z52.a;
     }

@@ -1,7 +1,9 @@
 /* The banner's custom day-count field (kind 7): keeps up to three digits as the chosen days. */
 package unnamed;
 
-public final class DurationInputChange implements x70 {
+import kotlin.jvm.functions.Function1;
+
+public final class DurationInputChange implements Function1 {
     public final kx0 duration;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class DurationInputChange implements x70 {
     }
 
     @Override
-    public Object j(Object text) {
+    public Object invoke(Object text) {
         String digits = ((String) text).replaceAll("[^0-9]", "");
         duration.setValue(digits.length() > 3 ? digits.substring(0, 3) : digits);
         return z52.a;

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public class FieldChangeHandler implements x70 {
+import kotlin.jvm.functions.Function1;
+
+public class FieldChangeHandler implements Function1 {
     public final m70 onEdit;
     public final kx0 state;
     public final byte kind;
@@ -17,7 +19,7 @@ public class FieldChangeHandler implements x70 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         onEdit.a();
         return z52.a;

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ListIndexAction implements x70 {
+import kotlin.jvm.functions.Function1;
+
+public final class ListIndexAction implements Function1 {
 
     public final byte mode;
     public final tn0 state;
@@ -16,7 +18,7 @@ public final class ListIndexAction implements x70 {
     }
 
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         byte mode = this.mode;
         tn0 state = this.state;
         switch(mode) {

@@ -7,10 +7,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Looks up the list item at the given index.
  */
-public final class ListItemGetter implements OrderListener {
+public final class ListItemGetter implements Function1 {
     public final byte kind;
     public final List items;
     public ListItemGetter(List items, byte kind) { this.kind = kind; this.items = items; }

@@ -12,15 +12,17 @@ import android.content.Context;
 
 import com.gaonseva.app.model.OrderRequest;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OrderDetailContent implements c80 {
     public final OrderRequest order;
     public final Context context;
     public final String badgeText;
     public final boolean isDone;
-    public final x70 onAction;
+    public final Function1 onAction;
     public final kx0 quantity;
 
-    public OrderDetailContent(OrderRequest order, Context context, String badgeText, boolean isDone, x70 onAction, kx0 quantity) {
+    public OrderDetailContent(OrderRequest order, Context context, String badgeText, boolean isDone, Function1 onAction, kx0 quantity) {
         this.order = order;
         this.context = context;
         this.badgeText = badgeText;
@@ -147,7 +149,7 @@ public final class OrderDetailContent implements c80 {
             boolean z = !this.isDone;
             lg buttonColors = mg.a(s12.a, 0L, composer, 14);
             ev0 firstWeight = fg1.a(1.0f);
-            x70 onAction = this.onAction;
+            Function1 onAction = this.onAction;
             // Both f calls run on every pass because | does not short-circuit, so mn1 is rebuilt
             // when either onAction or the order changes.
             boolean actionChanged = composer.f(onAction) | composer.f(orderRequest);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OtpLoginContent implements c80 {
     public final m70 config;
     public final boolean showOtp;
@@ -77,7 +79,7 @@ public final class OtpLoginContent implements c80 {
                 phoneCallback = new dn1(this.config, this.phoneState, (byte) 0);
                 composer.j0(phoneCallback);
             }
-            t62.h(phone, (x70) phoneCallback, fillWidth, false, null, sb2.g, null, null, null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+            t62.h(phone, (Function1) phoneCallback, fillWidth, false, null, sb2.g, null, null, null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             String email = (String) this.emailState.getValue();
             wk0 emailKeyboard = new wk0(6, 123);
             Object emailCallback = composer.P();
@@ -85,7 +87,7 @@ public final class OtpLoginContent implements c80 {
                 emailCallback = new d9(this.emailState, (byte) 16);
                 composer.j0(emailCallback);
             }
-            t62.h(email, (x70) emailCallback, fillWidth, false, null, sb2.h, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            t62.h(email, (Function1) emailCallback, fillWidth, false, null, sb2.h, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             String code = (String) this.codeState.getValue();
             h41 hiddenText = new h41();
             wk0 codeKeyboard = new wk0(8, 123);
@@ -96,7 +98,7 @@ public final class OtpLoginContent implements c80 {
             }
             // Only the code field gets h41 in this parameter slot, and its last flag argument
             // differs from the other fields.
-            t62.h(code, (x70) codeCallback, fillWidth, false, null, sb2.i, null, null, null, hiddenText, codeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
+            t62.h(code, (Function1) codeCallback, fillWidth, false, null, sb2.i, null, null, null, hiddenText, codeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
             if (this.showOtp) {
                 // Each branch opens its own a0 group with a distinct key, so the single p(false)
                 // after the if pairs with whichever branch ran.
@@ -110,7 +112,7 @@ public final class OtpLoginContent implements c80 {
                     otpCallback = new d9(this.otpState, (byte) 18);
                     composer.j0(otpCallback);
                 }
-                t62.h(otp, (x70) otpCallback, fillWidth, false, null, sb2.j, null, null, null, null, otpKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                t62.h(otp, (Function1) otpCallback, fillWidth, false, null, sb2.j, null, null, null, null, otpKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             } else {
                 composer.a0(2128879783);
             }

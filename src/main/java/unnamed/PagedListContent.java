@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PagedListContent implements b80 {
     public final xo0 scrollState;
     public final l12 listState;
@@ -21,11 +23,11 @@ public final class PagedListContent implements b80 {
     public final nf alignment;
     public final zz1 arrangement;
     public final boolean enabled;
-    public final x70 onLoad;
+    public final Function1 onLoad;
     public final a01 loader;
     public final jw theme;
 
-    public PagedListContent(xo0 scrollState, l12 listState, int reverse, int columns, qz1 gridState, j02 paging, b92 pagerState, ev0 padding, ev0 spacing, ev0 modifier, ev0 contentPadding, nf alignment, zz1 arrangement, boolean enabled, x70 onLoad, a01 loader, jw theme) {
+    public PagedListContent(xo0 scrollState, l12 listState, int reverse, int columns, qz1 gridState, j02 paging, b92 pagerState, ev0 padding, ev0 spacing, ev0 modifier, ev0 contentPadding, nf alignment, zz1 arrangement, boolean enabled, Function1 onLoad, a01 loader, jw theme) {
         this.scrollState = scrollState;
         this.listState = listState;
         this.reverse = reverse != 0;

@@ -18,6 +18,8 @@ import com.gaonseva.shop.R;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PayoutSettingsContent implements c80 {
     // selects which of the merged bodies f(...) runs
     public final byte kind;
@@ -128,7 +130,7 @@ public final class PayoutSettingsContent implements c80 {
                             rememberedValue3 = new bm(capturedWebView, webView, state, scheduler, (byte) 4);
                             $composer.j0(rememberedValue3);
                         }
-                        x70 urlChange = (x70) rememberedValue3;
+                        Function1 urlChange = (Function1) rememberedValue3;
                         // The key array is copied and every key is tested with f, so a new mx
                         // wrapper is stored whenever any key changed or the slot is empty.
                         Object[] copyOf = Arrays.copyOf(keys, keys.length);
@@ -356,7 +358,7 @@ public final class PayoutSettingsContent implements c80 {
                             $composer4.j0(swipeProgress);
                             rememberedValue7 = swipeProgress;
                         }
-                        companion = f42.o(glassEffect, (x70) rememberedValue7);
+                        companion = f42.o(glassEffect, (Function1) rememberedValue7);
                         $composer4.p(false);
                     } else {
                         $composer4.a0(-705473241);

@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReleasingDelegate implements iu0 {
     public final byte kind;
     public final nm0 state;
@@ -143,7 +145,7 @@ public final class ReleasingDelegate implements iu0 {
     }
     
     @Override
-    public final x70 d() {
+    public final Function1 d() {
         switch (this.kind) {
             case 0: {
                 return this.delegate.d();

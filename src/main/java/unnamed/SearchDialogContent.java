@@ -43,7 +43,7 @@ public final class SearchDialogContent implements b80 {
         composer.createNode(NodeSetters.factory);
         Updater.set(NodeSetters.setMeasurePolicy, composer, RowLayout.measurePolicy(Ui.defaultArrangement, JobKey.rowAlignment, composer, 0));
         Updater.set(NodeSetters.setModifier, composer, Modifiers.materialize(composer, Sizing.fillWidth));
-        x70 onSearch = value -> {
+        Function1 onSearch = value -> {
             search.setValue(value);
             return Unit.INSTANCE;
         };

@@ -5,12 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SessionInvoker implements Function2 {
 
     public final String sessionId;
-    public final OrderListener serverConfig;
+    public final Function1 serverConfig;
     public final Environment serverType;
     public final boolean isMutation;
     public final SessionListener sessionCtx;
@@ -22,7 +23,7 @@ public final class SessionInvoker implements Function2 {
     public final int reply;
     public final boolean retry;
     public final Logger newerBodyDecoder;
-    public final OrderListener enableNesting;
+    public final Function1 enableNesting;
     public final Resolver partialResultsWriter;
     public final Dispatcher requestedFormat;
     public final ScopeHolder isMainUpdate;
@@ -31,9 +32,9 @@ public final class SessionInvoker implements Function2 {
      * The int retry is kept as a boolean, so any non-zero value, such as 2, becomes true.
      */
     public SessionInvoker(
-            String sessionId, OrderListener orderListener, Environment type, boolean isMutation,
+            String sessionId, Function1 orderListener, Environment type, boolean isMutation,
             SessionListener sessionListener, LineReader bodyBuf, LineWriter lineWriter,
-            boolean data, int reply, int retry, Logger logger, OrderListener orderListener2,
+            boolean data, int reply, int retry, Logger logger, Function1 orderListener2,
             Resolver apiErrorListener, Dispatcher editorsPromise, ScopeHolder scopeHolder, int flags
     ) {
         this.sessionId = sessionId;

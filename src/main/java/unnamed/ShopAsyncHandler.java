@@ -11,6 +11,8 @@ import android.util.Base64;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ShopAsyncHandler implements SubmitHandler, b80 {
     public final ShopViewModel owner;
     public final byte kind;
@@ -30,7 +32,7 @@ public final class ShopAsyncHandler implements SubmitHandler, b80 {
                 bytes.write(buffer, 0, n);
             }
             String mime = owner.getApplication().getContentResolver().getType(photo);
-            ((x70) setter).j("data:" + (mime != null ? mime : "image/jpeg") + ";base64," + Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
+            ((Function1) setter).invoke("data:" + (mime != null ? mime : "image/jpeg") + ";base64," + Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
         } catch (Exception e) {
             owner.messageLive.i(null, String.valueOf(e.getMessage()));
         }

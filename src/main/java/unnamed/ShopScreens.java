@@ -19,6 +19,8 @@ import com.gaonseva.app.model.ShopProfile;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ShopScreens {
     /** Field labels and button contents, built once like the compiler's ComposableSingletons. */
     static final cn passTitle = slot(-1163302105, new ScreenContentLambda2((byte) 8)),
@@ -65,7 +67,7 @@ public final class ShopScreens {
      * shop (with the minutes left to take each), then its accepted ones with call, WhatsApp and
      * update buttons.
      */
-    static void orders(List pending, List active, long nowMillis, int expiryMinutes, boolean loading, x70 accept,
+    static void orders(List pending, List active, long nowMillis, int expiryMinutes, boolean loading, Function1 accept,
             UpdateHandler passOn, ContentLambda contact, OrderRepository repository, t80 composer) {
         composer.a0(-1920144118);
         Context context = composer.host.activity;
@@ -127,7 +129,7 @@ public final class ShopScreens {
             text(composer, "#" + order.getToken() + " " + order.getTitle(), 13.0, s12.h);
             field(composer, reason, reasonLabel, 1);
             row(composer);
-            OrderListener onReason = given -> passOn.invoke(order.getId(), given);
+            Function1 onReason = given -> passOn.invoke(order.getId(), given);
             button(composer, passConfirm, new ActionTask(onReason, target, reason, (byte) 9)::invoke, true);
             button(composer, passCancel, () -> {
                 target.setValue(null);

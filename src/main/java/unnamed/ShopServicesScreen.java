@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the inputs for one composition as final fields and renders them in invoke; as a
@@ -252,7 +253,7 @@ public final class ShopServicesScreen implements ContentLambda {
                     onCheck = new CheckSelectionLambda(selected, item, (byte) 1);
                     composer.updateRememberedValue(onCheck);
                 }
-                ShopWidgets.checkbox(contains, (ValueLambda) onCheck, null, false, null, composer, 0);
+                ShopWidgets.checkbox(contains, (Function1) onCheck, null, false, null, composer, 0);
                 // The text column takes weight 1 between the checkbox and any fee field; its node
                 // is created with rowFactory, which holds the same NodeOps.nodeFactory value used
                 // for every node here.
@@ -319,7 +320,7 @@ public final class ShopServicesScreen implements ContentLambda {
                         onFeeChange = new CountChangeAction(fees, item, (byte) 1);
                         composer.updateRememberedValue(onFeeChange);
                     }
-                    TextFields.outlinedField(feeText, (ValueLambda) onFeeChange, feeWidth, false, null, null,
+                    TextFields.outlinedField(feeText, (Function1) onFeeChange, feeWidth, false, null, null,
                             ComposeUtil.composableLambda(1127530115, new FeeFieldLabel(item, (byte) 1), composer), null,
                             null, null, keyboard, null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
                 } else {
@@ -425,7 +426,7 @@ public final class ShopServicesScreen implements ContentLambda {
                 onNameChange = new TextStateChange(nameState, (byte) 4);
                 composer.updateRememberedValue(onNameChange);
             }
-            TextFields.outlinedField(nameValue, (ValueLambda) onNameChange, nameWeight, false, null,
+            TextFields.outlinedField(nameValue, (Function1) onNameChange, nameWeight, false, null,
                     ShopComposables.nameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                     1572912, 12582912, 8257464);
             TextState priceState = this.customPrice;
@@ -438,7 +439,7 @@ public final class ShopServicesScreen implements ContentLambda {
                 composer.updateRememberedValue(onPriceChange);
             }
             // The price label is built from the unit state, so it follows the chosen chip.
-            TextFields.outlinedField(priceValue, (ValueLambda) onPriceChange, priceWeight, false, null,
+            TextFields.outlinedField(priceValue, (Function1) onPriceChange, priceWeight, false, null,
                     ComposeUtil.composableLambda(110176949, new UnitSuffixLabel(unit, (byte) 6), composer), null, null,
                     null, null, priceKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
             // Closes the name and price row node.
@@ -451,7 +452,7 @@ public final class ShopServicesScreen implements ContentLambda {
                 onDescriptionChange = new TextStateChange(descriptionState, (byte) 6);
                 composer.updateRememberedValue(onDescriptionChange);
             }
-            TextFields.outlinedField(descriptionValue, (ValueLambda) onDescriptionChange, fullWidth, false, null,
+            TextFields.outlinedField(descriptionValue, (Function1) onDescriptionChange, fullWidth, false, null,
                     ShopComposables.descriptionLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8257464);
             TextState photoState = this.customPhoto;
@@ -464,7 +465,7 @@ public final class ShopServicesScreen implements ContentLambda {
             // The photo field shows the stored photo value, writes changes through its handler and
             // uses photoPicker to choose an image.
             ShopWidgets.photoField("\u0915\u0938\u094d\u091f\u092e \u0938\u0947\u0935\u093e \u0915\u093e \u092b\u094b\u091f\u094b \u091c\u094b\u0921\u093c\u0947\u0902 (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0926\u093f\u0916\u0947\u0917\u093e)",
-                    photoValue, (ValueLambda) onPhotoChange, this.photoPicker, composer, 390);
+                    photoValue, (Function1) onPhotoChange, this.photoPicker, composer, 390);
             // enabled is shared by the add and save buttons, so both are disabled while saving is
             // true.
             boolean enabled = !this.saving;

@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Implements c80 through f, which receives the column scope, the composer and a change mask as
  * plain Objects and casts them back; all inputs come from the final fields, so f keeps no state of
@@ -153,7 +155,7 @@ public final class ShopSetupScreen implements c80 {
             }
             // The same t62.h call shape serves every full-width text field; only the value, the
             // setter and the sb2 label change.
-            t62.h(nameValue, (x70)nameSetter, fullWidth, false, null, sb2.o, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            t62.h(nameValue, (Function1)nameSetter, fullWidth, false, null, sb2.o, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             kx0 phoneState = this.phoneState;
             String phoneValue = (String)phoneState.getValue();
             Object phoneSetter = composer.P();
@@ -161,7 +163,7 @@ public final class ShopSetupScreen implements c80 {
                 phoneSetter = new d9(phoneState, (byte) 9);
                 composer.j0(phoneSetter);
             }
-            t62.h(phoneValue, (x70)phoneSetter, fullWidth, false, null, sb2.p, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            t62.h(phoneValue, (Function1)phoneSetter, fullWidth, false, null, sb2.p, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             kx0 pincodeState = this.pincodeState;
             String pincodeValue = (String)pincodeState.getValue();
             // The pincode field is the only top field that also passes a wk0 keyboard option,
@@ -172,7 +174,7 @@ public final class ShopSetupScreen implements c80 {
                 pincodeSetter = new d9(pincodeState, (byte) 10);
                 composer.j0(pincodeSetter);
             }
-            t62.h(pincodeValue, (x70)pincodeSetter, fullWidth, false, null, sb2.q, null, null, null, null, pincodeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            t62.h(pincodeValue, (Function1)pincodeSetter, fullWidth, false, null, sb2.q, null, null, null, null, pincodeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             kx0 addressState = this.addressState;
             String addressValue = (String)addressState.getValue();
             Object addressSetter = composer.P();
@@ -180,7 +182,7 @@ public final class ShopSetupScreen implements c80 {
                 addressSetter = new d9(addressState, (byte) 11);
                 composer.j0(addressSetter);
             }
-            t62.h(addressValue, (x70)addressSetter, fullWidth, false, null, sb2.r, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            t62.h(addressValue, (Function1)addressSetter, fullWidth, false, null, sb2.r, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             kx0 cityState = this.cityState;
             String cityValue = (String)cityState.getValue();
             kx0 emailState = this.emailState;
@@ -194,13 +196,13 @@ public final class ShopSetupScreen implements c80 {
                 citySetter = new d9(cityState, (byte) 12);
                 composer.j0(citySetter);
             }
-            x70 cityAction = (x70)citySetter;
+            Function1 cityAction = (Function1)citySetter;
             Object emailSetter = composer.P();
             if (emailSetter == emptySlot) {
                 emailSetter = new d9(emailState, (byte) 13);
                 composer.j0(emailSetter);
             }
-            x70 emailAction = (x70)emailSetter;
+            Function1 emailAction = (Function1)emailSetter;
             Object landmarkSetter = composer.P();
             if (landmarkSetter == emptySlot) {
                 landmarkSetter = new d9(landmarkState, (byte) 14);
@@ -208,7 +210,7 @@ public final class ShopSetupScreen implements c80 {
             }
             // LocationSelector receives the city, email and landmark values with their setters
             // plus extraItems; the email holder is checked again by canSubmit.
-            LocationPickerKt.LocationSelector(cityValue, emailValue, landmarkValue, cityAction, emailAction, (x70)landmarkSetter, this.extraItems, null, composer, 224256);
+            LocationPickerKt.LocationSelector(cityValue, emailValue, landmarkValue, cityAction, emailAction, (Function1)landmarkSetter, this.extraItems, null, composer, 224256);
             kx0 descriptionState = this.descriptionState;
             String descriptionValue = (String)descriptionState.getValue();
             Object descriptionSetter = composer.P();
@@ -216,7 +218,7 @@ public final class ShopSetupScreen implements c80 {
                 descriptionSetter = new d9(descriptionState, (byte) 15);
                 composer.j0(descriptionSetter);
             }
-            t62.h(descriptionValue, (x70)descriptionSetter, fullWidth, false, null, sb2.s, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            t62.h(descriptionValue, (Function1)descriptionSetter, fullWidth, false, null, sb2.s, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             long sectionSize = z40.m(14);
             u02.b("चरण 3: आपकी शॉप पर कौन-कौन सी सेवाएं होती हैं? *", null, jn1.a, sectionSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             long hintSize = z40.l(11.5);
@@ -293,7 +295,7 @@ public final class ShopSetupScreen implements c80 {
                     checkAction = new cn1(selected, item, (byte) 0);
                     composer.j0(checkAction);
                 }
-                oh0.b(contains, (x70)checkAction, null, false, null, composer, 0);
+                oh0.b(contains, (Function1)checkAction, null, false, null, composer, 0);
                 // The label is the emoji, a space, then the title, and it is weighted 1.0 through
                 // fg1.a.
                 String label = item.getEmoji() + " " + item.getTitle();
@@ -336,7 +338,7 @@ public final class ShopSetupScreen implements c80 {
                     }
                     // The quantity field is weighted 0.45, takes the wk0 keyboard option and uses
                     // a tm1 label built from the item.
-                    t62.h(quantityText, (x70)quantitySetter, quantityWeight, false, null, null, ue.G(883976537, new tm1(item, (byte) 0), composer), null, null, null, quantityKeyboard, null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
+                    t62.h(quantityText, (Function1)quantitySetter, quantityWeight, false, null, null, ue.G(883976537, new tm1(item, (byte) 0), composer), null, null, null, quantityKeyboard, null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
                 } else {
                     composer.a0(138661461);
                 }
@@ -427,7 +429,7 @@ public final class ShopSetupScreen implements c80 {
                 pickupSetter = new d9(pickupState, (byte) 5);
                 composer.j0(pickupSetter);
             }
-            t62.h(pickupValue, (x70)pickupSetter, pickupWeight, false, null, sb2.t, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            t62.h(pickupValue, (Function1)pickupSetter, pickupWeight, false, null, sb2.t, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             kx0 notesState = this.notesState;
             String notesValue = (String)notesState.getValue();
             wk0 notesKeyboard = new wk0(3, 123);
@@ -441,7 +443,7 @@ public final class ShopSetupScreen implements c80 {
             // The notes label comes from wm1 reading priceState, and the field takes the same
             // wk0(3, 123) option as the quantity fields; priceRef keeps priceState for the add and
             // submit actions.
-            t62.h(notesValue, (x70)notesSetter, notesWeight, false, null, ue.G(-780653209, new wm1(priceRef = priceState, (byte) 0), composer), null, null, null, null, notesKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+            t62.h(notesValue, (Function1)notesSetter, notesWeight, false, null, ue.G(-780653209, new wm1(priceRef = priceState, (byte) 0), composer), null, null, null, null, notesKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
             // Closes the pickup and notes row.
             composer.p(true);
             kx0 websiteState = this.websiteState;
@@ -452,7 +454,7 @@ public final class ShopSetupScreen implements c80 {
                 websiteSetter = new d9(websiteState, (byte) 7);
                 composer.j0(websiteSetter);
             }
-            t62.h(websiteValue, (x70)websiteSetter, fullWidthField, false, null, sb2.u, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            t62.h(websiteValue, (Function1)websiteSetter, fullWidthField, false, null, sb2.u, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             kx0 photoUrlState = this.photoUrlState;
             String photoUrlValue = (String)photoUrlState.getValue();
             Object photoSetter = composer.P();
@@ -461,7 +463,7 @@ public final class ShopSetupScreen implements c80 {
                 composer.j0(photoSetter);
             }
             // The photo field receives the photo URL value, its d9 setter and onPhotoAction.
-            oh0.j("\u0915\u0938\u094d\u091f\u092e \u0938\u0947\u0935\u093e \u0915\u093e \u092b\u094b\u091f\u094b \u091c\u094b\u0921\u093c\u0947\u0902 (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)", photoUrlValue, (x70)photoSetter, this.onPhotoAction, composer, 390);
+            oh0.j("\u0915\u0938\u094d\u091f\u092e \u0938\u0947\u0935\u093e \u0915\u093e \u092b\u094b\u091f\u094b \u091c\u094b\u0921\u093c\u0947\u0902 (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)", photoUrlValue, (Function1)photoSetter, this.onPhotoAction, composer, 390);
             Object addServiceAction = composer.P();
             nr1 services = this.customServices;
             kx0 photoUrlRef;

@@ -12,6 +12,6 @@ public final class ShopTransform implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return handler.j(value);
+        return handler.invoke(value);
     }
 }

@@ -9,6 +9,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ShopWidgets {
     static final cn cameraLabel = new cn(-1911352330, false, new StringSlotRenderer((byte) 4));
     static final cn galleryLabel = new cn(1206339597, false, new StringSlotRenderer((byte) 5));
@@ -24,11 +26,11 @@ public final class ShopWidgets {
             composer.updateRememberedValue(slot);
         }
         MutableState capture = (MutableState) slot;
-        x70 onTaken = saved -> {
+        Function1 onTaken = saved -> {
             if (Boolean.TRUE.equals(saved) && capture.getValue() != null) photo(onPhoto, capture.getValue(), onChange);
             return z52.a;
         };
-        x70 onPicked = uri -> {
+        Function1 onPicked = uri -> {
             if (uri != null) photo(onPhoto, uri, onChange);
             return z52.a;
         };
@@ -57,7 +59,7 @@ public final class ShopWidgets {
     }
 
     /** A checkbox: material3 Checkbox (oh0.b under its obfuscated name). */
-    public static void checkbox(boolean checked, ValueLambda onCheckedChange, ev0 modifier, boolean enabled, Object colors, Composer composer, int changed) {
+    public static void checkbox(boolean checked, Function1 onCheckedChange, ev0 modifier, boolean enabled, Object colors, Composer composer, int changed) {
         oh0.b(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
 

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public class StateSetter implements x70 {
+import kotlin.jvm.functions.Function1;
+
+public class StateSetter implements Function1 {
     public final kx0 state;
     public final byte tag;
 
@@ -13,7 +15,7 @@ public class StateSetter implements x70 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return z52.a;
     }

@@ -2,7 +2,7 @@
  * VehicleRateSetupContent gives it; the work is TextStateChange's. */
 package unnamed;
 
-public final class TextSetter extends TextStateChange implements Callback1 {
+public final class TextSetter extends TextStateChange {
     public TextSetter(TextState state, byte kind) {
         super(state, kind);
     }

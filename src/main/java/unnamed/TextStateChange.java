@@ -2,7 +2,9 @@
  * into the field's state; the price keeps its digits only. */
 package unnamed;
 
-public class TextStateChange implements ValueLambda {
+import kotlin.jvm.functions.Function1;
+
+public class TextStateChange implements Function1 {
     public final TextState state;
     public final byte kind;
 
@@ -12,7 +14,7 @@ public class TextStateChange implements ValueLambda {
     }
 
     @Override
-    public Object j(Object text) {
+    public Object invoke(Object text) {
         state.setValue(kind == 5 ? ((String) text).replaceAll("[^0-9]", "") : text);
         return z52.a;
     }

@@ -10,6 +10,8 @@ import android.content.Context;
 
 import com.gaonseva.app.model.PlatformMarginConfig;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UpiPaymentSection implements b80 {
     public final String upiLabel;
     public final PlatformMarginConfig platformConfig;
@@ -117,7 +119,7 @@ public final class UpiPaymentSection implements b80 {
 				composer.j0(labelChange);
 			}
 
-			t62.h(labelValue, (x70) labelChange, fullWidth, false, null, PaymentSlots.fieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+			t62.h(labelValue, (Function1) labelChange, fullWidth, false, null, PaymentSlots.fieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
 			kx0 screenshot = this.screenshotState;
 			String screenshotValue = (String) screenshot.getValue();
@@ -128,7 +130,7 @@ public final class UpiPaymentSection implements b80 {
 			}
 
 			oh0.j("\u092a\u0947\u092e\u0947\u0902\u091f \u0938\u094d\u0915\u094d\u0930\u0940\u0928\u0936\u0949\u091f \u092b\u094b\u091f\u094b (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)",
-					screenshotValue, (x70) screenshotChange, screenshotPicker, composer, 390);
+					screenshotValue, (Function1) screenshotChange, screenshotPicker, composer, 390);
 			// Closes the column node opened at d0.
 			composer.p(true);
 		} else {

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries everything one render needs in final fields; mutable values live in the TextState
@@ -165,7 +166,7 @@ public final class VehicleRateSetupContent implements ContentLambda {
                 onNameChange = new TextSetter(textState2, (byte) 27);
                 composer.updateRememberedValue(onNameChange);
             }
-            TextFields.outlinedField(nameValue, (Callback1) onNameChange, fillWidth2, false, null, RateSetupSlots.vehicleNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            TextFields.outlinedField(nameValue, (Function1) onNameChange, fillWidth2, false, null, RateSetupSlots.vehicleNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // Second row holds the rate and extra rate fields with 8 units between them and no
             // extra modifier.
             RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(new Spacing(8.0f, new SpacedAlignment((byte) 1)), rowAlignment, composer, 6);
@@ -203,7 +204,7 @@ public final class VehicleRateSetupContent implements ContentLambda {
                 onRateChange = new TextSetter(textState3, (byte) 28);
                 composer.updateRememberedValue(onRateChange);
             }
-            TextFields.outlinedField(rateValue, (Callback1) onRateChange, weight, false, null, RateSetupSlots.rateLabel, null, null, null, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+            TextFields.outlinedField(rateValue, (Function1) onRateChange, weight, false, null, RateSetupSlots.rateLabel, null, null, null, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
             TextState textState4 = this.extraRateText;
             String extraRateValue = (String) textState4.getValue();
             KeyboardSettings keyboard2 = new KeyboardSettings(3, 123);
@@ -213,7 +214,7 @@ public final class VehicleRateSetupContent implements ContentLambda {
                 onExtraRateChange = new TextSetter(textState4, (byte) 29);
                 composer.updateRememberedValue(onExtraRateChange);
             }
-            TextFields.outlinedField(extraRateValue, (Callback1) onExtraRateChange, weight2, false, null, RateSetupSlots.extraRateLabel, null, null, null, null, keyboard2, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+            TextFields.outlinedField(extraRateValue, (Function1) onExtraRateChange, weight2, false, null, RateSetupSlots.extraRateLabel, null, null, null, null, keyboard2, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
             // Closes the rate row node opened at 127.
             composer.endGroup(true);
             RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(new Spacing(8.0f, new SpacedAlignment((byte) 1)), rowAlignment, composer, 6);
@@ -241,7 +242,7 @@ public final class VehicleRateSetupContent implements ContentLambda {
                 onLimitChange = new DigitSetter(textState5, (byte) 0);
                 composer.updateRememberedValue(onLimitChange);
             }
-            TextFields.outlinedField(limitValue, (Callback1) onLimitChange, weight3, false, null, RateSetupSlots.limitLabel, null, null, null, null, keyboard3, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+            TextFields.outlinedField(limitValue, (Function1) onLimitChange, weight3, false, null, RateSetupSlots.limitLabel, null, null, null, null, keyboard3, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
             TextState textState6 = this.extraLimitText;
             String extraLimitValue = (String) textState6.getValue();
             KeyboardSettings keyboard4 = new KeyboardSettings(3, 123);
@@ -251,7 +252,7 @@ public final class VehicleRateSetupContent implements ContentLambda {
                 onExtraLimitChange = new DigitSetter(textState6, (byte) 1);
                 composer.updateRememberedValue(onExtraLimitChange);
             }
-            TextFields.outlinedField(extraLimitValue, (Callback1) onExtraLimitChange, weight4, false, null, RateSetupSlots.extraLimitLabel, null, null, null, null, keyboard4, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+            TextFields.outlinedField(extraLimitValue, (Function1) onExtraLimitChange, weight4, false, null, RateSetupSlots.extraLimitLabel, null, null, null, null, keyboard4, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
             // Closes the limit row node opened at 169.
             composer.endGroup(true);
             // The save button is disabled while busy; the fields above stay editable.

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Step 1 card: mobile number and e-mail entry, followed by OTP verification once an OTP was sent.
  */
@@ -117,7 +119,7 @@ public final class VerificationStepScreen implements c80 {
 				composer.j0(mobileChange);
 			}
 
-			x70 onMobileChange = (x70) mobileChange;
+			Function1 onMobileChange = (Function1) mobileChange;
 			cn mobileLabel = VerificationSlots.mobileLabel;
 			t62.h(mobileValue, onMobileChange, fullWidth, false, null, mobileLabel, null, null, null, null, mobileKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
 
@@ -131,7 +133,7 @@ public final class VerificationStepScreen implements c80 {
 				composer.j0(emailChange);
 			}
 
-			t62.h(emailValue, (x70) emailChange, fullWidth, false, null, VerificationSlots.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+			t62.h(emailValue, (Function1) emailChange, fullWidth, false, null, VerificationSlots.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
 
 			boolean loading = this.isLoading;
 			// sending needs a 10-digit mobile number and an e-mail address
@@ -167,7 +169,7 @@ public final class VerificationStepScreen implements c80 {
 					composer.j0(otpChange);
 				}
 
-				x70 onOtpChange = (x70) otpChange;
+				Function1 onOtpChange = (Function1) otpChange;
 				cn otpLabel = VerificationSlots.otpLabel;
 				t62.h(otpValue, onOtpChange, fullWidth, false, null, otpLabel, null, null, null, null, otpKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
 

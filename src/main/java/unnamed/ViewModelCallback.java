@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class ViewModelCallback implements x70 {
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModelCallback implements Function1 {
     public final byte kind;
     public final xo0 state;
     
@@ -16,7 +18,7 @@ public final class ViewModelCallback implements x70 {
     }
     
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         final byte kind = this.kind;
         final z52 unit = z52.a;
         final xo0 state = this.state;
@@ -52,7 +54,7 @@ public final class ViewModelCallback implements x70 {
                 final long zero = e12.b;
                 state.f(zero);
                 state.e(zero);
-                state.u.j(value);
+                state.u.invoke(value);
                 final yc1 scope = state.b;
                 final zo host = scope.a;
                 // The host is notified only when scope.a is set.

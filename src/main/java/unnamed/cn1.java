@@ -6,7 +6,9 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
-public final class cn1 implements x70 {
+import kotlin.jvm.functions.Function1;
+
+public final class cn1 implements Function1 {
     public final nr1 selected;
     public final ServiceCatalogItem item;
     public final byte kind;
@@ -18,7 +20,7 @@ public final class cn1 implements x70 {
     }
 
     @Override
-    public Object j(Object checked) {
+    public Object invoke(Object checked) {
         selected.remove(item.getKey());
         if (Boolean.TRUE.equals(checked)) {
             selected.add(item.getKey());

@@ -1,20 +1,22 @@
 /*
- * Wraps an x70 function. a applies that function to the j51 passed in. Equality and the hash code
+ * Wraps a Function1. a applies that function to the j51 passed in. Equality and the hash code
  * depend only on the wrapped function, so two holders of equal functions compare equal and hash
  * alike.
  */
 package unnamed;
 
-public final class hp implements c72 {
-    public final x70 a;
+import kotlin.jvm.functions.Function1;
 
-    public hp(x70 compute) {
+public final class hp implements c72 {
+    public final Function1 a;
+
+    public hp(Function1 compute) {
         this.a = compute;
     }
 
     @Override
     public final Object a(j51 locals) {
-        return this.a.j(locals);
+        return this.a.invoke(locals);
     }
 
     @Override

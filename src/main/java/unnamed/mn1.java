@@ -6,10 +6,12 @@ package unnamed;
 
 import com.gaonseva.app.model.OrderRequest;
 
+import kotlin.jvm.functions.Function1;
+
 public final class mn1 implements m70 {
     public final OrderIdDispatcher action;
 
-    public mn1(x70 onOrder, OrderRequest order, byte variant) {
+    public mn1(Function1 onOrder, OrderRequest order, byte variant) {
         this.action = new OrderIdDispatcher(onOrder, order, variant);
     }
 
