@@ -2,11 +2,13 @@
  * continuation (h resumes it). */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class AnchorEntry {
-    public final m70 a;
+    public final Function0 a;
     public final Waiter b;
 
-    public AnchorEntry(m70 a, Waiter b) {
+    public AnchorEntry(Function0 a, Waiter b) {
         this.a = a;
         this.b = b;
     }

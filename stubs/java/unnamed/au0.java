@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class au0 {
@@ -18,13 +19,13 @@ public final class au0 {
     }
 
     /** material3 Button; joins Buttons.button. */
-    public static void d(m70 onClick, ev0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void d(Function0 onClick, ev0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
     /** material3 OutlinedButton / TextButton; joins Buttons.outlinedButton. */
-    public static void f(m70 onClick, ev0 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void f(Function0 onClick, ev0 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }

@@ -2,7 +2,9 @@
  * (a lazy layout's item provider). */
 package unnamed;
 
-public final class b9 implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class b9 implements Function0 {
     public final kx0 state;
     public final byte kind;
 
@@ -12,7 +14,7 @@ public final class b9 implements m70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

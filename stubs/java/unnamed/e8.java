@@ -2,7 +2,9 @@
  * { state.layoutResult } over a text field's state. */
 package unnamed;
 
-public final class e8 implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class e8 implements Function0 {
     private final xo0 state;
 
     public e8(xo0 state, byte kind) {
@@ -10,7 +12,7 @@ public final class e8 implements m70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.d();
     }
 }

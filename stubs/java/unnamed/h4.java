@@ -2,5 +2,7 @@
  * name. */
 package unnamed;
 
-public interface h4 extends m70 {
+import kotlin.jvm.functions.Function0;
+
+public interface h4 extends Function0 {
 }

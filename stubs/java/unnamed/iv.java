@@ -1,7 +1,9 @@
 /* Stands in for an obfuscated merged default-value factory (kind picks it); it gives no default. */
 package unnamed;
 
-public final class iv implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class iv implements Function0 {
     public final byte kind;
 
     public iv(byte kind) {
@@ -9,7 +11,7 @@ public final class iv implements m70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

@@ -2,7 +2,9 @@
  * obfuscated name; the view mirror ignores it. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class pb0 implements UiModifier {
-    pb0(qz1 position, int cursor, f32 text, m70 layoutResult) {
+    pb0(qz1 position, int cursor, f32 text, Function0 layoutResult) {
     }
 }

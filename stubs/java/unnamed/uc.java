@@ -1,11 +1,13 @@
 /* Stands in for an obfuscated default-value factory (g); the stand-in has no default to give. */
 package unnamed;
 
-public final class uc implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class uc implements Function0 {
     public static final uc g = new uc();
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

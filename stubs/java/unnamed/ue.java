@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 public final class ue {
     private ue() {
@@ -20,7 +21,7 @@ public final class ue {
     public static final Object c = new Object(), e = new Object(), g = new Object();
 
     /** Compose Modifier.clickable(enabled, onClickLabel, onClick) with a defaults mask (bit 0: enabled). */
-    public static UiModifier o(ev0 modifier, boolean enabled, String onClickLabel, m70 onClick, int defaults) {
+    public static UiModifier o(ev0 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return modifier.c(new ClickableElement(enabled || (defaults & 1) != 0, onClick));
     }
 }

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -47,12 +48,12 @@ public final class ActionTask implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Releasable releasable = (Releasable) first;
+                Function0 releasable = (Function0) first;
                 CounterHolder requestBuilder = (CounterHolder) second;
                 Slot slot = (Slot) third;
                 // Released before the counter update, so the slot is freed even when the counter
                 // bits no longer match.
-                releasable.a();
+                releasable.invoke();
                 AtomicInteger counterRef = (CounterRef) requestBuilder.c;
                 int i = slot.e;
                 int current;
@@ -145,7 +146,7 @@ public final class ActionTask implements Function0 {
                         return null;
                     }
                     size--;
-                    kd1 target = (kd1) ((AnchorEntry) anchorVector.e[size]).a.a();
+                    kd1 target = (kd1) ((AnchorEntry) anchorVector.e[size]).a.invoke();
                     // A null target counts as reached, so its waiter is resumed too.
                     if (target == null ? false : !SnapAnimationController.isNearAnchor(snapAnimationController2, target, 0L, 0L, 3)) {
                         break;

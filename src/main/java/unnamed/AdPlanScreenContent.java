@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -147,7 +148,7 @@ public final class AdPlanScreenContent implements c80 {
             Map districtPrices;
             // ScopeChipLabel receives districtPrices with variant byte 0 for this chip and 1 to 3
             // for the other three scopes.
-            uj.b(isBlock, (m70) blockAction, ue.G(1174086537, new ScopeChipLabel(districtPrices = this.districtPrices, (byte) 0), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
+            uj.b(isBlock, (Function0) blockAction, ue.G(1174086537, new ScopeChipLabel(districtPrices = this.districtPrices, (byte) 0), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
             boolean isDistrict = ph0.h((String) scopeState.getValue(), "DISTRICT");
             boolean changedDistrict = t.f(scopeState);
             Object districtAction = t.P();
@@ -155,7 +156,7 @@ public final class AdPlanScreenContent implements c80 {
                 districtAction = new SelectScopeAction(scopeState, (byte) 18);
                 t.j0(districtAction);
             }
-            uj.b(isDistrict, (m70) districtAction, ue.G(615732274, new ScopeChipLabel(districtPrices, (byte) 1), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
+            uj.b(isDistrict, (Function0) districtAction, ue.G(615732274, new ScopeChipLabel(districtPrices, (byte) 1), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
             // Closes the first chip row; the next row repeats the same open sequence for STATE and
             // ALL_INDIA.
             t.p(true);
@@ -177,7 +178,7 @@ public final class AdPlanScreenContent implements c80 {
                 stateAction = new SelectScopeAction(scopeState, (byte) 19);
                 t.j0(stateAction);
             }
-            uj.b(isState, (m70) stateAction, ue.G(335625458, new ScopeChipLabel(districtPrices, (byte) 2), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
+            uj.b(isState, (Function0) stateAction, ue.G(335625458, new ScopeChipLabel(districtPrices, (byte) 2), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
             boolean isAllIndia = ph0.h((String) scopeState.getValue(), "ALL_INDIA");
             boolean changedAllIndia = t.f(scopeState);
             Object allIndiaAction = t.P();
@@ -185,7 +186,7 @@ public final class AdPlanScreenContent implements c80 {
                 allIndiaAction = new SelectScopeAction(scopeState, (byte) 20);
                 t.j0(allIndiaAction);
             }
-            uj.b(isAllIndia, (m70) allIndiaAction, ue.G(628090715, new ScopeChipLabel(districtPrices, (byte) 3), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
+            uj.b(isAllIndia, (Function0) allIndiaAction, ue.G(628090715, new ScopeChipLabel(districtPrices, (byte) 3), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
             t.p(true);
             u02.b("अवधि चुनें (7 / 10 / 15 / 30 दिन) या कस्टम दिन:", null, s12.h, z40.m(12), subtitleFont, 0L, null, 0L, 0, false, 0, 0, null, t, 1597446, 0, 262058);
             eg1 column3 = dg1.a(new vb(4.0F, new w((byte) 1)), alignment, t, 6);
@@ -222,7 +223,7 @@ public final class AdPlanScreenContent implements c80 {
                     durationAction = new SelectDurationAction(duration, durationState, (byte) 4);
                     t.j0(durationAction);
                 }
-                uj.b(isDuration, (m70) durationAction, ue.G(669850247, new DurationChipLabel(duration, calculateScopedAdFee, (byte) 1), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
+                uj.b(isDuration, (Function0) durationAction, ue.G(669850247, new DurationChipLabel(duration, calculateScopedAdFee, (byte) 1), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
             }
             t.p(false);
             t.p(true);
@@ -267,7 +268,7 @@ public final class AdPlanScreenContent implements c80 {
                 submitAction = new SubmitAdRequest(onSubmit, priceLevelValue, scopeState, regionState, planState);
                 t.j0(submitAction);
             }
-            au0.d((m70) submitAction, buttonPadding, enabled, null, lg, null, null, null, ue.G(-510582000, new SubmitButtonLabel((byte) 1, maxSlotsValue), t), t, 805306416, 488);
+            au0.d((Function0) submitAction, buttonPadding, enabled, null, lg, null, null, null, ue.G(-510582000, new SubmitButtonLabel((byte) 1, maxSlotsValue), t), t, 805306416, 488);
             Collection adRequests = this.adRequests;
             // The status section appears only with at least one ad request; an empty list takes
             // the else branch with its own group key and draws nothing.

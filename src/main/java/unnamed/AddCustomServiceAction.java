@@ -10,7 +10,9 @@ import android.widget.Toast;
 
 import com.gaonseva.app.model.ShopCustomServiceItem;
 
-public final class AddCustomServiceAction implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class AddCustomServiceAction implements Function0 {
     public final kx0 routeState;
     public final Context context;
     public final nr1 pendingList;
@@ -45,7 +47,7 @@ public final class AddCustomServiceAction implements m70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // If the name fails gu1.e0 after gu1.o0, a short toast (duration 0) appears and every list
         // and field stays unchanged.
         String trimmedName = gu1.o0((String) nameState.getValue()).toString();

@@ -1,11 +1,13 @@
 /*
- * Callback that does nothing unless flag is set. Mode 0 invokes target as an m70; any other mode
+ * Callback that does nothing unless flag is set. Mode 0 invokes target as a Function0; any other mode
  * asks the z6 target for i() and, when that is non-null, passes z52.a to its q. Every path returns
  * z52.a.
  */
 package unnamed;
 
-public final class ConditionalAction implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalAction implements Function0 {
     public final boolean flag;
     public final byte mode;
     public final Object target;
@@ -17,7 +19,7 @@ public final class ConditionalAction implements m70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte mode = this.mode;
         z52 unit = z52.a;
         Object target = this.target;
@@ -25,7 +27,7 @@ public final class ConditionalAction implements m70 {
         switch (mode) {
             case 0:
                 if (flag) {
-                    ((m70) target).a();
+                    ((Function0) target).invoke();
                 }
                 return unit;
             default:

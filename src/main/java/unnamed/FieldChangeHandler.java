@@ -5,14 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class FieldChangeHandler implements Function1 {
-    public final m70 onEdit;
+    public final Function0 onEdit;
     public final kx0 state;
     public final byte kind;
 
-    public FieldChangeHandler(m70 onEdit, kx0 state, byte kind) {
+    public FieldChangeHandler(Function0 onEdit, kx0 state, byte kind) {
         this.onEdit = onEdit;
         this.state = state;
         this.kind = kind;
@@ -21,7 +22,7 @@ public class FieldChangeHandler implements Function1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        onEdit.a();
+        onEdit.invoke();
         return z52.a;
     }
 }

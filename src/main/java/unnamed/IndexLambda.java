@@ -1,7 +1,9 @@
 /* A custom service row's edit mark (kind 3): names the row's index in the state that shows its fee dialog. */
 package unnamed;
 
-public final class IndexLambda implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexLambda implements Function0 {
     public final int index;
     public final kx0 editing;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class IndexLambda implements m70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         editing.setValue(index);
         return z52.a;
     }

@@ -24,7 +24,7 @@ public final class ListIndexAction implements Function1 {
         switch(mode) {
             case 0 -> {
                 // Index of the item whose key equals the argument, or -1
-                xn0 items = (xn0)state.s.a();
+                xn0 items = (xn0)state.s.invoke();
                 int count = items.c();
 
                 for(int index = 0; index < count; ++index) {
@@ -39,7 +39,7 @@ public final class ListIndexAction implements Function1 {
                 // An index outside 0 to c()-1, such as 5 in a five-item list, sends a message to
                 // nf0.a, which throws; otherwise cu.g0 starts sn0 and TRUE is returned.
                 int index = (Integer)argument;
-                xn0 items = (xn0)state.s.a();
+                xn0 items = (xn0)state.s.invoke();
                 if (index < 0 || index >= items.c()) {
                     nf0.a(b91.n("Can't scroll to index ", index, ", it is out of bounds [0, ").append(items.c()).append(')').toString());
                 }

@@ -12,6 +12,7 @@ import android.content.Context;
 
 import com.gaonseva.app.model.OrderRequest;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class OrderDetailContent implements c80 {
@@ -117,7 +118,7 @@ public final class OrderDetailContent implements c80 {
                     openCallback = new rn1(context, orderRequest, (byte) 3);
                     composer.j0(openCallback);
                 }
-                au0.f((m70) openCallback, fillWidth, false, null, null, null, null, ue.G(-1764228999, new ln1(orderRequest, (byte) 0), composer), composer, 805306416, 508);
+                au0.f((Function0) openCallback, fillWidth, false, null, null, null, null, ue.G(-1764228999, new ln1(orderRequest, (byte) 0), composer), composer, 805306416, 508);
             } else {
                 composer.a0(-1207588563);
             }
@@ -158,7 +159,7 @@ public final class OrderDetailContent implements c80 {
                 actionCallback = new mn1(onAction, orderRequest, (byte) 0);
                 composer.j0(actionCallback);
             }
-            au0.d((m70) actionCallback, firstWeight, z, null, buttonColors, null, null, null, e5.i, composer, 805306368, 488);
+            au0.d((Function0) actionCallback, firstWeight, z, null, buttonColors, null, null, null, e5.i, composer, 805306368, 488);
             ev0 secondWeight = fg1.a(1.0f);
             boolean orderChanged = composer.f(orderRequest);
             Object secondCallback = composer.P();
@@ -167,7 +168,7 @@ public final class OrderDetailContent implements c80 {
                 secondCallback = new nn1(orderRequest, this.quantity, (byte) 0);
                 composer.j0(secondCallback);
             }
-            au0.f((m70) secondCallback, secondWeight, z, null, null, null, null, e5.j, composer, 805306368, 504);
+            au0.f((Function0) secondCallback, secondWeight, z, null, null, null, null, e5.j, composer, 805306368, 504);
             composer.p(true);
             // The first p(true) closes the button row opened at the d0 above, and the second
             // closes the outer column.

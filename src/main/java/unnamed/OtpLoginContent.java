@@ -7,10 +7,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class OtpLoginContent implements c80 {
-    public final m70 config;
+    public final Function0 config;
     public final boolean showOtp;
     public final boolean isLoading;
     public final d80 onSubmit;
@@ -20,7 +21,7 @@ public final class OtpLoginContent implements c80 {
     public final String title;
     public final kx0 otpState;
 
-    public OtpLoginContent(m70 config, boolean showOtp, boolean isLoading, d80 onSubmit, kx0 phoneState, kx0 emailState, kx0 codeState, String title, kx0 otpState) {
+    public OtpLoginContent(Function0 config, boolean showOtp, boolean isLoading, d80 onSubmit, kx0 phoneState, kx0 emailState, kx0 codeState, String title, kx0 otpState) {
         this.config = config;
         this.showOtp = showOtp;
         this.isLoading = isLoading;
@@ -134,7 +135,7 @@ public final class OtpLoginContent implements c80 {
                 composer.j0(submitCallback);
             }
             // The button content gets isLoading and showOtp through zm1.
-            au0.d((m70) submitCallback, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, ue.G(-1505871765, new zm1(this.isLoading, this.showOtp, (byte) 1), composer), composer, 805306416, 480);
+            au0.d((Function0) submitCallback, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, ue.G(-1505871765, new zm1(this.isLoading, this.showOtp, (byte) 1), composer), composer, 805306416, 480);
             composer.p(true);
         } else {
             composer.V();

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class PagedListContent implements b80 {
@@ -74,7 +75,7 @@ public final class PagedListContent implements b80 {
                 scrollCallback = new e8(scrollState, (byte) 6);
                 composer.j0(scrollCallback);
             }
-            m70 onScroll = (m70) scrollCallback;
+            Function0 onScroll = (Function0) scrollCallback;
             qz1 gridState = this.gridState;
             l21 orientation = (l21) gridState.f.getValue();
             int defaultRange = e12.c;

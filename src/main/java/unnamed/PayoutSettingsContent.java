@@ -18,6 +18,7 @@ import com.gaonseva.shop.R;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class PayoutSettingsContent implements c80 {
@@ -38,7 +39,7 @@ public final class PayoutSettingsContent implements c80 {
      * This constructor fixes kind at 2, so objects built here always take the labelled-card
      * branch, whose casts match these parameter types.
      */
-    public PayoutSettingsContent(b80 contentA, sq contentB, c80 contentC, m70 contentD) {
+    public PayoutSettingsContent(b80 contentA, sq contentB, c80 contentC, Function0 contentD) {
         this.kind = (byte) 2;
         this.contentA = contentA;
         this.contentB = contentB;
@@ -278,7 +279,7 @@ public final class PayoutSettingsContent implements c80 {
                     b80 content3 = (b80) f;
                     sq textColor = (sq) bg;
                     c80 content4 = (c80) next;
-                    m70 onClick = (m70) content2;
+                    Function0 onClick = (Function0) content2;
                     rq $this$GlassBounceCard = (rq) $this$PermissionRequestCard;
                     t80 $composer3 = (t80) content;
                     int $changed5 = (Integer) it;

@@ -1,7 +1,9 @@
 /* A custom service row's remove mark: drops the service and saves the services at once. */
 package unnamed;
 
-public final class RemoveServiceAction implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class RemoveServiceAction implements Function0 {
     public final nr1 services;
     public final int index;
     public final c80 onSave;
@@ -17,7 +19,7 @@ public final class RemoveServiceAction implements m70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (index < services.size()) {
             services.remove(index);
             onSave.f(ph0.y(keys).c, ph0.y(services).c, fees.e().c);

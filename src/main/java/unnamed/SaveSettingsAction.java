@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SaveSettingsAction implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class SaveSettingsAction implements Function0 {
     public final d80 presenter;
     public final kx0 firstField;
     public final kx0 secondField;
@@ -24,7 +26,7 @@ public final class SaveSettingsAction implements m70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String message = (String) firstField.getValue();
         String time = (String) secondField.getValue();
         String count = gu1.o0((String) thirdField.getValue()).toString();

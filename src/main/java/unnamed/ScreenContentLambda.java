@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScreenContentLambda implements h80 {
 
     @Override
@@ -14,7 +16,7 @@ public final class ScreenContentLambda implements h80 {
         boolean enabled = (Boolean) enabledArg;
         rq style = (rq) styleArg;
         c80 content = (c80) contentArg;
-        m70 action = (m70) actionArg;
+        Function0 action = (Function0) actionArg;
         t80 composer = (t80) composerArg;
         int changed = (Integer) changedArg;
 

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SearchDialogContent implements b80 {
@@ -55,7 +56,7 @@ public final class SearchDialogContent implements b80 {
         composer.startReplaceGroup(-1619123950);
         for (Object item : options) {
             String name = (String) item;
-            m70 onClick = () -> {
+            Function0 onClick = () -> {
                 onPick.invoke(name);
                 open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 /* A banner duration chip's click (kind 4): makes its day count the chosen one. */
 package unnamed;
 
-public final class SelectDurationAction implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectDurationAction implements Function0 {
     public final String days;
     public final kx0 duration;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class SelectDurationAction implements m70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         duration.setValue(days);
         return z52.a;
     }

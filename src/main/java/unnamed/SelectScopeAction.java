@@ -1,7 +1,9 @@
 /* A banner scope chip's click: kinds 17-20 pick BLOCK, DISTRICT, STATE or ALL_INDIA. */
 package unnamed;
 
-public final class SelectScopeAction implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectScopeAction implements Function0 {
     public final kx0 scope;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class SelectScopeAction implements m70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         scope.setValue(kind == 17 ? "BLOCK" : kind == 18 ? "DISTRICT" : kind == 19 ? "STATE" : "ALL_INDIA");
         return z52.a;
     }

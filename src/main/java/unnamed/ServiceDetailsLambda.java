@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 draws the new-order alert content; kind 1 re-invokes the alert banner composable.
  */
@@ -16,9 +18,9 @@ public final class ServiceDetailsLambda implements b80 {
     /**
      * Handed to au0.f in kind 0 and to orderAlertBanner in kind 1.
      */
-    public final m70 state;
+    public final Function0 state;
 
-    public ServiceDetailsLambda(m70 state, boolean showAction) {
+    public ServiceDetailsLambda(Function0 state, boolean showAction) {
         kind = 0;
         this.showAction = showAction;
         this.state = state;
@@ -126,7 +128,7 @@ public final class ServiceDetailsLambda implements b80 {
      * Kind 1 overload; the boolean comes first here, which distinguishes it from the kind 0
      * constructor.
      */
-    public ServiceDetailsLambda(boolean showAction, m70 state, int changed) {
+    public ServiceDetailsLambda(boolean showAction, Function0 state, int changed) {
         kind = 1;
         this.showAction = showAction;
         this.state = state;

@@ -10,6 +10,8 @@ package unnamed;
 
 import com.gaonseva.app.model.ShopCustomServiceItem;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 re-invokes a composable lambda with the stored arguments; kind 1 draws one custom service row.
  */
@@ -179,7 +181,7 @@ public final class ServiceItemLambda implements b80 {
                             editClick = new IndexLambda(index, state, (byte) 3);
                             composer.j0(editClick);
                         }
-                        u02.b("\u270f\ufe0f", cu.p0(ue.o(modifier, false, null, (m70) editClick, 15), 4.0F, 0.0F, 2),
+                        u02.b("\u270f\ufe0f", cu.p0(ue.o(modifier, false, null, (Function0) editClick, 15), 4.0F, 0.0F, 2),
                                 0L, iconSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                         long removeColor = AppColors.removeTint;
                         long removeSize = z40.m(14);
@@ -194,7 +196,7 @@ public final class ServiceItemLambda implements b80 {
                             removeClick = new RemoveServiceAction(selected, index, content, otherSelected, counts);
                             composer.j0(removeClick);
                         }
-                        u02.b("\u2715", cu.p0(ue.o(modifier, false, null, (m70) removeClick, 15), 4.0F, 0.0F, 2),
+                        u02.b("\u2715", cu.p0(ue.o(modifier, false, null, (Function0) removeClick, 15), 4.0F, 0.0F, 2),
                                 removeColor, removeSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597446, 0, 262056);
                         // Ends the row node opened before the photo.

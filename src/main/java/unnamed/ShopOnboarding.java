@@ -42,7 +42,7 @@ public final class ShopOnboarding {
         composer.p(true);
         if (tab.getIntValue() == 0) {
             composer.a0(-1925069914);
-            m70 onEdit = () -> ((Function0) onLoginEdit).invoke();
+            Function0 onEdit = () -> ((Function0) onLoginEdit).invoke();
             d80 onSubmit = (phone, pin, email, otp) -> ((Function4) login).invoke(phone, pin, email, otp);
             ue.G(-418513009, new OtpLoginContent(onEdit, otpRequired, loading, onSubmit, state(composer), state(composer),
                     state(composer), otpEmail, state(composer)), composer).f(ColumnScope.INSTANCE, composer, 0);
@@ -52,7 +52,7 @@ public final class ShopOnboarding {
             // Step 1 (OTP-verified mobile and e-mail) and steps 2-3 (the shop form) share the mobile
             // and e-mail states; the form's submit is enabled once step 1 is verified.
             kx0 mobile = state(composer), email = state(composer), otp = state(composer);
-            m70 onEdit = () -> ((Function0) onRegistrationEdit).invoke();
+            Function0 onEdit = () -> ((Function0) onRegistrationEdit).invoke();
             ScreenContent onSend = (phone, mail, purpose) -> ((Function3) sendOtp).invoke(phone, mail, purpose);
             b80 onVerify = (phone, code) -> ((kotlin.jvm.functions.Function2) verifyOtp).invoke(phone, code);
             ue.G(-1304744237, new VerificationStepScreen(onEdit, loading, onSend, otpSent, otpVerified, onVerify, mobile, email, null,

@@ -42,12 +42,12 @@ public final class ShopProfileScreen {
         ShopScreens.row(composer);
         ShopScreens.button(composer, ShopScreens.label(profile.isOnline() ? "ऑफ़लाइन करें" : "ऑनलाइन करें"),
                 () -> setOnline.invoke(!profile.isOnline()), !loading);
-        ShopScreens.button(composer, ShopScreens.label("रिफ्रेश"), refresh::invoke, true);
-        ShopScreens.button(composer, ShopScreens.logoutButton, logout::invoke, true);
+        ShopScreens.button(composer, ShopScreens.label("रिफ्रेश"), refresh, true);
+        ShopScreens.button(composer, ShopScreens.logoutButton, logout, true);
         composer.p(true);
         if (alertRinging) {
             composer.a0(-1062137601);
-            ShopScreens.orderAlertBanner(true, stopAlert::invoke, composer, 0);
+            ShopScreens.orderAlertBanner(true, stopAlert, composer, 0);
         } else {
             composer.a0(-1062115411);
         }
@@ -57,7 +57,7 @@ public final class ShopProfileScreen {
             composer.a0(-604121560);
             ShopScreens.row(composer);
             u02.b(message, fg1.a(1.0f), s12.h, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
-            ShopScreens.button(composer, ShopScreens.label("✕"), clearMessage::invoke, true);
+            ShopScreens.button(composer, ShopScreens.label("✕"), clearMessage, true);
             composer.p(true);
         } else {
             composer.a0(-604101146);
@@ -72,7 +72,7 @@ public final class ShopProfileScreen {
         switch ((Integer) tab.getValue()) {
             case 0:
                 composer.a0(1633479006);
-                ShopScreens.orders(pending, active, nowMillis, expiryMinutes, loading, accept::invoke, passOn, contact, vm, composer);
+                ShopScreens.orders(pending, active, nowMillis, expiryMinutes, loading, accept, passOn, contact, vm, composer);
                 break;
             case 1:
                 composer.a0(1633502878);
@@ -92,7 +92,7 @@ public final class ShopProfileScreen {
 
     /** A tab chip: selected while the tab state holds index, a click selects it. */
     private static void tab(t80 composer, kx0 tab, int index, Object label) {
-        uj.b(ph0.h(tab.getValue(), index), (m70) () -> {
+        uj.b(ph0.h(tab.getValue(), index), (Function0) () -> {
             tab.setValue(index);
             return z52.a;
         }, label, fg1.a(1.0f), false, null, null, null, null, composer, 384, 4080);

@@ -19,6 +19,7 @@ import com.gaonseva.app.model.ShopProfile;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ShopScreens {
@@ -55,7 +56,7 @@ public final class ShopScreens {
     private ShopScreens() {
     }
 
-    public static void orderAlertBanner(boolean ringing, m70 onStop, t80 composer, int changed) {
+    public static void orderAlertBanner(boolean ringing, Function0 onStop, t80 composer, int changed) {
         composer.a0(-1130257512);
         lv1.a(sp1.a, xf1.a(12.0f), oh0.f(4294961093L), 0L, 0.0f, null,
                 ue.G(-1702043219, new ServiceDetailsLambda(onStop, ringing), composer), composer, 0, 58);
@@ -130,7 +131,7 @@ public final class ShopScreens {
             field(composer, reason, reasonLabel, 1);
             row(composer);
             Function1 onReason = given -> passOn.invoke(order.getId(), given);
-            button(composer, passConfirm, new ActionTask(onReason, target, reason, (byte) 9)::invoke, true);
+            button(composer, passConfirm, new ActionTask(onReason, target, reason, (byte) 9), true);
             button(composer, passCancel, () -> {
                 target.setValue(null);
                 return z52.a;
@@ -154,7 +155,7 @@ public final class ShopScreens {
             field(composer, file, label("📎 तैयार फ़ाइल का लिंक (URL)"), 1);
             field(composer, docs, docsLabel, 1);
             row(composer);
-            button(composer, updateButton, new OrderFormSubmit(repository, order, note, fee, upi, file, docs, target)::invoke, true);
+            button(composer, updateButton, new OrderFormSubmit(repository, order, note, fee, upi, file, docs, target), true);
             button(composer, updateCancel, () -> {
                 target.setValue(null);
                 return z52.a;
@@ -361,7 +362,7 @@ public final class ShopScreens {
         u02.b(text, null, color, z40.l(size), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
 
-    static void button(t80 composer, Object content, m70 onClick, boolean enabled) {
+    static void button(t80 composer, Object content, Function0 onClick, boolean enabled) {
         au0.d(onClick, null, enabled, null, null, null, null, null, content, composer, 0, 506);
     }
 

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -268,7 +269,7 @@ public final class ShopSetupScreen implements c80 {
                 }
                 // The row is clickable through ue.o with toggleAction, then cu.p0 adds padding
                 // with arguments 0 and 2.
-                ev0 rowModifier = cu.p0(ue.o(rowBase, false, null, (m70)toggleAction, 15), 0.0F, 2.0F, 1);
+                ev0 rowModifier = cu.p0(ue.o(rowBase, false, null, (Function0)toggleAction, 15), 0.0F, 2.0F, 1);
                 eg1 rowPolicy = dg1.a(ue.c, rowAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 j51 rowLocals = composer.l();
@@ -392,7 +393,7 @@ public final class ShopSetupScreen implements c80 {
                     selectAction = new um1(unitKey, priceState, (byte) 0);
                     composer.j0(selectAction);
                 }
-                uj.b(isSelected, (m70)selectAction, ue.G(1111467813, new vm1(unitLabel, (byte) 0), composer), new om0(1.0F, true), false, null, null, null, null, composer, 384, 4080);
+                uj.b(isSelected, (Function0)selectAction, ue.G(1111467813, new vm1(unitLabel, (byte) 0), composer), new om0(1.0F, true), false, null, null, null, null, composer, 384, 4080);
             }
             composer.p(false);
             composer.p(true);
@@ -477,7 +478,7 @@ public final class ShopSetupScreen implements c80 {
                 photoUrlRef = photoUrlState;
             }
             // The add button runs addServiceAction across the full width, labelled through sb2.v.
-            au0.f((m70)addServiceAction, fullWidthField, false, null, null, null, null, sb2.v, composer, 805306422, 508);
+            au0.f((Function0)addServiceAction, fullWidthField, false, null, null, null, null, sb2.v, composer, 805306422, 508);
             // The custom-service list appears only when services is non-empty; the else branch
             // opens an empty group with another key so both paths close one group at p(false).
             if (!services.isEmpty()) {
@@ -561,7 +562,7 @@ public final class ShopSetupScreen implements c80 {
                 composer.j0(submitAction);
             }
             // zm1 gets both isSaving and isEditable for the button content.
-            au0.d((m70)submitAction, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, ue.G(1735863787, new zm1(isSaving, isEditable, (byte) 0), composer), composer, 805306416, 480);
+            au0.d((Function0)submitAction, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, ue.G(1735863787, new zm1(isSaving, isEditable, (byte) 0), composer), composer, 805306416, 480);
             composer.p(true);
         } else {
             // Skipped pass: V() is called and no content calls are made.

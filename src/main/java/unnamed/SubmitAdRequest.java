@@ -2,7 +2,9 @@
  * screenshot to the submit callback. */
 package unnamed;
 
-public final class SubmitAdRequest implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class SubmitAdRequest implements Function0 {
     public final d80 onSubmit;
     public final int days;
     public final kx0 scope;
@@ -18,7 +20,7 @@ public final class SubmitAdRequest implements m70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onSubmit.c(scope.getValue(), days, gu1.o0((String) utr.getValue()).toString(), screenshot.getValue());
         return z52.a;
     }

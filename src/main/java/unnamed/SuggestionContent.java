@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SuggestionContent implements b80 {
     public final List names;
     public final TextState open;
@@ -22,7 +24,7 @@ public final class SuggestionContent implements b80 {
         Composer composer = (Composer) composerArg;
         if (!names.isEmpty()) {
             composer.startReplaceGroup(-1750323370);
-            m70 onOpen = () -> {
+            Function0 onOpen = () -> {
                 open.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };

@@ -12,7 +12,9 @@ import android.widget.Toast;
 
 import com.gaonseva.app.model.PlatformMarginConfig;
 
-public final class UpiPayClickHandler implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class UpiPayClickHandler implements Function0 {
     public final PlatformMarginConfig config;
     public final int amount;
     public final int days;
@@ -30,7 +32,7 @@ public final class UpiPayClickHandler implements m70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Uri uri = new Uri.Builder().scheme("upi").authority("pay").appendQueryParameter("pa", config.getPlatformUpiId())
                 .appendQueryParameter("am", String.valueOf(amount)).appendQueryParameter("cu", "INR")
                 .appendQueryParameter("tn", "Banner " + scope.getValue() + " " + days + " days").build();

@@ -10,6 +10,7 @@ import android.content.Context;
 
 import com.gaonseva.app.model.PlatformMarginConfig;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UpiPaymentSection implements b80 {
@@ -98,7 +99,7 @@ public final class UpiPaymentSection implements b80 {
 				}
 
 				// The button content is built from the same amount value passed to the handler.
-				au0.f((m70) payClick, sp1.a, false, null, null, null, null, ue.G(-1221895096, new PayButtonContent((byte) 0, amount), composer), composer, 805306416, 508);
+				au0.f((Function0) payClick, sp1.a, false, null, null, null, null, ue.G(-1221895096, new PayButtonContent((byte) 0, amount), composer), composer, 805306416, 508);
 			} else {
 				// This branch uses a different group key, so the composer can tell the layout with
 				// the button from the one without it.

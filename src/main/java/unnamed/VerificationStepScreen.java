@@ -7,13 +7,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Step 1 card: mobile number and e-mail entry, followed by OTP verification once an OTP was sent.
  */
 public final class VerificationStepScreen implements c80 {
-    public final m70 onFieldEdited;
+    public final Function0 onFieldEdited;
     public final boolean isLoading;
     public final c80 onSendOtp;
     public final boolean otpSent;
@@ -24,7 +25,7 @@ public final class VerificationStepScreen implements c80 {
     public final String phoneLabel;
     public final kx0 otpState;
 
-    public VerificationStepScreen(final m70 onFieldEdited, final boolean isLoading,
+    public VerificationStepScreen(final Function0 onFieldEdited, final boolean isLoading,
                                    final c80 onSendOtp, final boolean otpSent, final boolean isCompleted,
                                    final b80 onVerifyOtp, final kx0 mobileState,
                                    final kx0 emailState, final String phoneLabel, final kx0 otpState) {
@@ -108,7 +109,7 @@ public final class VerificationStepScreen implements c80 {
 			kx0 mobile = this.mobileState;
 			String mobileValue = (String) mobile.getValue();
 			wk0 mobileKeyboard = new wk0(4, 123);
-			m70 onEdit = this.onFieldEdited;
+			Function0 onEdit = this.onFieldEdited;
 			boolean editChanged = composer.f(onEdit);
 			Object mobileChange = composer.P();
 			uh empty = lo.a;
@@ -153,7 +154,7 @@ public final class VerificationStepScreen implements c80 {
 			boolean sent = this.otpSent;
 			// The button content receives the sent flag and phoneLabel, so its label can follow
 			// the send state.
-			au0.f((m70) sendClick, fullWidth, canSend, null, null, null, null, ue.G(1354901878, new SubmitButtonContent(sent, this.phoneLabel, email), composer), composer, 805306416, 504);
+			au0.f((Function0) sendClick, fullWidth, canSend, null, null, null, null, ue.G(1354901878, new SubmitButtonContent(sent, this.phoneLabel, email), composer), composer, 805306416, 504);
 			if (sent && !completed) {
 				// Each branch opens a group with its own key, so the layout with the OTP part and
 				// the layout without it are tracked apart.
@@ -187,7 +188,7 @@ public final class VerificationStepScreen implements c80 {
 					composer.j0(verifyClick);
 				}
 
-				au0.d((m70) verifyClick, fullWidth, canVerify, null, verifyColors, null, null, null, VerificationSlots.verifyButtonContent, composer, 805306416, 488);
+				au0.d((Function0) verifyClick, fullWidth, canVerify, null, verifyColors, null, null, null, VerificationSlots.verifyButtonContent, composer, 805306416, 488);
 			} else {
 				composer.a0(-743527202);
 			}

@@ -6,7 +6,9 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
-public final class bn1 implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class bn1 implements Function0 {
     public final boolean contains;
     public final nr1 selected;
     public final ServiceCatalogItem item;
@@ -20,7 +22,7 @@ public final class bn1 implements m70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (contains) {
             selected.remove(item.getKey());
         } else {

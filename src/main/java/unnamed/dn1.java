@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class dn1 extends FieldChangeHandler {
-    public dn1(m70 onEdit, kx0 state, byte kind) {
+    public dn1(Function0 onEdit, kx0 state, byte kind) {
         super(onEdit, state, kind);
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class fn1 implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class fn1 implements Function0 {
     public final SaveSettingsAction action;
 
     public fn1(d80 onSubmit, kx0 phone, kx0 pin, kx0 email, kx0 otp) {
@@ -12,7 +14,7 @@ public final class fn1 implements m70 {
     }
 
     @Override
-    public Object a() {
-        return action.a();
+    public Object invoke() {
+        return action.invoke();
     }
 }

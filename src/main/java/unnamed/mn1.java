@@ -6,9 +6,10 @@ package unnamed;
 
 import com.gaonseva.app.model.OrderRequest;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class mn1 implements m70 {
+public final class mn1 implements Function0 {
     public final OrderIdDispatcher action;
 
     public mn1(Function1 onOrder, OrderRequest order, byte variant) {
@@ -16,7 +17,7 @@ public final class mn1 implements m70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return action.invoke();
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 import com.gaonseva.app.model.OrderRequest;
 
-public final class nn1 implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class nn1 implements Function0 {
     public final OrderRequest order;
     public final kx0 passTarget;
     public final byte kind;
@@ -15,7 +17,7 @@ public final class nn1 implements m70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         passTarget.setValue(order);
         return z52.a;
     }

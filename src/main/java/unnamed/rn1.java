@@ -8,7 +8,9 @@ import android.content.Context;
 
 import com.gaonseva.app.model.OrderRequest;
 
-public final class rn1 implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class rn1 implements Function0 {
     public final OrderContactAction action;
 
     public rn1(Context context, OrderRequest order, byte opcode) {
@@ -16,7 +18,7 @@ public final class rn1 implements m70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return action.invoke();
     }
 }

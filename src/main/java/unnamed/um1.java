@@ -4,13 +4,8 @@
  */
 package unnamed;
 
-public final class um1 extends OptionClick implements m70 {
+public final class um1 extends OptionClick {
     public um1(String unitKey, kx0 unitState, byte kind) {
         super(unitKey, (TextState) unitState, kind);
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -14,7 +14,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ym1 implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class ym1 implements Function0 {
     public final nr1 services;
     public final u70 onRegister;
     public final nr1 offered;
@@ -48,8 +50,8 @@ public final class ym1 implements m70 {
     }
 
     @Override
-    public Object a() {
-        new zd1(services, customName, customFee, customUnit, customDocs, customPhoto, (byte) 1).a();
+    public Object invoke() {
+        new zd1(services, customName, customFee, customUnit, customDocs, customPhoto, (byte) 1).invoke();
         Map offeredPrices = new LinkedHashMap();
         for (Object key : offered) {
             Object fee = prices.get(key);

@@ -7,7 +7,9 @@ package unnamed;
 
 import com.gaonseva.app.model.ShopCustomServiceItem;
 
-public final class zd1 implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class zd1 implements Function0 {
     public final nr1 services;
     public final kx0 name;
     public final kx0 fee;
@@ -27,7 +29,7 @@ public final class zd1 implements m70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String title = gu1.o0((String) name.getValue()).toString();
         if (!gu1.e0(title)) {
             Integer value = nu1.V(gu1.o0((String) fee.getValue()).toString());
