@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableLambda implements b80, c80 {
+public class ComposableLambda implements b80, Function3<Object, Object, Object, Object> {
     private final int key;
     private final Object block;
 
@@ -22,6 +22,10 @@ public class ComposableLambda implements b80, c80 {
     }
 
     @Override
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        return f(receiver, composer, changed);
+    }
+
     public final Object f(Object receiver, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);

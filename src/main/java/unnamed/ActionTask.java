@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ActionTask implements Function0 {
     public final byte kind;
@@ -254,12 +255,12 @@ public final class ActionTask implements Function0 {
                 return new SegmentGroup(segmentGroup, itemProvider.g());
             }
             case 7: {
-                ScreenContent screenContent = (ScreenContent) first;
+                Function3 screenContent = (Function3) first;
                 State state7 = (MutableState) second;
                 State companySuggestionsState = (MutableState) third;
                 // The second field's text goes through StringUtils.o0 before use, and the action
                 // is always "REGISTER".
-                screenContent.f((String) state7.getValue(), StringUtils.o0((String) companySuggestionsState.getValue()).toString(), "REGISTER");
+                screenContent.invoke((String) state7.getValue(), StringUtils.o0((String) companySuggestionsState.getValue()).toString(), "REGISTER");
                 return unnamed.Unit.a;
             }
             case 8: {

@@ -24,12 +24,13 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fields are final, so changed inputs need a new instance; only the values inside the kx0 holders
  * can move between calls of f.
  */
-public final class AdPlanScreenContent implements c80 {
+public final class AdPlanScreenContent implements Function3 {
     public final ShopProfile shopProfile;
     public final boolean readOnly;
     public final Context context;
@@ -63,7 +64,7 @@ public final class AdPlanScreenContent implements c80 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         vl boxScope = (vl) scope;
         t80 t = (t80) composer;
         int intValue = (Integer) changed;

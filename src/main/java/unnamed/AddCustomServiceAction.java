@@ -11,6 +11,7 @@ import android.widget.Toast;
 import com.gaonseva.app.model.ShopCustomServiceItem;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class AddCustomServiceAction implements Function0 {
     public final kx0 routeState;
@@ -19,14 +20,14 @@ public final class AddCustomServiceAction implements Function0 {
     public final pr1 configHolder;
     public final kx0 nameState;
     public final nr1 serviceList;
-    public final c80 navigator;
+    public final Function3 navigator;
     public final kx0 priceState;
     public final kx0 destinationState;
     public final kx0 upiState;
 
     public AddCustomServiceAction(Context context,
                                   nr1 serviceList,
-                                  c80 navigator,
+                                  Function3 navigator,
                                   nr1 pendingList,
                                   pr1 configHolder,
                                   kx0 nameState,
@@ -78,7 +79,7 @@ public final class AddCustomServiceAction implements Function0 {
             h0 entryKey = ph0.y(pendingList).c;
             h0 nextEntryKey = ph0.y(serviceList).c;
             k51 backEntryKey = configHolder.e().c;
-            navigator.f(entryKey, nextEntryKey, backEntryKey);
+            navigator.invoke(entryKey, nextEntryKey, backEntryKey);
         }
         return z52.a;
     }

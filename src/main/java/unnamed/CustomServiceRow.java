@@ -4,10 +4,12 @@ package unnamed;
 
 import com.gaonseva.app.model.ShopCustomServiceItem;
 
+import kotlin.jvm.functions.Function3;
+
 public final class CustomServiceRow implements b80 {
     public final ServiceItemLambda row;
 
-    public CustomServiceRow(ShopCustomServiceItem item, int index, SelectionSet services, ContentLambda onSave, SelectionSet keys,
+    public CustomServiceRow(ShopCustomServiceItem item, int index, SelectionSet services, Function3 onSave, SelectionSet keys,
             CountMap fees, String suffix, TextState editing) {
         this.row = new ServiceItemLambda(item, index, services, onSave, keys, fees, suffix, editing);
     }

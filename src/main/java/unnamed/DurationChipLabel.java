@@ -1,7 +1,9 @@
 /* A banner duration chip's label (kind 1): the days and the fee for them in the chosen scope. */
 package unnamed;
 
-public final class DurationChipLabel implements c80 {
+import kotlin.jvm.functions.Function3;
+
+public final class DurationChipLabel implements Function3 {
     public final String days;
     public final int fee;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class DurationChipLabel implements c80 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         u02.b(days + " दिन ₹" + fee, null, 0L, z40.m(11), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24576, 0, 262126);
         return z52.a;
     }

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ModifierProviderWrapper implements ContentLambda {
+public final class ModifierProviderWrapper implements Function3 {
    public final Function0 content;
    public final boolean enabled;
    public final boolean focusable;

@@ -14,8 +14,9 @@ import com.gaonseva.app.model.OrderRequest;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class OrderDetailContent implements c80 {
+public final class OrderDetailContent implements Function3 {
     public final OrderRequest order;
     public final Context context;
     public final String badgeText;
@@ -33,7 +34,7 @@ public final class OrderDetailContent implements c80 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         vl scope = (vl) obj;
         t80 composer = (t80) obj2;
         int changed = (Integer) obj3;

@@ -9,8 +9,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class OtpLoginContent implements c80 {
+public final class OtpLoginContent implements Function3 {
     public final Function0 config;
     public final boolean showOtp;
     public final boolean isLoading;
@@ -34,7 +35,7 @@ public final class OtpLoginContent implements c80 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         vl scope = (vl) obj;
         t80 composer = (t80) obj2;
         int changed = (Integer) obj3;

@@ -1,7 +1,9 @@
 /* The payment card's pay button label (kind 0): pay the amount by UPI. */
 package unnamed;
 
-public final class PayButtonContent implements c80 {
+import kotlin.jvm.functions.Function3;
+
+public final class PayButtonContent implements Function3 {
     public final byte kind;
     public final int amount;
 
@@ -11,7 +13,7 @@ public final class PayButtonContent implements c80 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         u02.b("💳 UPI से ₹" + amount + " पेमेंट करें", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 6, 0, 262142);
         return z52.a;
     }

@@ -20,9 +20,10 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PayoutSettingsContent implements c80 {
-    // selects which of the merged bodies f(...) runs
+public final class PayoutSettingsContent implements Function3 {
+    // selects which of the merged bodies invoke(...) runs
     public final byte kind;
     /**
      * The meaning of contentA through contentD depends on kind, and each case casts them to its
@@ -39,7 +40,7 @@ public final class PayoutSettingsContent implements c80 {
      * This constructor fixes kind at 2, so objects built here always take the labelled-card
      * branch, whose casts match these parameter types.
      */
-    public PayoutSettingsContent(b80 contentA, sq contentB, c80 contentC, Function0 contentD) {
+    public PayoutSettingsContent(b80 contentA, sq contentB, Function3 contentC, Function0 contentD) {
         this.kind = (byte) 2;
         this.contentA = contentA;
         this.contentB = contentB;
@@ -48,7 +49,7 @@ public final class PayoutSettingsContent implements c80 {
     }
 
     @Override
-    public final Object f(Object $this$PermissionRequestCard, Object content, Object it) {
+    public final Object invoke(Object $this$PermissionRequestCard, Object content, Object it) {
         byte sourceByte = this.kind;
         // i holds 4, the flag value that case 2 ORs in when its receiver reports a change.
         int i = 4;
@@ -278,7 +279,7 @@ public final class PayoutSettingsContent implements c80 {
             case 2:
                     b80 content3 = (b80) f;
                     sq textColor = (sq) bg;
-                    c80 content4 = (c80) next;
+                    Function3 content4 = (Function3) next;
                     Function0 onClick = (Function0) content2;
                     rq $this$GlassBounceCard = (rq) $this$PermissionRequestCard;
                     t80 $composer3 = (t80) content;

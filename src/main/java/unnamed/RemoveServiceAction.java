@@ -2,15 +2,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class RemoveServiceAction implements Function0 {
     public final nr1 services;
     public final int index;
-    public final c80 onSave;
+    public final Function3 onSave;
     public final nr1 keys;
     public final pr1 fees;
 
-    public RemoveServiceAction(nr1 services, int index, c80 onSave, nr1 keys, pr1 fees) {
+    public RemoveServiceAction(nr1 services, int index, Function3 onSave, nr1 keys, pr1 fees) {
         this.services = services;
         this.index = index;
         this.onSave = onSave;
@@ -22,7 +23,7 @@ public final class RemoveServiceAction implements Function0 {
     public Object invoke() {
         if (index < services.size()) {
             services.remove(index);
-            onSave.f(ph0.y(keys).c, ph0.y(services).c, fees.e().c);
+            onSave.invoke(ph0.y(keys).c, ph0.y(services).c, fees.e().c);
         }
         return z52.a;
     }

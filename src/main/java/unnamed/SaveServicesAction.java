@@ -3,10 +3,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class SaveServicesAction implements Function0 {
     public final SelectionSet services;
-    public final ContentLambda onSave;
+    public final Function3 onSave;
     public final SelectionSet keys;
     public final CountMap fees;
     public final TextState name;
@@ -15,7 +16,7 @@ public final class SaveServicesAction implements Function0 {
     public final TextState description;
     public final TextState photo;
 
-    public SaveServicesAction(SelectionSet services, ContentLambda onSave, SelectionSet keys, CountMap fees, TextState name,
+    public SaveServicesAction(SelectionSet services, Function3 onSave, SelectionSet keys, CountMap fees, TextState name,
             TextState price, TextState unit, TextState description, TextState photo) {
         this.services = services;
         this.onSave = onSave;

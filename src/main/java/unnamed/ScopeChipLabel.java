@@ -6,7 +6,9 @@ import com.gaonseva.app.model.AdScopeTier;
 
 import java.util.Map;
 
-public final class ScopeChipLabel implements c80 {
+import kotlin.jvm.functions.Function3;
+
+public final class ScopeChipLabel implements Function3 {
     private static final String[] SCOPES = {"BLOCK", "DISTRICT", "STATE", "ALL_INDIA"};
     public final Map packages;
     public final byte kind;
@@ -17,7 +19,7 @@ public final class ScopeChipLabel implements c80 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         String code = SCOPES[kind & 3];
         AdScopeTier tier = (AdScopeTier) packages.get(code);
         u02.b(tier != null && !gu1.e0(tier.getLabel()) ? tier.getLabel() : code, null, 0L, z40.m(12), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24576, 0, 262126);

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenContentLambda implements h80 {
 
@@ -15,7 +16,7 @@ public final class ScreenContentLambda implements h80 {
         ev0 modifier = (ev0) scope;
         boolean enabled = (Boolean) enabledArg;
         rq style = (rq) styleArg;
-        c80 content = (c80) contentArg;
+        Function3 content = (Function3) contentArg;
         Function0 action = (Function0) actionArg;
         t80 composer = (t80) composerArg;
         int changed = (Integer) changedArg;

@@ -11,6 +11,7 @@ package unnamed;
 import com.gaonseva.app.model.ShopCustomServiceItem;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 re-invokes a composable lambda with the stored arguments; kind 1 draws one custom service row.
@@ -74,7 +75,7 @@ public final class ServiceItemLambda implements b80 {
                 {
                     ShopCustomServiceItem item = (ShopCustomServiceItem) owner;
                     nr1 selected = (nr1) this.selected;
-                    c80 content = (c80) this.content;
+                    Function3 content = (Function3) this.content;
                     nr1 otherSelected = (nr1) this.otherSelected;
                     pr1 counts = (pr1) this.counts;
                     kx0 state = (kx0) this.state;
@@ -211,7 +212,7 @@ public final class ServiceItemLambda implements b80 {
         }
     }
 
-    public ServiceItemLambda(ShopCustomServiceItem owner, int index, nr1 selected, c80 content, nr1 otherSelected,
+    public ServiceItemLambda(ShopCustomServiceItem owner, int index, nr1 selected, Function3 content, nr1 otherSelected,
             pr1 counts, String suffix, kx0 state) {
         // Kind 1 overload; its parameter order differs from the kind 0 constructor, so arguments
         // are matched by type here and not by position.

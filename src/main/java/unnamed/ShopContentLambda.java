@@ -9,7 +9,9 @@ import android.content.Context;
 
 import com.gaonseva.app.model.OrderRequest;
 
-public final class ShopContentLambda implements ContentLambda {
+import kotlin.jvm.functions.Function3;
+
+public final class ShopContentLambda implements Function3 {
     public final ShopViewModel owner;
     public final byte kind;
 
@@ -19,7 +21,7 @@ public final class ShopContentLambda implements ContentLambda {
     }
 
     @Override
-    public final Object compose(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         switch (kind) {
             case 0:
                 owner.submitAd((String) a, (String) b, (Integer) c, "");

@@ -1,5 +1,5 @@
 /*
- * Composes a shop dashboard inside a box. The compose method reads the TextState holders captured
+ * Composes a shop dashboard inside a box. The invoke method reads the TextState holders captured
  * at construction and picks one of two screens. A profile with a non-blank id goes to
  * ShopProfileScreen.render with sixteen values and seventeen callbacks. Anything else goes to
  * ShopOnboarding.render with eleven values and eight callbacks. Every callback wraps the same
@@ -20,19 +20,20 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Its only behaviour is compose, which takes the scope, the composer and the change mask as plain
+ * Its only behaviour is invoke, which takes the scope, the composer and the change mask as plain
  * Objects and casts each one to its expected type.
  */
-public final class ShopDashboardScreen implements ContentLambda {
+public final class ShopDashboardScreen implements Function3 {
 	/**
 	 * Every callback constructor receives this view model, and each cached callback is rebuilt
 	 * when composer.h(owner) returns true or its slot equals SlotDefaults.EMPTY.
 	 */
 	public final ShopViewModel owner;
 	/**
-	 * Its value picks the branch: a null profile, or one whose getId() is blank, sends compose to
+	 * Its value picks the branch: a null profile, or one whose getId() is blank, sends invoke to
 	 * the setup screen.
 	 */
 	public final TextState shopProfile;
@@ -76,7 +77,7 @@ public final class ShopDashboardScreen implements ContentLambda {
 
 	/**
 	 * Stores each reference as given without reading any value, so the holders are first
-	 * dereferenced when compose runs.
+	 * dereferenced when invoke runs.
 	 */
 	public ShopDashboardScreen(
 		ShopViewModel owner,
@@ -131,7 +132,7 @@ public final class ShopDashboardScreen implements ContentLambda {
 	}
 
 	@Override
-	public final Object compose(Object scopeObj, Object composerObj, Object changedObj) {
+	public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
 		ContentInsets boxScope = (ContentInsets)scopeObj;
 		t80 composer = (t80)composerObj;
 		int changed = (Integer)changedObj;
@@ -275,7 +276,7 @@ public final class ShopDashboardScreen implements ContentLambda {
 					slot = new ShopContentLambda(owner, (byte) 0);
 					composer.j0(slot);
 				}
-				ContentLambda firstContent = (ContentLambda)slot;
+				Function3 firstContent = (Function3)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
@@ -310,7 +311,7 @@ public final class ShopDashboardScreen implements ContentLambda {
 					slot = new ShopContentLambda(owner, (byte) 1);
 					composer.j0(slot);
 				}
-				ContentLambda secondContent = (ContentLambda)slot;
+				Function3 secondContent = (Function3)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
@@ -358,7 +359,7 @@ public final class ShopDashboardScreen implements ContentLambda {
 					slot = new ShopContentLambda(owner, (byte) 2);
 					composer.j0(slot);
 				}
-				ContentLambda contentHandler = (ContentLambda)slot;
+				Function3 contentHandler = (Function3)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {

@@ -53,7 +53,7 @@ public final class ShopOnboarding {
             // and e-mail states; the form's submit is enabled once step 1 is verified.
             kx0 mobile = state(composer), email = state(composer), otp = state(composer);
             Function0 onEdit = () -> ((Function0) onRegistrationEdit).invoke();
-            ScreenContent onSend = (phone, mail, purpose) -> ((Function3) sendOtp).invoke(phone, mail, purpose);
+            Function3 onSend = (phone, mail, purpose) -> ((Function3) sendOtp).invoke(phone, mail, purpose);
             b80 onVerify = (phone, code) -> ((kotlin.jvm.functions.Function2) verifyOtp).invoke(phone, code);
             ue.G(-1304744237, new VerificationStepScreen(onEdit, loading, onSend, otpSent, otpVerified, onVerify, mobile, email, null,
                     otp), composer).f(ColumnScope.INSTANCE, composer, 0);

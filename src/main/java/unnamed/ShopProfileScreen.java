@@ -22,6 +22,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ShopProfileScreen {
     private ShopProfileScreen() {
@@ -31,8 +32,8 @@ public final class ShopProfileScreen {
             Map adPackages, List adRequests, List vehicleRates, PlatformMarginConfig margins, ShopMarginLedger ledger,
             boolean alertRinging, ConnectionStatus status, long nowMillis, int expiryMinutes, boolean loading,
             Function0 refresh, Function0 logout, Function0 stopAlert, Function1 accept, SubmitHandler submitAd, RecordHandler editProfile,
-            EntryHandler setOnline, Function1 settleMargin, SubmitHandler saveServices, ContentLambda selfAd, UpdateHandler passOn,
-            RecordHandler updateOrder, Function1 passOnNow, BulkHandler settle, ContentLambda contact, SubmitHandler photo,
+            EntryHandler setOnline, Function1 settleMargin, SubmitHandler saveServices, Function3 selfAd, UpdateHandler passOn,
+            RecordHandler updateOrder, Function1 passOnNow, BulkHandler settle, Function3 contact, SubmitHandler photo,
             Function0 clearMessage, t80 composer, int changed) {
         composer.a0(-1410021385);
         ShopViewModel vm = ((ShopAction) refresh).owner;

@@ -25,7 +25,7 @@ object ShopRoot {
             held(c, vm.ordersFlow), held(c, vm.historyFlow), held(c, vm.adPricesFlow), held(c, vm.adPackagesFlow), held(c, vm.adRequestsLive),
             held(c, vm.vehicleRatesLive), held(c, vm.marginLedgerFlow), held(c, vm.alertRingingFlow), held(c, vm.connectionStatusFlow),
             held(c, vm.currentTimeFlow), held(c, vm.countdownFlow),
-        ).compose(ColumnScope.INSTANCE, c, 0)
+        ).invoke(ColumnScope.INSTANCE, c, 0)
     }
 
     /** A remembered state that follows the flow, through map. */

@@ -21,6 +21,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ShopScreens {
     /** Field labels and button contents, built once like the compiler's ComposableSingletons. */
@@ -69,7 +70,7 @@ public final class ShopScreens {
      * update buttons.
      */
     static void orders(List pending, List active, long nowMillis, int expiryMinutes, boolean loading, Function1 accept,
-            UpdateHandler passOn, ContentLambda contact, OrderRepository repository, t80 composer) {
+            UpdateHandler passOn, Function3 contact, OrderRepository repository, t80 composer) {
         composer.a0(-1920144118);
         Context context = composer.host.activity;
         MutableState passTarget = state(composer, null);
@@ -106,8 +107,8 @@ public final class ShopScreens {
             composer.a0(order.getId().hashCode());
             card(composer, new OrderDetailContent(order, context, order.getStatus() + " • " + order.getProgressPercent() + "%", true, accept, passTarget));
             row(composer);
-            button(composer, label("📞 कॉल"), () -> contact.compose(context, order, 0), true);
-            button(composer, whatsappButton, () -> contact.compose(context, order, 1), true);
+            button(composer, label("📞 कॉल"), () -> contact.invoke(context, order, 0), true);
+            button(composer, whatsappButton, () -> contact.invoke(context, order, 1), true);
             button(composer, updateButton, () -> {
                 updateTarget.setValue(order);
                 return z52.a;
@@ -221,9 +222,9 @@ public final class ShopScreens {
         SelectionSet customs = (SelectionSet) remember(composer, () -> new SelectionSet(profile.getOfferedCustomServices()));
         MutableState unit = state(composer, "FIXED"), name = state(composer, ""), price = state(composer, ""),
                 description = state(composer, ""), photoData = state(composer, ""), editing = state(composer, null);
-        ContentLambda onSave = new ContentLambda() {
+        Function3 onSave = new Function3() {
             @Override
-            public Object compose(Object offered, Object custom, Object prices) {
+            public Object invoke(Object offered, Object custom, Object prices) {
                 return saveServices.invoke(profile, offered, custom, prices);
             }
         };
@@ -248,7 +249,7 @@ public final class ShopScreens {
                             "PER_KM".equals(item.getUnitType()) ? amount : item.getRatePerKm(), item.getCategory(), item.getDocsNeeded(),
                             item.getDescription(), item.getPhotoData()));
                     editing.setValue(null);
-                    onSave.compose(ph0.y(keys).c, ph0.y(customs).c, fees.e().c);
+                    onSave.invoke(ph0.y(keys).c, ph0.y(customs).c, fees.e().c);
                     return z52.a;
                 }, true);
                 button(composer, customFeeCancel, () -> {
@@ -274,7 +275,7 @@ public final class ShopScreens {
      * for the admin's approval (submitAd), without one the shop turns the banner on itself (selfAd).
      */
     static void ads(ShopProfile profile, PlatformMarginConfig margins, Map adPackages, List adRequests, boolean loading,
-            SubmitHandler submitAd, ContentLambda selfAd, Object photo, t80 composer) {
+            SubmitHandler submitAd, Function3 selfAd, Object photo, t80 composer) {
         composer.a0(-1011389047);
         MutableState scope = state(composer, "BLOCK"), duration = state(composer, "7"), utr = state(composer, ""),
                 screenshot = state(composer, "");
@@ -282,7 +283,7 @@ public final class ShopScreens {
         int days = chosen != null ? chosen : 0;
         int fee = ModelsKt.calculateScopedAdFee(adPackages, (String) scope.getValue(), days);
         d80 onSubmit = (adScope, adDays, paymentUtr, shot) -> gu1.e0((String) paymentUtr)
-                ? selfAd.compose("SPONSORED", adScope, adDays) : submitAd.invoke("SPONSORED", adScope, adDays, paymentUtr);
+                ? selfAd.invoke("SPONSORED", adScope, adDays) : submitAd.invoke("SPONSORED", adScope, adDays, paymentUtr);
         card(composer, ue.G(-1347512113, new AdPlanScreenContent(profile, margins, loading, onSubmit, scope, days, adRequests, adPackages,
                 duration, fee, composer.host.activity, (b80) photo, utr, screenshot), composer));
         composer.p(false);

@@ -22,12 +22,13 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the inputs for one composition as final fields and renders them in invoke; as a
- * ContentLambda it is called with a scope, a composer and a changed mask.
+ * Function3 it is called with a scope, a composer and a changed mask.
  */
-public final class ShopServicesScreen implements ContentLambda {
+public final class ShopServicesScreen implements Function3 {
     public final ShopProfile shopProfile;
     /**
      * Raw List of ServiceCatalogItem; when it is empty, invoke renders the six built-in entries
@@ -45,7 +46,7 @@ public final class ShopServicesScreen implements ContentLambda {
      * card row and the save action, which are the only places here that can reach it for changes.
      */
     public final SelectionSet customServices;
-    public final ContentLambda saveCallback;
+    public final Function3 saveCallback;
     /**
      * Keys of checked catalog items; a row shows as checked when this set contains item.getKey(),
      * and only checked rows get a fee field.
@@ -73,7 +74,7 @@ public final class ShopServicesScreen implements ContentLambda {
      * Stores each argument as given, with no checks.
      */
     public ShopServicesScreen(ShopProfile shopProfile, List catalog, ImagePickerLambda photoPicker, boolean saving,
-            Context context, SelectionSet customServices, ContentLambda saveCallback, SelectionSet selectedKeys,
+            Context context, SelectionSet customServices, Function3 saveCallback, SelectionSet selectedKeys,
             CountMap serviceFees, TextState unitType, TextState customName, TextState customPrice,
             TextState customDescription, TextState customPhoto, TextState customRowState) {
         this.shopProfile = shopProfile;
@@ -476,7 +477,7 @@ public final class ShopServicesScreen implements ContentLambda {
             boolean contextChanged = composer.changedInstance(ctx);
             SelectionSet customList = this.customServices;
             boolean listChanged = contextChanged | composer.changed(customList);
-            ContentLambda callback = this.saveCallback;
+            Function3 callback = this.saveCallback;
             boolean addChanged = listChanged | composer.changed(callback) | composer.changed(selected)
                     | composer.changed(fees);
             Object onAdd = composer.rememberedValue();

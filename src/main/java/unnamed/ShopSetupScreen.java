@@ -20,13 +20,14 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Implements c80 through f, which receives the column scope, the composer and a change mask as
- * plain Objects and casts them back; all inputs come from the final fields, so f keeps no state of
- * its own.
+ * Implements Function3 through invoke, which receives the column scope, the composer and a change
+ * mask as plain Objects and casts them back; all inputs come from the final fields, so invoke keeps
+ * no state of its own.
  */
-public final class ShopSetupScreen implements c80 {
+public final class ShopSetupScreen implements Function3 {
     public final List extraItems;
     public final List catalogItems;
     public final b80 onPhotoAction;
@@ -101,7 +102,7 @@ public final class ShopSetupScreen implements c80 {
     }
     
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         vl columnScope = (vl)scope;
         t80 composer = (t80)composerArg;
         int changed = (int)changedArg;

@@ -8,7 +8,9 @@
  */
 package unnamed;
 
-public final class StringSlotRenderer implements c80 {
+import kotlin.jvm.functions.Function3;
+
+public final class StringSlotRenderer implements Function3 {
     /**
      * Fixed at construction, so one instance always takes the same branch of f; values 0 to 28
      * have their own case, and any other byte, negative ones included, falls to default.
@@ -25,7 +27,7 @@ public final class StringSlotRenderer implements c80 {
      * and a bq. Arguments that do not match the selected case fail with ClassCastException.
      */
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Object rodL;
         int $changed;
         t80 composer;

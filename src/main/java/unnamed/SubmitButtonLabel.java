@@ -1,7 +1,9 @@
 /* The banner ad's submit button label (kind 1): send the request, with the fee. */
 package unnamed;
 
-public final class SubmitButtonLabel implements c80 {
+import kotlin.jvm.functions.Function3;
+
+public final class SubmitButtonLabel implements Function3 {
     public final byte kind;
     public final int fee;
 
@@ -11,7 +13,7 @@ public final class SubmitButtonLabel implements c80 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         u02.b("📤 बैनर अनुरोध भेजें (₹" + fee + ")", null, 0L, 0L, e70.j, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 1572864, 0, 262078);
         return z52.a;
     }

@@ -21,12 +21,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Carries everything one render needs in final fields; mutable values live in the TextState
  * objects or in the composer's remembered slots, not in this object.
  */
-public final class VehicleRateSetupContent implements ContentLambda {
+public final class VehicleRateSetupContent implements Function3 {
     /**
      * Only the save button reads this: it is enabled exactly when this is false.
      */

@@ -9,14 +9,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Step 1 card: mobile number and e-mail entry, followed by OTP verification once an OTP was sent.
  */
-public final class VerificationStepScreen implements c80 {
+public final class VerificationStepScreen implements Function3 {
     public final Function0 onFieldEdited;
     public final boolean isLoading;
-    public final c80 onSendOtp;
+    public final Function3 onSendOtp;
     public final boolean otpSent;
     public final boolean isCompleted;
     public final b80 onVerifyOtp;
@@ -26,7 +27,7 @@ public final class VerificationStepScreen implements c80 {
     public final kx0 otpState;
 
     public VerificationStepScreen(final Function0 onFieldEdited, final boolean isLoading,
-                                   final c80 onSendOtp, final boolean otpSent, final boolean isCompleted,
+                                   final Function3 onSendOtp, final boolean otpSent, final boolean isCompleted,
                                    final b80 onVerifyOtp, final kx0 mobileState,
                                    final kx0 emailState, final String phoneLabel, final kx0 otpState) {
         this.onFieldEdited = onFieldEdited;
@@ -42,7 +43,7 @@ public final class VerificationStepScreen implements c80 {
     }
 
 	@Override
-	public final Object f(Object p1, Object p2, Object p3) {
+	public final Object invoke(Object p1, Object p2, Object p3) {
 		t80 composer = (t80) p2;
 		int changed = (Integer) p3;
 		// Skips the whole body when the bits under 17 read 16.
@@ -141,7 +142,7 @@ public final class VerificationStepScreen implements c80 {
 			boolean canSend = !loading && ((String) mobile.getValue()).length() == 10
 					&& gu1.X((String) email.getValue(), "@", false);
 
-			c80 onSend = this.onSendOtp;
+			Function3 onSend = this.onSendOtp;
 			boolean sendChanged = composer.f(onSend);
 			Object sendClick = composer.P();
 			// The send handler gets both field states, so it reads their values at click time

@@ -3,7 +3,9 @@ package unnamed;
 
 import com.gaonseva.app.model.OrderRequest;
 
-public final class ln1 implements c80 {
+import kotlin.jvm.functions.Function3;
+
+public final class ln1 implements Function3 {
     public final OrderRequest order;
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class ln1 implements c80 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         String name = order.getTempFileName();
         u02.b("📄 " + (gu1.e0(name) ? "तैयार फ़ाइल खोलें" : name), null, 0L, z40.m(13), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24576, 0, 262126);
         return z52.a;

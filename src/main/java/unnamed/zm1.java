@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class zm1 implements c80 {
+import kotlin.jvm.functions.Function3;
+
+public final class zm1 implements Function3 {
     public final boolean busy;
     public final boolean flag;
     public final byte kind;
@@ -16,7 +18,7 @@ public final class zm1 implements c80 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         String label;
         if (busy) {
             label = "\u23f3 \u0915\u0943\u092a\u092f\u093e \u092a\u094d\u0930\u0924\u0940\u0915\u094d\u0937\u093e \u0915\u0930\u0947\u0902...";
