@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableLambda implements b80, Function3<Object, Object, Object, Object> {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final int key;
     private final Object block;
 
@@ -17,6 +17,10 @@ public class ComposableLambda implements b80, Function3<Object, Object, Object, 
     }
 
     @Override
+    public final Object invoke(Object composer, Object changed) {
+        return f(null, composer, changed);
+    }
+
     public final Object g(Object composer, Object changed) {
         return f(null, composer, changed);
     }

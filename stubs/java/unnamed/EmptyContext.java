@@ -1,6 +1,8 @@
 /* Stand-in for kotlin.coroutines.EmptyCoroutineContext in the seed's ChainableModifier shape. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyContext implements ChainableModifier {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
@@ -23,7 +25,7 @@ public final class EmptyContext implements ChainableModifier {
     }
 
     @Override
-    public Object foldIn(b80 operation, Object initial) {
+    public Object foldIn(Function2 operation, Object initial) {
         return initial;
     }
 }

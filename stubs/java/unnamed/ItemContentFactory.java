@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ItemContentFactory {
-    b80 a(int index, Object key, Object contentType);
+    Function2 a(int index, Object key, Object contentType);
 }

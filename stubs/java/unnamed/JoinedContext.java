@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class JoinedContext implements ChainableModifier {
     public final ChainableModifier element;
     public final ChainableModifier rest;
@@ -35,7 +37,7 @@ public final class JoinedContext implements ChainableModifier {
     }
 
     @Override
-    public Object foldIn(b80 operation, Object initial) {
-        return operation.g(rest.foldIn(operation, initial), element);
+    public Object foldIn(Function2 operation, Object initial) {
+        return operation.invoke(rest.foldIn(operation, initial), element);
     }
 }

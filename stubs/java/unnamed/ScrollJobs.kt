@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope
  * A launched coroutine body as the Function2 (scope, continuation) that launch takes through the
  * Java helpers (cu.g0, Coroutines.launch/launchJob); Kotlin callers can't pass a suspend lambda type there.
  */
-abstract class LaunchBody : b80 {
+abstract class LaunchBody : (Any?, Any?) -> Any? {
     abstract suspend fun run(scope: CoroutineScope): Any?
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (this::run).startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Any?>)
 }
 

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class SheetContentBody implements ContentLambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SheetContentBody implements Function2 {
     private final TextBlock footer, header, body;
 
     public SheetContentBody(TextBlock footer, TextBlock header, TextBlock body, StyleState secondary, long startOffset, long endOffset) {

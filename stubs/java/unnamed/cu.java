@@ -5,6 +5,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 public final class cu {
@@ -53,6 +54,6 @@ public final class cu {
     public static final Object D = new Object();
 
     /** Compose's SubcomposeLayout(state, modifier, measurePolicy); lazy layouts are not rebuilt, so it emits nothing. */
-    public static void I(av1 state, ev0 modifier, b80 measurePolicy, t80 composer, int changed) {
+    public static void I(av1 state, ev0 modifier, Function2 measurePolicy, t80 composer, int changed) {
     }
 }

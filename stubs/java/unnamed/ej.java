@@ -3,13 +3,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ej implements b80 {
+public final class ej implements Function2 {
     public ej(zz1 arrangement, xo0 state, boolean enabled, Function1 onValueChange, j02 value, a01 loader, jw theme, int maxLines) {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return z52.a;
     }
 }

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class fn implements b80 {
+import kotlin.jvm.functions.Function2;
+
+public final class fn implements Function2 {
     public static final fn f = new fn();
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return z52.a;
     }
 }

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class gn implements b80 {
+import kotlin.jvm.functions.Function2;
+
+public final class gn implements Function2 {
     public static final gn f = new gn();
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return z52.a;
     }
 }

@@ -2,7 +2,9 @@
  * (animation is not rebuilt, so it ends at once). */
 package unnamed;
 
-public final class gt implements b80 {
+import kotlin.jvm.functions.Function2;
+
+public final class gt implements Function2 {
     public final ts cursor;
     public final byte kind;
 
@@ -12,7 +14,7 @@ public final class gt implements b80 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return z52.a;
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public class hm0 {
     public jl0 e;
     public float f;
@@ -17,7 +19,7 @@ public class hm0 {
     }
 
     // The stand-in never measures, so subcomposing gives no measurables.
-    public List G(b80 content, Object slotId) {
+    public List G(Function2 content, Object slotId) {
         return Collections.emptyList();
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class oh0 {
     public static long f(long argb) {
@@ -19,7 +20,7 @@ public final class oh0 {
     }
 
     /** The app's form photo field under its obfuscated name; joins ShopWidgets.photoField. */
-    public static void j(String title, String value, Function1 onChange, b80 onPhoto, t80 composer, int changed) {
+    public static void j(String title, String value, Function1 onChange, Function2 onPhoto, t80 composer, int changed) {
         ShopWidgets.photoField(title, value, onChange, onPhoto, composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 /* Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name:
- * r(completion, receiver) is create, t(result) is invokeSuspend, and a b80 body's g is invoke. */
+ * r(completion, receiver) is create, t(result) is invokeSuspend, and its body is a Function2. */
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public abstract class pv1 extends SuspendLambda {
     public pv1(int arity, zq completion) {
@@ -22,6 +24,6 @@ public abstract class pv1 extends SuspendLambda {
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return ((b80) this).g(CoroutineScope.of(receiver), Continuation.of((kotlin.coroutines.Continuation<?>) completion));
+        return ((Function2) this).invoke(CoroutineScope.of(receiver), Continuation.of((kotlin.coroutines.Continuation<?>) completion));
     }
 }

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class ActionContent extends cl0 implements b80 {
+import kotlin.jvm.functions.Function2;
+
+public final class ActionContent extends cl0 implements Function2<Object, Object, Object> {
     public final byte tag;
     public final jo items;
     public final r4 onClick;
@@ -21,7 +23,7 @@ public final class ActionContent extends cl0 implements b80 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         cn colors = this.colors;
         switch (this.tag) {
             case 0:

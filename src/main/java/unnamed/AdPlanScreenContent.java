@@ -24,6 +24,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -34,7 +35,7 @@ public final class AdPlanScreenContent implements Function3 {
     public final ShopProfile shopProfile;
     public final boolean readOnly;
     public final Context context;
-    public final b80 composer;
+    public final Function2 composer;
     public final kx0 selectedPlan;
     public final Map districtPrices;
     public final PlatformMarginConfig platformMargins;
@@ -46,7 +47,7 @@ public final class AdPlanScreenContent implements Function3 {
     public final int maxSlots;
     public final kx0 selectedRegion;
 
-    public AdPlanScreenContent(ShopProfile shopProfile, PlatformMarginConfig platformMargins, boolean readOnly, d80 onAdSubmit, kx0 selectedScope, int priceLevel, List adRequests, Map districtPrices, kx0 selectedDuration, int maxSlots, Context context, b80 composer, kx0 selectedRegion, kx0 selectedPlan) {
+    public AdPlanScreenContent(ShopProfile shopProfile, PlatformMarginConfig platformMargins, boolean readOnly, d80 onAdSubmit, kx0 selectedScope, int priceLevel, List adRequests, Map districtPrices, kx0 selectedDuration, int maxSlots, Context context, Function2 composer, kx0 selectedRegion, kx0 selectedPlan) {
         this.shopProfile = shopProfile;
         this.platformMargins = platformMargins;
         this.readOnly = readOnly;
@@ -252,7 +253,7 @@ public final class AdPlanScreenContent implements Function3 {
             int priceLevelValue;
             int maxSlotsValue;
             // The payment card receives the UPI label, margin config, slot count, scope holder,
-            // price level, context, the b80 composer and the region and plan holders.
+            // price level, context, the Function2 composer and the region and plan holders.
             lv1.a(fillAlt, xf1.a(10.0F), transparent, 0L, 0.0F, null, ue.G(767400645, new AdPaymentInfo(upiLabel, margins, maxSlotsValue = this.maxSlots, scopeState, priceLevelValue = this.priceLevel, this.context, this.composer, regionState = this.selectedRegion, planState = this.selectedPlan), t), t, 12583302, 120);
             // The submit button is enabled only when the screen is not read-only.
             boolean enabled = !this.readOnly;

@@ -4,7 +4,9 @@ package unnamed;
 
 import com.gaonseva.app.model.AdRequestItem;
 
-public final class AdRequestStatusCard implements b80 {
+import kotlin.jvm.functions.Function2;
+
+public final class AdRequestStatusCard implements Function2 {
     public final AdRequestItem item;
     public final long color;
 
@@ -14,7 +16,7 @@ public final class AdRequestStatusCard implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         String text = item.getAdScope() + " • " + item.getDurationDays() + " दिन • ₹" + (int) item.getFeeAmount() + " — " + item.getStatus()
                 + (gu1.e0(item.getAdminNote()) ? "" : " (" + item.getAdminNote() + ")");
         u02.b(text, cu.n0(bv0.a, 8.0f), color, z40.m(12), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24624, 0, 262120);

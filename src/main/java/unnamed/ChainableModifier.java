@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ChainableModifier {
     public ChainableModifier then(ChainableModifier other);
 
@@ -10,5 +12,5 @@ public interface ChainableModifier {
 
     public ChainableModifier withLayout(vr key);
 
-    public Object foldIn(b80 operation, Object initial);
+    public Object foldIn(Function2 operation, Object initial);
 }

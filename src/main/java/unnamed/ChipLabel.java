@@ -1,7 +1,9 @@
 /* A chip's label (kind 5): its text. */
 package unnamed;
 
-public class ChipLabel implements b80 {
+import kotlin.jvm.functions.Function2;
+
+public class ChipLabel implements Function2 {
     public final String text;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public class ChipLabel implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         u02.b(text, null, 0L, z40.m(12), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24576, 0, 262126);
         return z52.a;
     }

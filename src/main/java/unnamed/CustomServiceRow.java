@@ -4,9 +4,10 @@ package unnamed;
 
 import com.gaonseva.app.model.ShopCustomServiceItem;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class CustomServiceRow implements b80 {
+public final class CustomServiceRow implements Function2 {
     public final ServiceItemLambda row;
 
     public CustomServiceRow(ShopCustomServiceItem item, int index, SelectionSet services, Function3 onSave, SelectionSet keys,
@@ -15,7 +16,7 @@ public final class CustomServiceRow implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return row.g(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return row.invoke(composer, changed);
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
-public final class FeeFieldLabel implements b80 {
+import kotlin.jvm.functions.Function2;
+
+public final class FeeFieldLabel implements Function2 {
     public final ServiceCatalogItem item;
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class FeeFieldLabel implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         u02.b("आपका ₹ (बेस " + item.getFee() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 6, 0, 262142);
         return z52.a;
     }

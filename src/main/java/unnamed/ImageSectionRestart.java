@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ImageSectionRestart implements b80 {
+import kotlin.jvm.functions.Function2;
+
+public final class ImageSectionRestart implements Function2 {
     private final String source, description, text;
     private final UiModifier modifier;
     private final int changed;
@@ -17,7 +19,7 @@ public final class ImageSectionRestart implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         LocationPickerKt.ImageSection(source, description, modifier, text, (Composer) composer, ConfigLoader.changedFlags(changed | 1));
         return Unit.INSTANCE;
     }

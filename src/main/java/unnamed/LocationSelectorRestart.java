@@ -6,8 +6,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LocationSelectorRestart implements b80 {
+public final class LocationSelectorRestart implements Function2 {
     private final String stateQuery, districtQuery, blockQuery;
     private final Function1 onState, onDistrict, onBlock;
     private final List states;
@@ -28,7 +29,7 @@ public final class LocationSelectorRestart implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         LocationPickerKt.LocationSelector(stateQuery, districtQuery, blockQuery, onState, onDistrict, onBlock, states, modifier,
                 (Composer) composer, ConfigLoader.changedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -6,11 +6,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MeasureLayoutWrapper extends wl0 {
     public final nm0 state;
-    public final b80 measurer;
+    public final Function2 measurer;
 
-    public MeasureLayoutWrapper(nm0 state, b80 measurer, String str) {
+    public MeasureLayoutWrapper(nm0 state, Function2 measurer, String str) {
         super(str);
         this.state = state;
         this.measurer = measurer;
@@ -28,12 +30,12 @@ public final class MeasureLayoutWrapper extends wl0 {
             // Zeroed before measuring and read after, so the delegate gets whatever the measurer left
             // in h; the other branch does the same with i and state.m.
             this.state.h = 0;
-            result = (iu0) this.measurer.g(slotScope, new bq(constraints));
+            result = (iu0) this.measurer.invoke(slotScope, new bq(constraints));
             index = this.state.h;
             return new ReleasingDelegate(result, this.state, index, result, (byte) 1);
         } else {
             this.state.i = 0;
-            result = (iu0) this.measurer.g(this.state.m, new bq(constraints));
+            result = (iu0) this.measurer.invoke(this.state.m, new bq(constraints));
             index = this.state.i;
             return new ReleasingDelegate(result, this.state, index, result, (byte) 0);
         }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class OptionLabel implements b80 {
+import kotlin.jvm.functions.Function2;
+
+public final class OptionLabel implements Function2 {
     public final String text;
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class OptionLabel implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TextLabel.text(text, null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }

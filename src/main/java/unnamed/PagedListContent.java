@@ -8,8 +8,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PagedListContent implements b80 {
+public final class PagedListContent implements Function2 {
     public final xo0 scrollState;
     public final l12 listState;
     public final boolean reverse;
@@ -49,7 +50,7 @@ public final class PagedListContent implements b80 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j02 paging = this.paging;
         long selection = paging.b;
         t80 composer = (t80) obj;

@@ -10,6 +10,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ParagraphLayoutFactory {
     public final gn0 textStyleHolder;
     public final int maxLines;
@@ -63,7 +65,7 @@ public final class ParagraphLayoutFactory {
             if (source == null) {
                 Object sourceKey = styleMeasure.d(index);
                 Object sourceType = styleMeasure.b(index);
-                b80 content = style.e.a(index, sourceKey, sourceType);
+                Function2 content = style.e.a(index, sourceKey, sourceType);
                 source = style.f.G(content, sourceKey);
                 styleCache.h(index, source);
             }

@@ -20,6 +20,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class PayoutSettingsContent implements Function3 {
@@ -40,7 +41,7 @@ public final class PayoutSettingsContent implements Function3 {
      * This constructor fixes kind at 2, so objects built here always take the labelled-card
      * branch, whose casts match these parameter types.
      */
-    public PayoutSettingsContent(b80 contentA, sq contentB, Function3 contentC, Function0 contentD) {
+    public PayoutSettingsContent(Function2 contentA, sq contentB, Function3 contentC, Function0 contentD) {
         this.kind = (byte) 2;
         this.contentA = contentA;
         this.contentB = contentB;
@@ -167,7 +168,7 @@ public final class PayoutSettingsContent implements Function3 {
                     }
                     // cu.I gets the remembered state, the modifier (extended or not) and the ai
                     // callback that ties the web view to lastTap.
-                    cu.I(state, scrollEnabled, (b80) rememberedValue5, $composer, 8);
+                    cu.I(state, scrollEnabled, (Function2) rememberedValue5, $composer, 8);
                     return z52Var;
             case 1:
                     ShopProfile shop = (ShopProfile) f;
@@ -277,7 +278,7 @@ public final class PayoutSettingsContent implements Function3 {
                     }
                     return z52Var;
             case 2:
-                    b80 content3 = (b80) f;
+                    Function2 content3 = (Function2) f;
                     sq textColor = (sq) bg;
                     Function3 content4 = (Function3) next;
                     Function0 onClick = (Function0) content2;
@@ -292,7 +293,7 @@ public final class PayoutSettingsContent implements Function3 {
                     }
                     int $changed6 = $changed5;
                     if ($composer3.S($changed6 & 1, ($changed6 & 19) != 18)) {
-                        String text = (String) content3.g($composer3, 0);
+                        String text = (String) content3.invoke($composer3, 0);
                         if (gu1.e0(text)) {
                             // A blank label is passed to nf0.c with this message before the card
                             // is drawn.
@@ -350,7 +351,7 @@ public final class PayoutSettingsContent implements Function3 {
                         }
                         // sb2.k gets swipeConfig.a and the current offset as keys, together with
                         // the remembered gt block.
-                        sb2.k(effectKey, offsetKey, (b80) rememberedEffect, $composer4);
+                        sb2.k(effectKey, offsetKey, (Function2) rememberedEffect, $composer4);
                         // The t6 callback is recreated whenever any of its five captured inputs
                         // reports a change.
                         boolean changed4 = $composer4.h(cutoffRight) | $composer4.h(offsetXPx) | $composer4.f(swipeConfig) | $composer4.h(dragAnimAlpha) | $composer4.f(dragPx);

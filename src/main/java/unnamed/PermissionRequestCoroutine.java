@@ -2,18 +2,20 @@
  * Runs one of two coroutine bodies on the payload, with kind choosing the body. For kind 0 the
  * payload is a PermissionRequester, which is asked for the notification permission on API 33 and
  * later. Otherwise the payload is a ResultHolder, whose result is recomputed from its first and
- * second fields. g calls r to build a fresh instance bound to the given continuation, then runs t
- * on it.
+ * second fields. invoke calls r to build a fresh instance bound to the given continuation, then
+ * runs t on it.
  */
 package unnamed;
 
 import android.os.Build;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body selected by {@code kind}: 0 asks for the notification
  * permission, any other value recomputes the holder's result.
  */
-public final class PermissionRequestCoroutine extends pv1 implements b80 {
+public final class PermissionRequestCoroutine extends pv1 implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object payload;
     public PermissionRequestCoroutine(Object payload, zq continuation, byte kind) { super(2, continuation); this.kind = kind; this.payload = payload; }
@@ -23,7 +25,7 @@ public final class PermissionRequestCoroutine extends pv1 implements b80 {
      * which is the newly calculated result.
      */
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte b = kind;
         z52 unit = z52.a;
         gs coroutineScope = (gs) p1;

@@ -4,7 +4,9 @@ package unnamed;
 
 import com.gaonseva.app.model.VehicleRate;
 
-public final class RateContent implements b80 {
+import kotlin.jvm.functions.Function2;
+
+public final class RateContent implements Function2 {
     public final VehicleRate rate;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class RateContent implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         String name = gu1.e0(rate.getDriverName()) ? rate.getVehicleType() : rate.getDriverName();
         String text = "🚕 " + name + " (" + rate.getVehicleKind() + ") • ₹" + rate.getRatePerKm() + "/किमी • न्यूनतम ₹" + rate.getMinFare()
                 + (rate.getPerSeatRate() > 0 ? " • सीट ₹" + rate.getPerSeatRate() : "")

@@ -1,10 +1,12 @@
 /*
- * A job that moves owner.e to item index with offset zero. g makes a copy bound to the given
+ * A job that moves owner.e to item index with offset zero. invoke makes a copy bound to the given
  * completion through r and runs t on it with the unit value.
  */
 package unnamed;
 
-public final class ResetStateJob extends pv1 implements b80 {
+import kotlin.jvm.functions.Function2;
+
+public final class ResetStateJob extends pv1 implements Function2<Object, Object, Object> {
     public final io0 owner;
     public final int index;
 
@@ -15,7 +17,7 @@ public final class ResetStateJob extends pv1 implements b80 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ji1 receiver = (ji1) obj;
         ResetStateJob job = (ResetStateJob) r((zq) obj2, receiver);
         z52 unit = z52.a;

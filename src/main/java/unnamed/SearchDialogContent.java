@@ -9,8 +9,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchDialogContent implements b80 {
+public final class SearchDialogContent implements Function2 {
     public final List options;
     public final Function1 onPick;
     public final TextState open;
@@ -26,7 +27,7 @@ public final class SearchDialogContent implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         list((Composer) composer, options, null, onPick, open, search, new ScreenContentLambda2((byte) (kind == 0 ? 25 : 27)),
                 new ScreenContentLambda2((byte) (kind == 0 ? 24 : 26)));
         return Unit.INSTANCE;

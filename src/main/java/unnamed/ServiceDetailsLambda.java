@@ -8,11 +8,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the new-order alert content; kind 1 re-invokes the alert banner composable.
  */
-public final class ServiceDetailsLambda implements b80 {
+public final class ServiceDetailsLambda implements Function2 {
     public final byte kind;
     public final boolean showAction;
     /**
@@ -27,7 +28,7 @@ public final class ServiceDetailsLambda implements b80 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         byte kind = this.kind;
         z52 unit = z52.a;
         boolean showAction = this.showAction;

@@ -1,30 +1,31 @@
 /*
  * Lays out one custom service entry in a shop screen, or replays a stored composable call,
- * depending on which constructor built it. For kind 1, g emits a padded row: an optional photo, a
- * weighted column with a label line and an optional documents line, and then edit and remove
- * icons. Each icon's click handler is remembered in the composer's slot table. The fields are
- * shared by both kinds, and their runtime types depend on the constructor, so every branch of g
- * casts them before use.
+ * depending on which constructor built it. For kind 1, invoke emits a padded row: an optional
+ * photo, a weighted column with a label line and an optional documents line, and then edit and
+ * remove icons. Each icon's click handler is remembered in the composer's slot table. The fields
+ * are shared by both kinds, and their runtime types depend on the constructor, so every branch of
+ * invoke casts them before use.
  */
 package unnamed;
 
 import com.gaonseva.app.model.ShopCustomServiceItem;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 re-invokes a composable lambda with the stored arguments; kind 1 draws one custom service row.
  */
-public final class ServiceItemLambda implements b80 {
+public final class ServiceItemLambda implements Function2 {
     /**
      * Fixed by the constructor: the eight-argument overload that takes a cn sets 0, and the
-     * overload that takes a ShopCustomServiceItem sets 1; g switches on it.
+     * overload that takes a ShopCustomServiceItem sets 1; invoke switches on it.
      */
     public final byte kind;
     /**
-     * Holds a cn for kind 0 and a ShopCustomServiceItem for kind 1; g casts it according to kind,
-     * so a mismatch fails with ClassCastException.
+     * Holds a cn for kind 0 and a ShopCustomServiceItem for kind 1; invoke casts it according to
+     * kind, so a mismatch fails with ClassCastException.
      */
     public final Object owner;
     public final Object selected;
@@ -54,7 +55,7 @@ public final class ServiceItemLambda implements b80 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         byte kind = this.kind;
         z52 unit = z52.a;
         Object owner = this.owner;

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class SheetContentSlot implements ContentLambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SheetContentSlot implements Function2 {
    public final TextBlock footerText;
    public final TextBlock headerText;
    public final TextBlock bodyText;

@@ -12,8 +12,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ShopAsyncHandler implements SubmitHandler, b80 {
+public final class ShopAsyncHandler implements SubmitHandler, Function2<Object, Object, Object> {
     public final ShopViewModel owner;
     public final byte kind;
 
@@ -23,7 +24,7 @@ public final class ShopAsyncHandler implements SubmitHandler, b80 {
     }
 
     @Override
-    public final Object g(Object uri, Object setter) {
+    public final Object invoke(Object uri, Object setter) {
         Uri photo = uri instanceof Uri ? (Uri) uri : Uri.parse(String.valueOf(uri));
         try (InputStream in = owner.getApplication().getContentResolver().openInputStream(photo)) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -41,6 +42,6 @@ public final class ShopAsyncHandler implements SubmitHandler, b80 {
 
     @Override
     public final Object invoke(Object uri, Object setter, Object unused1, Object unused2) {
-        return g(uri, setter);
+        return invoke(uri, setter);
     }
 }

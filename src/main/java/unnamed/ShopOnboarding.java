@@ -16,6 +16,7 @@ import com.gaonseva.app.model.PlatformMarginConfig;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -54,10 +55,10 @@ public final class ShopOnboarding {
             kx0 mobile = state(composer), email = state(composer), otp = state(composer);
             Function0 onEdit = () -> ((Function0) onRegistrationEdit).invoke();
             Function3 onSend = (phone, mail, purpose) -> ((Function3) sendOtp).invoke(phone, mail, purpose);
-            b80 onVerify = (phone, code) -> ((kotlin.jvm.functions.Function2) verifyOtp).invoke(phone, code);
+            Function2 onVerify = (phone, code) -> ((kotlin.jvm.functions.Function2) verifyOtp).invoke(phone, code);
             ue.G(-1304744237, new VerificationStepScreen(onEdit, loading, onSend, otpSent, otpVerified, onVerify, mobile, email, null,
                     otp), composer).f(ColumnScope.INSTANCE, composer, 0);
-            ue.G(1218911207, new ShopSetupScreen(locations, catalog, (b80) onPhoto, list(composer), margins, loading, otpVerified,
+            ue.G(1218911207, new ShopSetupScreen(locations, catalog, (Function2) onPhoto, list(composer), margins, loading, otpVerified,
                     list(composer), (u70) register, state(composer), state(composer), state(composer), state(composer),
                     state(composer, RegionDefaults.DEFAULT_STATE_NAME), state(composer), state(composer), state(composer), map(composer),
                     state(composer, "FIXED"), state(composer), state(composer), state(composer), state(composer), mobile, email,

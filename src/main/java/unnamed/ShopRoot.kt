@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 object ShopRoot {
     @JvmStatic
-    fun content(vm: ShopViewModel): b80 = b80 { composer, _ -> compose(vm, composer as t80); z52.a }
+    fun content(vm: ShopViewModel): (Any?, Any?) -> Any? = { composer, _ -> compose(vm, composer as t80); z52.a }
 
     private fun compose(vm: ShopViewModel, c: t80) {
         Effects.launchedEffect(PermissionRequestCoroutine(PermissionRequester(c.host.activity), null, 0), c, z52.a)

@@ -21,6 +21,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ShopScreens {
@@ -125,7 +126,7 @@ public final class ShopScreens {
      */
     private static void passDialog(OrderRequest order, MutableState target, UpdateHandler passOn, t80 composer) {
         MutableState reason = state(composer, "");
-        Effects.dialog(null, null, (b80) (c, changed) -> {
+        Effects.dialog(null, null, (Function2) (c, changed) -> {
             column(composer, 16.0f);
             passTitle.g(composer, 0);
             text(composer, "#" + order.getToken() + " " + order.getTitle(), 13.0, s12.h);
@@ -147,7 +148,7 @@ public final class ShopScreens {
     private static void updateDialog(OrderRequest order, MutableState target, OrderRepository repository, t80 composer) {
         MutableState note = state(composer, ""), fee = state(composer, ""), upi = state(composer, ""), file = state(composer, ""),
                 docs = state(composer, "");
-        Effects.dialog(null, null, (b80) (c, changed) -> {
+        Effects.dialog(null, null, (Function2) (c, changed) -> {
             column(composer, 16.0f);
             text(composer, "✏️ #" + order.getToken() + " " + order.getTitle(), 15.0, s12.a);
             field(composer, note, noteLabel, 1);
@@ -178,7 +179,7 @@ public final class ShopScreens {
         if (Boolean.TRUE.equals(shown.getValue())) {
             composer.a0(1460233525);
             MutableState utr = state(composer, "");
-            Effects.dialog(null, null, (b80) (c, changed) -> {
+            Effects.dialog(null, null, (Function2) (c, changed) -> {
                 column(composer, 16.0f);
                 settleTitle.g(composer, 0);
                 field(composer, utr, utrLabel, 1);
@@ -228,7 +229,7 @@ public final class ShopScreens {
                 return saveServices.invoke(profile, offered, custom, prices);
             }
         };
-        ImagePickerLambda picker = (uri, setter) -> ((b80) photo).g(uri, setter);
+        Function2 picker = (uri, setter) -> ((Function2) photo).invoke(uri, setter);
         card(composer, ue.G(-1261452818, new ShopServicesScreen(profile, catalog, picker, loading, context, customs, onSave, keys, fees,
                 unit, name, price, description, photoData, editing), composer));
         if (editing.getValue() instanceof Integer && (Integer) editing.getValue() < customs.size()) {
@@ -236,7 +237,7 @@ public final class ShopScreens {
             int index = (Integer) editing.getValue();
             ShopCustomServiceItem item = (ShopCustomServiceItem) customs.get(index);
             MutableState fee = state(composer, String.valueOf(item.getFee()));
-            Effects.dialog(null, null, (b80) (c, changed) -> {
+            Effects.dialog(null, null, (Function2) (c, changed) -> {
                 column(composer, 16.0f);
                 customFeeTitle.g(composer, 0);
                 text(composer, item.getEmoji() + " " + item.getTitle(), 13.0, s12.h);
@@ -285,7 +286,7 @@ public final class ShopScreens {
         d80 onSubmit = (adScope, adDays, paymentUtr, shot) -> gu1.e0((String) paymentUtr)
                 ? selfAd.invoke("SPONSORED", adScope, adDays) : submitAd.invoke("SPONSORED", adScope, adDays, paymentUtr);
         card(composer, ue.G(-1347512113, new AdPlanScreenContent(profile, margins, loading, onSubmit, scope, days, adRequests, adPackages,
-                duration, fee, composer.host.activity, (b80) photo, utr, screenshot), composer));
+                duration, fee, composer.host.activity, (Function2) photo, utr, screenshot), composer));
         composer.p(false);
     }
 

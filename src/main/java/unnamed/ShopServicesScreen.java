@@ -22,6 +22,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -35,7 +36,7 @@ public final class ShopServicesScreen implements Function3 {
      * instead and leaves this list as it is.
      */
     public final List catalog;
-    public final ImagePickerLambda photoPicker;
+    public final Function2 photoPicker;
     /**
      * When true, both the add button and the save button are rendered disabled.
      */
@@ -73,7 +74,7 @@ public final class ShopServicesScreen implements Function3 {
     /**
      * Stores each argument as given, with no checks.
      */
-    public ShopServicesScreen(ShopProfile shopProfile, List catalog, ImagePickerLambda photoPicker, boolean saving,
+    public ShopServicesScreen(ShopProfile shopProfile, List catalog, Function2 photoPicker, boolean saving,
             Context context, SelectionSet customServices, Function3 saveCallback, SelectionSet selectedKeys,
             CountMap serviceFees, TextState unitType, TextState customName, TextState customPrice,
             TextState customDescription, TextState customPhoto, TextState customRowState) {

@@ -20,6 +20,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 public final class ShopSetupScreen implements Function3 {
     public final List extraItems;
     public final List catalogItems;
-    public final b80 onPhotoAction;
+    public final Function2 onPhotoAction;
     /**
      * Handed to zd1 by the add button, read by the custom-service card list and by canSubmit, and
      * passed to ym1 on submit.
@@ -72,7 +73,7 @@ public final class ShopSetupScreen implements Function3 {
      * (phoneState follows nameState here, pinState sits near the end), so callers must follow this
      * signature rather than the field list.
      */
-    public ShopSetupScreen(List extraItems, List catalogItems, b80 onPhotoAction, nr1 customServices, PlatformMarginConfig marginConfig, boolean isSaving, boolean isEditable, nr1 selectedKeys, u70 formState, kx0 nameState, kx0 phoneState, kx0 pincodeState, kx0 addressState, kx0 cityState, kx0 emailState, kx0 landmarkState, kx0 descriptionState, pr1 quantities, kx0 priceState, kx0 pickupState, kx0 notesState, kx0 websiteState, kx0 photoUrlState, kx0 pinState, kx0 contactState, kx0 extraFieldState) {
+    public ShopSetupScreen(List extraItems, List catalogItems, Function2 onPhotoAction, nr1 customServices, PlatformMarginConfig marginConfig, boolean isSaving, boolean isEditable, nr1 selectedKeys, u70 formState, kx0 nameState, kx0 phoneState, kx0 pincodeState, kx0 addressState, kx0 cityState, kx0 emailState, kx0 landmarkState, kx0 descriptionState, pr1 quantities, kx0 priceState, kx0 pickupState, kx0 notesState, kx0 websiteState, kx0 photoUrlState, kx0 pinState, kx0 contactState, kx0 extraFieldState) {
         this.extraItems = extraItems;
         this.catalogItems = catalogItems;
         this.onPhotoAction = onPhotoAction;

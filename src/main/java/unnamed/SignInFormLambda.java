@@ -1,6 +1,6 @@
 /*
  * Supplies the content callbacks for a shop sign-in and registration screen, with the byte kind
- * picking which one g runs. Kind 1 joins a string with an element and returns the text. Every
+ * picking which one invoke runs. Kind 1 joins a string with an element and returns the text. Every
  * other kind takes a t80 composer and a packed Integer. It either emits one piece of UI, mostly a
  * FormFields.textField with a fixed label, or calls composer.V(). Kind 21 also builds a vector
  * icon on first use and stores it in the shared static a40.c, so later calls reuse it. All
@@ -12,13 +12,15 @@ import com.gaonseva.shop.R;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content lambdas; {@code kind} selects which one runs.
  */
-public final class SignInFormLambda implements b80 {
+public final class SignInFormLambda implements Function2 {
     /**
-     * Fixed at construction and read on every g call; kinds 0 through 28 have their own case, and
-     * any other byte value falls through to the default label.
+     * Fixed at construction and read on every invoke call; kinds 0 through 28 have their own case,
+     * and any other byte value falls through to the default label.
      */
     public final byte kind;
     public SignInFormLambda(byte kind) { this.kind = kind; }
@@ -29,7 +31,7 @@ public final class SignInFormLambda implements b80 {
      * composer.S. A wrong type for the active kind fails with ClassCastException at the cast.
      */
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte b = kind;
         // Never reassigned, so every use passes a constant false: it is handed to textField and to
         // composer3.p.

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class StateFieldContent implements b80 {
+import kotlin.jvm.functions.Function2;
+
+public final class StateFieldContent implements Function2 {
     public final String stateQuery;
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class StateFieldContent implements b80 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         composer.startReusableNode();
         composer.createNode(NodeSetters.factory);

@@ -7,8 +7,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StatePickerContent implements b80 {
+public final class StatePickerContent implements Function2 {
     public final List states;
     public final String current;
     public final Function1 onPick;
@@ -24,7 +25,7 @@ public final class StatePickerContent implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SearchDialogContent.list((Composer) composer, states, current, onPick, expanded, search, new ScreenContentLambda2((byte) 20),
                 new ScreenContentLambda2((byte) 24));
         return Unit.INSTANCE;

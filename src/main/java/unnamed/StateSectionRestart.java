@@ -6,8 +6,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StateSectionRestart implements b80 {
+public final class StateSectionRestart implements Function2 {
     private final String stateQuery, text;
     private final Function1 onState;
     private final List states;
@@ -24,7 +25,7 @@ public final class StateSectionRestart implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         LocationPickerKt.StateSection(stateQuery, onState, states, text, modifier, (Composer) composer, ConfigLoader.changedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -7,8 +7,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SuggestionContent implements b80 {
+public final class SuggestionContent implements Function2 {
     public final List names;
     public final TextState open;
     public final byte kind;
@@ -20,7 +21,7 @@ public final class SuggestionContent implements b80 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (!names.isEmpty()) {
             composer.startReplaceGroup(-1750323370);

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldContent implements ContentLambda2 {
+public final class TextFieldContent implements Function2 {
    public final ModifierChain modifier;
    public final boolean enabled;
    public final LayoutStateHolder layoutState;

@@ -12,21 +12,22 @@ import com.gaonseva.app.model.PlatformMarginConfig;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class UpiPaymentSection implements b80 {
+public final class UpiPaymentSection implements Function2 {
     public final String upiLabel;
     public final PlatformMarginConfig platformConfig;
     public final int amountCode;
     public final kx0 upiState;
     public final int pageIndex;
     public final Context appContext;
-    public final b80 screenshotPicker;
+    public final Function2 screenshotPicker;
     public final kx0 upiLabelState;
     public final kx0 screenshotState;
 
     public UpiPaymentSection(final String upiLabel, final PlatformMarginConfig platformConfig, final int amountCode,
                               final kx0 upiState, final int pageIndex, final Context appContext,
-                              final b80 screenshotPicker, final kx0 upiLabelState, final kx0 screenshotState) {
+                              final Function2 screenshotPicker, final kx0 upiLabelState, final kx0 screenshotState) {
         this.upiLabel = upiLabel;
         this.platformConfig = platformConfig;
         this.amountCode = amountCode;
@@ -39,7 +40,7 @@ public final class UpiPaymentSection implements b80 {
     }
 
 	@Override
-	public final Object g(Object p1, Object p2) {
+	public final Object invoke(Object p1, Object p2) {
 		t80 composer = (t80) p1;
 		int changed = (Integer) p2;
 		// Skips the body when the bits under 3 read 2.

@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -20,7 +21,7 @@ public final class VerificationStepScreen implements Function3 {
     public final Function3 onSendOtp;
     public final boolean otpSent;
     public final boolean isCompleted;
-    public final b80 onVerifyOtp;
+    public final Function2 onVerifyOtp;
     public final kx0 mobileState;
     public final kx0 emailState;
     public final String phoneLabel;
@@ -28,7 +29,7 @@ public final class VerificationStepScreen implements Function3 {
 
     public VerificationStepScreen(final Function0 onFieldEdited, final boolean isLoading,
                                    final Function3 onSendOtp, final boolean otpSent, final boolean isCompleted,
-                                   final b80 onVerifyOtp, final kx0 mobileState,
+                                   final Function2 onVerifyOtp, final kx0 mobileState,
                                    final kx0 emailState, final String phoneLabel, final kx0 otpState) {
         this.onFieldEdited = onFieldEdited;
         this.isLoading = isLoading;
@@ -179,7 +180,7 @@ public final class VerificationStepScreen implements Function3 {
 				// "12345" keeps the button disabled.
 				boolean canVerify = !loading && ((String) otp.getValue()).length() == 6;
 				lg verifyColors = mg.a(VerificationColors.verifyButtonColor, 0L, composer, 14);
-				b80 onVerify = this.onVerifyOtp;
+				Function2 onVerify = this.onVerifyOtp;
 				boolean verifyChanged = composer.f(onVerify);
 				Object verifyClick = composer.P();
 				if (verifyChanged || verifyClick == empty) {

@@ -7,7 +7,9 @@ package unnamed;
 
 import com.gaonseva.app.model.ShopMarginLedger;
 
-public final class ai implements b80 {
+import kotlin.jvm.functions.Function2;
+
+public final class ai implements Function2 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -20,7 +22,7 @@ public final class ai implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 13) {
             return marginDue((ShopMarginLedger) first, (kx0) second, (t80) composer);
         }

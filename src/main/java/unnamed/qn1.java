@@ -3,7 +3,9 @@ package unnamed;
 
 import com.gaonseva.app.model.OrderRequest;
 
-public final class qn1 implements b80 {
+import kotlin.jvm.functions.Function2;
+
+public final class qn1 implements Function2 {
     public final OrderRequest order;
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class qn1 implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         u02.b("📝 " + order.getDetails(), cu.n0(bv0.a, 10.0f), s12.g, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 48, 0, 262136);
         return z52.a;
     }

@@ -5,7 +5,9 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
-public final class tm1 implements b80 {
+import kotlin.jvm.functions.Function2;
+
+public final class tm1 implements Function2 {
     public final ServiceCatalogItem item;
     public final byte kind;
 
@@ -15,7 +17,7 @@ public final class tm1 implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return new SignInFormLambda((byte) 27).g(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return new SignInFormLambda((byte) 27).invoke(composer, changed);
     }
 }

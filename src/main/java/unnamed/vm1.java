@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class vm1 implements b80 {
+import kotlin.jvm.functions.Function2;
+
+public final class vm1 implements Function2 {
     public final String text;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class vm1 implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 7) {
             u02.b(text, cu.o0(bv0.a, 10.0f, 3.0f), 0xFFFFFFFFL, z40.m(11), e70.j, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 1597488, 0, 262056);
         } else {

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class wm1 implements b80 {
+import kotlin.jvm.functions.Function2;
+
+public final class wm1 implements Function2 {
     public final kx0 unitState;
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class wm1 implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object unit = unitState.getValue();
         String label = "PER_KM".equals(unit) ? "₹/किमी" : "PER_HOUR".equals(unit) ? "₹/घंटा" : "एकमुश्त ₹";
         u02.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 0, 0, 262142);

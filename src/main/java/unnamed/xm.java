@@ -8,7 +8,9 @@ import com.gaonseva.app.model.ShopCustomServiceItem;
 
 import java.util.List;
 
-public final class xm implements b80 {
+import kotlin.jvm.functions.Function2;
+
+public final class xm implements Function2 {
     public final ShopCustomServiceItem item;
     public final int index;
     public final List services;
@@ -20,7 +22,7 @@ public final class xm implements b80 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         t80 composer = (t80) composerArg;
         composer.d0();
         composer.k(eo.b);
