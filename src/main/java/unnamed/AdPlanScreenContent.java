@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fields are final, so changed inputs need a new instance; only the values inside the kx0 holders
@@ -40,14 +41,14 @@ public final class AdPlanScreenContent implements Function3 {
     public final Map districtPrices;
     public final PlatformMarginConfig platformMargins;
     public final kx0 selectedScope;
-    public final d80 onAdSubmit;
+    public final Function4 onAdSubmit;
     public final int priceLevel;
     public final List adRequests;
     public final kx0 selectedDuration;
     public final int maxSlots;
     public final kx0 selectedRegion;
 
-    public AdPlanScreenContent(ShopProfile shopProfile, PlatformMarginConfig platformMargins, boolean readOnly, d80 onAdSubmit, kx0 selectedScope, int priceLevel, List adRequests, Map districtPrices, kx0 selectedDuration, int maxSlots, Context context, Function2 composer, kx0 selectedRegion, kx0 selectedPlan) {
+    public AdPlanScreenContent(ShopProfile shopProfile, PlatformMarginConfig platformMargins, boolean readOnly, Function4 onAdSubmit, kx0 selectedScope, int priceLevel, List adRequests, Map districtPrices, kx0 selectedDuration, int maxSlots, Context context, Function2 composer, kx0 selectedRegion, kx0 selectedPlan) {
         this.shopProfile = shopProfile;
         this.platformMargins = platformMargins;
         this.readOnly = readOnly;
@@ -260,7 +261,7 @@ public final class AdPlanScreenContent implements Function3 {
             l31 mgMarker = mg.a;
             lg lg = mg.a(s12.d, 0L, t, 14);
             ev0 buttonPadding = sp1.d(fillAlt, 48.0F);
-            d80 onSubmit = this.onAdSubmit;
+            Function4 onSubmit = this.onAdSubmit;
             // The bitwise OR runs all three t.f/t.d checks rather than stopping at the first true
             // one; the action is rebuilt only when onSubmit, scopeState or priceLevel changes, and
             // region and plan holders are captured at build time.

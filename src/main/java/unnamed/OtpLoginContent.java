@@ -10,19 +10,20 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class OtpLoginContent implements Function3 {
     public final Function0 config;
     public final boolean showOtp;
     public final boolean isLoading;
-    public final d80 onSubmit;
+    public final Function4 onSubmit;
     public final kx0 phoneState;
     public final kx0 emailState;
     public final kx0 codeState;
     public final String title;
     public final kx0 otpState;
 
-    public OtpLoginContent(Function0 config, boolean showOtp, boolean isLoading, d80 onSubmit, kx0 phoneState, kx0 emailState, kx0 codeState, String title, kx0 otpState) {
+    public OtpLoginContent(Function0 config, boolean showOtp, boolean isLoading, Function4 onSubmit, kx0 phoneState, kx0 emailState, kx0 codeState, String title, kx0 otpState) {
         this.config = config;
         this.showOtp = showOtp;
         this.isLoading = isLoading;

@@ -5,15 +5,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 public final class SaveSettingsAction implements Function0 {
-    public final d80 presenter;
+    public final Function4 presenter;
     public final kx0 firstField;
     public final kx0 secondField;
     public final kx0 thirdField;
     public final kx0 fourthField;
 
-    public SaveSettingsAction(d80 presenter,
+    public SaveSettingsAction(Function4 presenter,
                               kx0 firstField,
                               kx0 secondField,
                               kx0 thirdField,
@@ -31,7 +32,7 @@ public final class SaveSettingsAction implements Function0 {
         String time = (String) secondField.getValue();
         String count = gu1.o0((String) thirdField.getValue()).toString();
         String date = gu1.o0((String) fourthField.getValue()).toString();
-        presenter.c(message, time, count, date);
+        presenter.invoke(message, time, count, date);
         return z52.a;
     }
 }

@@ -7,11 +7,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
 
-public final class ScreenContentLambda implements h80 {
+public final class ScreenContentLambda implements Function8 {
 
     @Override
-    public final Object n(Object scope, Object title, Object enabledArg, Object styleArg,
+    public final Object invoke(Object scope, Object title, Object enabledArg, Object styleArg,
                           Object contentArg, Object actionArg, Object composerArg, Object changedArg) {
         ev0 modifier = (ev0) scope;
         boolean enabled = (Boolean) enabledArg;

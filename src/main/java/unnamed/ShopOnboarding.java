@@ -43,8 +43,8 @@ public final class ShopOnboarding {
         composer.p(true);
         if (tab.getIntValue() == 0) {
             composer.a0(-1925069914);
-            Function0 onEdit = () -> ((Function0) onLoginEdit).invoke();
-            d80 onSubmit = (phone, pin, email, otp) -> ((Function4) login).invoke(phone, pin, email, otp);
+            Function0 onEdit = (Function0) onLoginEdit;
+            Function4 onSubmit = (Function4) login;
             ue.G(-418513009, new OtpLoginContent(onEdit, otpRequired, loading, onSubmit, state(composer), state(composer),
                     state(composer), otpEmail, state(composer)), composer).f(ColumnScope.INSTANCE, composer, 0);
             ue.G(1026950150, new BannerContent(tab, (byte) 2), composer).g(composer, 0);
@@ -53,9 +53,9 @@ public final class ShopOnboarding {
             // Step 1 (OTP-verified mobile and e-mail) and steps 2-3 (the shop form) share the mobile
             // and e-mail states; the form's submit is enabled once step 1 is verified.
             kx0 mobile = state(composer), email = state(composer), otp = state(composer);
-            Function0 onEdit = () -> ((Function0) onRegistrationEdit).invoke();
-            Function3 onSend = (phone, mail, purpose) -> ((Function3) sendOtp).invoke(phone, mail, purpose);
-            Function2 onVerify = (phone, code) -> ((kotlin.jvm.functions.Function2) verifyOtp).invoke(phone, code);
+            Function0 onEdit = (Function0) onRegistrationEdit;
+            Function3 onSend = (Function3) sendOtp;
+            Function2 onVerify = (Function2) verifyOtp;
             ue.G(-1304744237, new VerificationStepScreen(onEdit, loading, onSend, otpSent, otpVerified, onVerify, mobile, email, null,
                     otp), composer).f(ColumnScope.INSTANCE, composer, 0);
             ue.G(1218911207, new ShopSetupScreen(locations, catalog, (Function2) onPhoto, list(composer), margins, loading, otpVerified,

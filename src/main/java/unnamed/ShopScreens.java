@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class ShopScreens {
     /** Field labels and button contents, built once like the compiler's ComposableSingletons. */
@@ -229,7 +230,7 @@ public final class ShopScreens {
                 return saveServices.invoke(profile, offered, custom, prices);
             }
         };
-        Function2 picker = (uri, setter) -> ((Function2) photo).invoke(uri, setter);
+        Function2 picker = (Function2) photo;
         card(composer, ue.G(-1261452818, new ShopServicesScreen(profile, catalog, picker, loading, context, customs, onSave, keys, fees,
                 unit, name, price, description, photoData, editing), composer));
         if (editing.getValue() instanceof Integer && (Integer) editing.getValue() < customs.size()) {
@@ -283,7 +284,7 @@ public final class ShopScreens {
         Integer chosen = nu1.V((String) duration.getValue());
         int days = chosen != null ? chosen : 0;
         int fee = ModelsKt.calculateScopedAdFee(adPackages, (String) scope.getValue(), days);
-        d80 onSubmit = (adScope, adDays, paymentUtr, shot) -> gu1.e0((String) paymentUtr)
+        Function4 onSubmit = (adScope, adDays, paymentUtr, shot) -> gu1.e0((String) paymentUtr)
                 ? selfAd.invoke("SPONSORED", adScope, adDays) : submitAd.invoke("SPONSORED", adScope, adDays, paymentUtr);
         card(composer, ue.G(-1347512113, new AdPlanScreenContent(profile, margins, loading, onSubmit, scope, days, adRequests, adPackages,
                 duration, fee, composer.host.activity, (Function2) photo, utr, screenshot), composer));

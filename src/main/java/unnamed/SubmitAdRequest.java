@@ -3,15 +3,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 public final class SubmitAdRequest implements Function0 {
-    public final d80 onSubmit;
+    public final Function4 onSubmit;
     public final int days;
     public final kx0 scope;
     public final kx0 utr;
     public final kx0 screenshot;
 
-    public SubmitAdRequest(d80 onSubmit, int days, kx0 scope, kx0 utr, kx0 screenshot) {
+    public SubmitAdRequest(Function4 onSubmit, int days, kx0 scope, kx0 utr, kx0 screenshot) {
         this.onSubmit = onSubmit;
         this.days = days;
         this.scope = scope;
@@ -21,7 +22,7 @@ public final class SubmitAdRequest implements Function0 {
 
     @Override
     public Object invoke() {
-        onSubmit.c(scope.getValue(), days, gu1.o0((String) utr.getValue()).toString(), screenshot.getValue());
+        onSubmit.invoke(scope.getValue(), days, gu1.o0((String) utr.getValue()).toString(), screenshot.getValue());
         return z52.a;
     }
 }

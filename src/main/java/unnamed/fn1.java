@@ -5,11 +5,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 public final class fn1 implements Function0 {
     public final SaveSettingsAction action;
 
-    public fn1(d80 onSubmit, kx0 phone, kx0 pin, kx0 email, kx0 otp) {
+    public fn1(Function4 onSubmit, kx0 phone, kx0 pin, kx0 email, kx0 otp) {
         this.action = new SaveSettingsAction(onSubmit, phone, pin, email, otp);
     }
 
