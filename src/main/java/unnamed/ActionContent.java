@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionContent extends cl0 implements Function2<Object, Object, Object> {
+public final class ActionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final byte tag;
     public final jo items;
     public final r4 onClick;

@@ -9,8 +9,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaymentSheetContent extends LambdaBase implements Function2<Object, Object, Object> {
+public final class PaymentSheetContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object $content;
     public final SheetPart $contentAlignment;
     public final SheetScope $scope;
