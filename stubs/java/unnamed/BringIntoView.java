@@ -2,10 +2,12 @@
  * rectangle to bring into view; the stand-in lays nothing out, so it finds none. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class BringIntoView {
     public SnapAnimationController controller;
 
-    public static kd1 findTarget(BringIntoView node, ry0 coordinates, h4 rect) {
+    public static kd1 findTarget(BringIntoView node, ry0 coordinates, Function0 rect) {
         return null;
     }
 }

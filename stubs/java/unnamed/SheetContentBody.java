@@ -8,9 +8,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class SheetContentBody implements Function2 {
-    private final TextBlock footer, header, body;
+    private final Function2 footer, header, body;
 
-    public SheetContentBody(TextBlock footer, TextBlock header, TextBlock body, StyleState secondary, long startOffset, long endOffset) {
+    public SheetContentBody(Function2 footer, Function2 header, Function2 body, StyleState secondary, long startOffset, long endOffset) {
         this.footer = footer;
         this.header = header;
         this.body = body;
@@ -18,7 +18,7 @@ public final class SheetContentBody implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        for (TextBlock block : new TextBlock[] {header, body, footer}) {
+        for (Function2 block : new Function2[] {header, body, footer}) {
             if (block != null) ComposeHost.call(block, null, (Composer) composer);
         }
         return UnitValue.INSTANCE;

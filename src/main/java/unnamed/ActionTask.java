@@ -66,7 +66,7 @@ public final class ActionTask implements Function0 {
             }
             case 1: {
                 BringIntoView bringIntoView = (BringIntoView) first;
-                kd1 kd1VarBringIntoViewRequest = BringIntoView.findTarget(bringIntoView, (ry0) second, (h4) third);
+                kd1 kd1VarBringIntoViewRequest = BringIntoView.findTarget(bringIntoView, (ry0) second, (Function0) third);
                 kd1 kd1VarCalculateAnimatedOffset = null;
                 // Returns null when no target rectangle is found; otherwise the target passed
                 // through i with the negated animated offset.

@@ -3,12 +3,14 @@
  */
 package unnamed;
 
-public final class LoadEffect implements SuspendAction {
-    public final SuspendAction loader;
+import kotlin.jvm.functions.Function2;
+
+public final class LoadEffect implements Function2 {
+    public final Function2 loader;
     public final TextState imageState;
     public final byte kind;
 
-    public LoadEffect(SuspendAction loader, TextState imageState, zq completion, byte kind) {
+    public LoadEffect(Function2 loader, TextState imageState, zq completion, byte kind) {
         this.loader = loader;
         this.imageState = imageState;
         this.kind = kind;

@@ -6,7 +6,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class LoadImageBlock implements SuspendAction {
+import kotlin.jvm.functions.Function2;
+
+public final class LoadImageBlock implements Function2 {
     public final String source;
     public final byte kind;
 

@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LocationPickerKt {
     /**
@@ -528,7 +529,7 @@ public abstract class LocationPickerKt {
                 modifier2 = new LoadImageBlock(placeholder, null, (byte) 13);
                 t.updateRememberedValue(modifier2);
             }
-            SuspendAction imageDef = (SuspendAction) modifier2;
+            Function2 imageDef = (Function2) modifier2;
             Object value8 = t.rememberedValue();
             if (value8 == empty) {
                 // imageState starts at null and is created once for this call site.
@@ -545,7 +546,7 @@ public abstract class LocationPickerKt {
                 onSuccessState = new LoadEffect(imageDef, imageState, null, (byte) 1);
                 t.updateRememberedValue(onSuccessState);
             }
-            Effects.launchedEffect((SuspendAction) onSuccessState, t, placeholder);
+            Effects.launchedEffect((Function2) onSuccessState, t, placeholder);
             LoadedImage value = (LoadedImage) imageState.getValue();
             if (value != null) {
 

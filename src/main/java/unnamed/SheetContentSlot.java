@@ -8,13 +8,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class SheetContentSlot implements Function2 {
-   public final TextBlock footerText;
-   public final TextBlock headerText;
-   public final TextBlock bodyText;
+   public final Function2 footerText;
+   public final Function2 headerText;
+   public final Function2 bodyText;
    public final long endOffset;
    public final long startOffset;
 
-   public SheetContentSlot(TextBlock footerText, TextBlock headerText, TextBlock bodyText, long startOffset, long endOffset) {
+   public SheetContentSlot(Function2 footerText, Function2 headerText, Function2 bodyText, long startOffset, long endOffset) {
       this.footerText = footerText;
       this.headerText = headerText;
       this.bodyText = bodyText;
