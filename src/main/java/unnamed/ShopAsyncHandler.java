@@ -13,8 +13,9 @@ import java.io.InputStream;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class ShopAsyncHandler implements SubmitHandler, Function2<Object, Object, Object> {
+public final class ShopAsyncHandler implements Function2, Function4 {
     public final ShopViewModel owner;
     public final byte kind;
 

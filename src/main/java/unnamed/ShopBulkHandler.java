@@ -3,7 +3,9 @@ package unnamed;
 
 import com.gaonseva.app.model.ShopProfile;
 
-public final class ShopBulkHandler implements BulkHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class ShopBulkHandler implements Function1 {
     public final ShopViewModel owner;
 
     public ShopBulkHandler(ShopViewModel owner) {

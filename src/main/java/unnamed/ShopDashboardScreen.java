@@ -20,7 +20,10 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Its only behaviour is invoke, which takes the scope, the composer and the change mask as plain
@@ -241,21 +244,21 @@ public final class ShopDashboardScreen implements Function3 {
 					slot = new ShopSubmitHandler(owner, (byte) 4);
 					composer.j0(slot);
 				}
-				SubmitHandler firstSubmit = (SubmitHandler)slot;
+				Function4 firstSubmit = (Function4)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopRecordHandler(owner, (byte) 0);
 					composer.j0(slot);
 				}
-				RecordHandler firstRecord = (RecordHandler)slot;
+				Function6 firstRecord = (Function6)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopEntryHandler(owner);
 					composer.j0(slot);
 				}
-				EntryHandler entryHandler = (EntryHandler)slot;
+				Function1 entryHandler = (Function1)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
@@ -269,7 +272,7 @@ public final class ShopDashboardScreen implements Function3 {
 					slot = new ShopSubmitHandler(owner, (byte) 0);
 					composer.j0(slot);
 				}
-				SubmitHandler secondSubmit = (SubmitHandler)slot;
+				Function4 secondSubmit = (Function4)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
@@ -283,14 +286,14 @@ public final class ShopDashboardScreen implements Function3 {
 					slot = new ShopUpdateHandler(owner, (byte) 0);
 					composer.j0(slot);
 				}
-				UpdateHandler updateHandler = (UpdateHandler)slot;
+				Function2 updateHandler = (Function2)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopRecordHandler(owner, (byte) 1);
 					composer.j0(slot);
 				}
-				RecordHandler secondRecord = (RecordHandler)slot;
+				Function6 secondRecord = (Function6)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
@@ -304,7 +307,7 @@ public final class ShopDashboardScreen implements Function3 {
 					slot = new ShopBulkHandler(owner);
 					composer.j0(slot);
 				}
-				BulkHandler bulkHandler = (BulkHandler)slot;
+				Function1 bulkHandler = (Function1)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
@@ -316,11 +319,11 @@ public final class ShopDashboardScreen implements Function3 {
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					// Both ShopAsyncHandler instances receive null as their second argument and
-					// are used through the SubmitHandler type.
+					// are used through the Function4 type.
 					slot = new ShopAsyncHandler(owner, null, (byte) 0);
 					composer.j0(slot);
 				}
-				SubmitHandler asyncHandler = (SubmitHandler)slot;
+				Function4 asyncHandler = (Function4)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
@@ -366,7 +369,7 @@ public final class ShopDashboardScreen implements Function3 {
 					slot = new ShopSubmitHandler(owner, (byte) 1);
 					composer.j0(slot);
 				}
-				SubmitHandler submitHandler = (SubmitHandler)slot;
+				Function4 submitHandler = (Function4)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
@@ -394,7 +397,7 @@ public final class ShopDashboardScreen implements Function3 {
 					slot = new ShopUpdateHandler(owner, (byte) 1);
 					composer.j0(slot);
 				}
-				UpdateHandler updateHandler = (UpdateHandler)slot;
+				Function2 updateHandler = (Function2)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
@@ -408,11 +411,11 @@ public final class ShopDashboardScreen implements Function3 {
 					slot = new ShopAsyncHandler(owner, null, (byte) 1);
 					composer.j0(slot);
 				}
-				// The final SubmitHandler again comes from the slot variable rather than a local,
+				// The final Function4 again comes from the slot variable rather than a local,
 				// so nothing may reassign slot before this call.
 				ShopOnboarding.render(offline, regionList, categoryList, margins, loadingAds, loadingMargins, error, refreshing,
 					syncing, status, connected, contentHandler, submitHandler, firstAction, secondAction, thirdAction, updateHandler,
-					selectHandler, (SubmitHandler)slot, composer, 0);
+					selectHandler, (Function4)slot, composer, 0);
 				composer.p(false);
 			}
 			// Runs after either branch's p(false) and pairs with the box node setup that came

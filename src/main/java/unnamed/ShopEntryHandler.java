@@ -1,7 +1,9 @@
 /* The online toggle: sets the shop online or offline at the server. */
 package unnamed;
 
-public final class ShopEntryHandler implements EntryHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class ShopEntryHandler implements Function1 {
     public final ShopViewModel owner;
 
     public ShopEntryHandler(ShopViewModel owner) {

@@ -22,7 +22,10 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 public final class ShopProfileScreen {
     private ShopProfileScreen() {
@@ -31,9 +34,9 @@ public final class ShopProfileScreen {
     public static void render(ShopProfile profile, List pending, List active, List locations, List catalog, AdPricesConfig adPrices,
             Map adPackages, List adRequests, List vehicleRates, PlatformMarginConfig margins, ShopMarginLedger ledger,
             boolean alertRinging, ConnectionStatus status, long nowMillis, int expiryMinutes, boolean loading,
-            Function0 refresh, Function0 logout, Function0 stopAlert, Function1 accept, SubmitHandler submitAd, RecordHandler editProfile,
-            EntryHandler setOnline, Function1 settleMargin, SubmitHandler saveServices, Function3 selfAd, UpdateHandler passOn,
-            RecordHandler updateOrder, Function1 passOnNow, BulkHandler settle, Function3 contact, SubmitHandler photo,
+            Function0 refresh, Function0 logout, Function0 stopAlert, Function1 accept, Function4 submitAd, Function6 editProfile,
+            Function1 setOnline, Function1 settleMargin, Function4 saveServices, Function3 selfAd, Function2 passOn,
+            Function6 updateOrder, Function1 passOnNow, Function1 settle, Function3 contact, Function4 photo,
             Function0 clearMessage, t80 composer, int changed) {
         composer.a0(-1410021385);
         ShopViewModel vm = ((ShopAction) refresh).owner;

@@ -6,7 +6,9 @@ package unnamed;
 
 import com.gaonseva.app.model.ShopProfile;
 
-public final class ShopRecordHandler implements RecordHandler {
+import kotlin.jvm.functions.Function6;
+
+public final class ShopRecordHandler implements Function6 {
     public final ShopViewModel owner;
     public final byte kind;
 

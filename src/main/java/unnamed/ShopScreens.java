@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 public final class ShopScreens {
     /** Field labels and button contents, built once like the compiler's ComposableSingletons. */
@@ -72,7 +73,7 @@ public final class ShopScreens {
      * update buttons.
      */
     static void orders(List pending, List active, long nowMillis, int expiryMinutes, boolean loading, Function1 accept,
-            UpdateHandler passOn, Function3 contact, OrderRepository repository, t80 composer) {
+            Function2 passOn, Function3 contact, OrderRepository repository, t80 composer) {
         composer.a0(-1920144118);
         Context context = composer.host.activity;
         MutableState passTarget = state(composer, null);
@@ -125,7 +126,7 @@ public final class ShopScreens {
      * Pass the order on to the next shop? The reason is optional; yes (ActionTask's default kind)
      * hides the dialog and passes the order on with the trimmed reason.
      */
-    private static void passDialog(OrderRequest order, MutableState target, UpdateHandler passOn, t80 composer) {
+    private static void passDialog(OrderRequest order, MutableState target, Function2 passOn, t80 composer) {
         MutableState reason = state(composer, "");
         Effects.dialog(null, null, (Function2) (c, changed) -> {
             column(composer, 16.0f);
@@ -173,7 +174,7 @@ public final class ShopScreens {
      * The margin and payout summary (PayoutSettingsContent kind 1), whose card for a margin owed
      * to the website opens the settle dialog: settle it, with the payment's UTR if there is one.
      */
-    static void payout(ShopProfile profile, PlatformMarginConfig margins, ShopMarginLedger ledger, BulkHandler settle, t80 composer) {
+    static void payout(ShopProfile profile, PlatformMarginConfig margins, ShopMarginLedger ledger, Function1 settle, t80 composer) {
         composer.a0(-1880411529);
         kx0 shown = state(composer, Boolean.FALSE);
         card(composer, ue.G(-1044126371, new PayoutSettingsContent(profile, margins, ledger, shown, (byte) 1), composer));
@@ -211,7 +212,7 @@ public final class ShopScreens {
      * custom service's index is in the editing state, its fee dialog shows. Then the vehicle-rate
      * form (VehicleRateSetupContent), which saves through the view model.
      */
-    static void services(ShopProfile profile, List catalog, List vehicleRates, boolean loading, SubmitHandler saveServices,
+    static void services(ShopProfile profile, List catalog, List vehicleRates, boolean loading, Function4 saveServices,
             Object photo, ShopViewModel vm, t80 composer) {
         composer.a0(-1785006127);
         Context context = composer.host.activity;
@@ -277,7 +278,7 @@ public final class ShopScreens {
      * for the admin's approval (submitAd), without one the shop turns the banner on itself (selfAd).
      */
     static void ads(ShopProfile profile, PlatformMarginConfig margins, Map adPackages, List adRequests, boolean loading,
-            SubmitHandler submitAd, Function3 selfAd, Object photo, t80 composer) {
+            Function4 submitAd, Function3 selfAd, Object photo, t80 composer) {
         composer.a0(-1011389047);
         MutableState scope = state(composer, "BLOCK"), duration = state(composer, "7"), utr = state(composer, ""),
                 screenshot = state(composer, "");
@@ -296,7 +297,7 @@ public final class ShopScreens {
      * village or pincode (six digits go as the pincode). Saving sends them with the profile's own
      * phone; the UPI id goes as the payment address.
      */
-    static void profileForm(ShopProfile profile, boolean loading, RecordHandler editProfile, t80 composer) {
+    static void profileForm(ShopProfile profile, boolean loading, Function6 editProfile, t80 composer) {
         composer.a0(-85447020);
         kx0 name = state(composer, profile.getShopName()), owner = state(composer, profile.getOwnerName()),
                 upi = state(composer, profile.getShopUpiId()), place = state(composer, profile.getVillageOrPincode());

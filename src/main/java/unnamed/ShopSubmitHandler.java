@@ -10,7 +10,9 @@ import com.gaonseva.app.model.ShopProfile;
 import java.util.List;
 import java.util.Map;
 
-public final class ShopSubmitHandler implements SubmitHandler {
+import kotlin.jvm.functions.Function4;
+
+public final class ShopSubmitHandler implements Function4 {
     public final ShopViewModel owner;
     public final byte kind;
 

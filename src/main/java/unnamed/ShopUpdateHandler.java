@@ -1,7 +1,9 @@
 /* Two-argument callbacks on the view model: kind 0 passes an order on (id, reason), 1 checks the registration OTP (mobile, code). */
 package unnamed;
 
-public final class ShopUpdateHandler implements UpdateHandler {
+import kotlin.jvm.functions.Function2;
+
+public final class ShopUpdateHandler implements Function2 {
     public final ShopViewModel owner;
     public final byte kind;
 
