@@ -156,7 +156,7 @@ public final class ActionTask implements Function0 {
                     ((AnchorEntry) lastVector.k(lastVector.g - 1)).b.h(unnamed.Unit.a);
                 }
                 if (snapAnimationController2.animationQueued) {
-                    kd1 kd1Var = (kd1) snapAnimationController2.anchorsProvider.a();
+                    kd1 kd1Var = (kd1) snapAnimationController2.anchorsProvider.invoke();
                     // The queued flag is cleared only when the current target is already near its
                     // anchor.
                     if (kd1Var != null && SnapAnimationController.isNearAnchor(snapAnimationController2, kd1Var, 0L, 0L, 3)) {

@@ -10,10 +10,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SnapAnimationController extends NodeBase implements ViewportResponder, RemeasureListener {
     public boolean animationQueued;
     public boolean animationRunning;
-    public final ValueProvider anchorsProvider;
+    public final Function0 anchorsProvider;
     public final RequestQueue anchors;
     // -1 until the first measurement arrives
     public long rawOffset;
@@ -21,7 +23,7 @@ public final class SnapAnimationController extends NodeBase implements ViewportR
     public final ScrollStateHolder size;
     public ScrollAxis orientation;
 
-    public SnapAnimationController(ScrollAxis orientation, ScrollStateHolder size, boolean reverseDirection, ValueProvider anchorsProvider) {
+    public SnapAnimationController(ScrollAxis orientation, ScrollStateHolder size, boolean reverseDirection, Function0 anchorsProvider) {
         this.orientation = orientation;
         this.size = size;
         this.reverseDirection = reverseDirection;
@@ -63,7 +65,7 @@ public final class SnapAnimationController extends NodeBase implements ViewportR
             justBefore = null;
             for (; i >= 0; --i) {
                 PendingRequest wrappedResolver = (PendingRequest) content[i];
-                Bounds anchor = (Bounds) wrappedResolver.boundsProvider.get();
+                Bounds anchor = (Bounds) wrappedResolver.boundsProvider.invoke();
                 // A request whose provider returns null is skipped and leaves justBefore
                 // unchanged.
                 if (anchor != null) {
@@ -105,7 +107,7 @@ public final class SnapAnimationController extends NodeBase implements ViewportR
         // animation is queued. Otherwise the result is 0.
         if (targetAnchor == null) {
             if (animationQueued) {
-                fallback = (Bounds) anchorsProvider.get();
+                fallback = (Bounds) anchorsProvider.invoke();
             }
             if (fallback == null) return 0f;
             targetAnchor = fallback;
@@ -211,7 +213,7 @@ public final class SnapAnimationController extends NodeBase implements ViewportR
 
         // The shrink value above is 0 when reverseDirection is set. Otherwise it holds the amount
         // of shrink in the main-axis half: a previous 500 and a new 420 give 80.
-        Bounds nearestAnchorToPrev = (Bounds) anchorsProvider.get();
+        Bounds nearestAnchorToPrev = (Bounds) anchorsProvider.invoke();
         if (nearestAnchorToPrev != null && !animationRunning && !animationQueued) {
             // The animation launches only when the anchor is within 0.5 at the previous offset
             // with zero velocity, but not within 0.5 when measured from the new offset with the
