@@ -1,4 +1,5 @@
-/* The order callbacks of AdScopeSelectionHandler (a final class) under the Transform type. */
+/* The order callbacks of AdScopeSelectionHandler (a final class) under the name
+ * ShopDashboardScreen builds. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
