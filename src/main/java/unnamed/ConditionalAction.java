@@ -1,7 +1,7 @@
 /*
- * Callback that does nothing unless flag is set. Mode 0 invokes target as a Function0; any other mode
- * asks the z6 target for i() and, when that is non-null, passes z52.a to its q. Every path returns
- * z52.a.
+ * Callback that does nothing unless flag is set. Mode 0 invokes target as a Function0; any other
+ * mode asks the z6 target for i() and, when that is non-null, passes z52.a to its q. Every path
+ * returns z52.a.
  */
 package unnamed;
 
