@@ -122,14 +122,10 @@ interface HostScope
 interface HostState
 class EventQueue(val kind: Byte)
 
-fun interface SuspendFunction {
-    suspend fun run(scope: CoroutineScope): Any?
-}
-
 /** The merged suspend-lambda class ChannelHost starts; kind 15 runs the host's block in the child scope. */
-class ScopedBlock(val host: ChannelHost, val block: SuspendFunction, completion: Continuation<*>?, val kind: Byte) :
+class ScopedBlock(val host: ChannelHost, val block: suspend (CoroutineScope) -> Any?, completion: Continuation<*>?, val kind: Byte) :
     suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = block.run(scope)
+    override suspend fun invoke(scope: CoroutineScope): Any? = block(scope)
 }
 
 /** kotlinx.coroutines' ScopeCoroutine: a child scope whose result resumes the caller. */

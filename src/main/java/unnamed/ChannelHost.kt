@@ -5,10 +5,11 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 abstract class ChannelHost(
     val scope: HostScope,
-    val dispatcher: SuspendFunction,
+    val dispatcher: suspend (CoroutineScope) -> Any?,
     var state: HostState,
 ) {
     val queue = EventQueue(4.toByte())
@@ -25,7 +26,7 @@ abstract class ChannelHost(
         }
     }
 
-    suspend fun runScoped(block: SuspendFunction) {
+    suspend fun runScoped(block: suspend (CoroutineScope) -> Any?) {
         running = true
         val body = ScopedBlock(this, block, null, 15.toByte())
         try {
