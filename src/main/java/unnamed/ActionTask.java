@@ -22,6 +22,11 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ActionTask implements Function0 {
     public final byte kind;
     public final Object first;
@@ -44,12 +49,12 @@ public final class ActionTask implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Releasable releasable = (Releasable) first;
+                Function0 releasable = (Function0) first;
                 CounterHolder requestBuilder = (CounterHolder) second;
                 Slot slot = (Slot) third;
                 // Released before the counter update, so the slot is freed even when the counter
                 // bits no longer match.
-                releasable.a();
+                releasable.invoke();
                 AtomicInteger counterRef = (CounterRef) requestBuilder.c;
                 int i = slot.e;
                 int current;
@@ -61,7 +66,7 @@ public final class ActionTask implements Function0 {
             }
             case 1: {
                 BringIntoView bringIntoView = (BringIntoView) first;
-                kd1 kd1VarBringIntoViewRequest = BringIntoView.findTarget(bringIntoView, (ry0) second, (h4) third);
+                kd1 kd1VarBringIntoViewRequest = BringIntoView.findTarget(bringIntoView, (ry0) second, (Function0) third);
                 kd1 kd1VarCalculateAnimatedOffset = null;
                 // Returns null when no target rectangle is found; otherwise the target passed
                 // through i with the negated animated offset.
@@ -142,7 +147,7 @@ public final class ActionTask implements Function0 {
                         return null;
                     }
                     size--;
-                    kd1 target = (kd1) ((AnchorEntry) anchorVector.e[size]).a.a();
+                    kd1 target = (kd1) ((AnchorEntry) anchorVector.e[size]).a.invoke();
                     // A null target counts as reached, so its waiter is resumed too.
                     if (target == null ? false : !SnapAnimationController.isNearAnchor(snapAnimationController2, target, 0L, 0L, 3)) {
                         break;
@@ -151,7 +156,7 @@ public final class ActionTask implements Function0 {
                     ((AnchorEntry) lastVector.k(lastVector.g - 1)).b.h(unnamed.Unit.a);
                 }
                 if (snapAnimationController2.animationQueued) {
-                    kd1 kd1Var = (kd1) snapAnimationController2.anchorsProvider.a();
+                    kd1 kd1Var = (kd1) snapAnimationController2.anchorsProvider.invoke();
                     // The queued flag is cleared only when the current target is already near its
                     // anchor.
                     if (kd1Var != null && SnapAnimationController.isNearAnchor(snapAnimationController2, kd1Var, 0L, 0L, 3)) {
@@ -250,12 +255,12 @@ public final class ActionTask implements Function0 {
                 return new SegmentGroup(segmentGroup, itemProvider.g());
             }
             case 7: {
-                ScreenContent screenContent = (ScreenContent) first;
+                Function3 screenContent = (Function3) first;
                 State state7 = (MutableState) second;
                 State companySuggestionsState = (MutableState) third;
                 // The second field's text goes through StringUtils.o0 before use, and the action
                 // is always "REGISTER".
-                screenContent.f((String) state7.getValue(), StringUtils.o0((String) companySuggestionsState.getValue()).toString(), "REGISTER");
+                screenContent.invoke((String) state7.getValue(), StringUtils.o0((String) companySuggestionsState.getValue()).toString(), "REGISTER");
                 return unnamed.Unit.a;
             }
             case 8: {
@@ -266,9 +271,9 @@ public final class ActionTask implements Function0 {
                 return unnamed.Unit.a;
             }
             default: {
-                OrderListener orderListener = (OrderListener) first;
+                Function1 orderListener = (Function1) first;
                 ((MutableState) second).setValue(Boolean.FALSE);
-                orderListener.j(StringUtils.o0((String) ((MutableState) third).getValue()).toString());
+                orderListener.invoke(StringUtils.o0((String) ((MutableState) third).getValue()).toString());
                 return unnamed.Unit.a;
             }
         }

@@ -22,27 +22,33 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Fields are final, so changed inputs need a new instance; only the values inside the kx0 holders
  * can move between calls of f.
  */
-public final class AdPlanScreenContent implements c80 {
+public final class AdPlanScreenContent implements Function3 {
     public final ShopProfile shopProfile;
     public final boolean readOnly;
     public final Context context;
-    public final b80 composer;
+    public final Function2 composer;
     public final kx0 selectedPlan;
     public final Map districtPrices;
     public final PlatformMarginConfig platformMargins;
     public final kx0 selectedScope;
-    public final d80 onAdSubmit;
+    public final Function4 onAdSubmit;
     public final int priceLevel;
     public final List adRequests;
     public final kx0 selectedDuration;
     public final int maxSlots;
     public final kx0 selectedRegion;
 
-    public AdPlanScreenContent(ShopProfile shopProfile, PlatformMarginConfig platformMargins, boolean readOnly, d80 onAdSubmit, kx0 selectedScope, int priceLevel, List adRequests, Map districtPrices, kx0 selectedDuration, int maxSlots, Context context, b80 composer, kx0 selectedRegion, kx0 selectedPlan) {
+    public AdPlanScreenContent(ShopProfile shopProfile, PlatformMarginConfig platformMargins, boolean readOnly, Function4 onAdSubmit, kx0 selectedScope, int priceLevel, List adRequests, Map districtPrices, kx0 selectedDuration, int maxSlots, Context context, Function2 composer, kx0 selectedRegion, kx0 selectedPlan) {
         this.shopProfile = shopProfile;
         this.platformMargins = platformMargins;
         this.readOnly = readOnly;
@@ -60,7 +66,7 @@ public final class AdPlanScreenContent implements c80 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         vl boxScope = (vl) scope;
         t80 t = (t80) composer;
         int intValue = (Integer) changed;
@@ -145,7 +151,7 @@ public final class AdPlanScreenContent implements c80 {
             Map districtPrices;
             // ScopeChipLabel receives districtPrices with variant byte 0 for this chip and 1 to 3
             // for the other three scopes.
-            uj.b(isBlock, (m70) blockAction, ue.G(1174086537, new ScopeChipLabel(districtPrices = this.districtPrices, (byte) 0), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
+            uj.b(isBlock, (Function0) blockAction, ue.G(1174086537, new ScopeChipLabel(districtPrices = this.districtPrices, (byte) 0), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
             boolean isDistrict = ph0.h((String) scopeState.getValue(), "DISTRICT");
             boolean changedDistrict = t.f(scopeState);
             Object districtAction = t.P();
@@ -153,7 +159,7 @@ public final class AdPlanScreenContent implements c80 {
                 districtAction = new SelectScopeAction(scopeState, (byte) 18);
                 t.j0(districtAction);
             }
-            uj.b(isDistrict, (m70) districtAction, ue.G(615732274, new ScopeChipLabel(districtPrices, (byte) 1), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
+            uj.b(isDistrict, (Function0) districtAction, ue.G(615732274, new ScopeChipLabel(districtPrices, (byte) 1), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
             // Closes the first chip row; the next row repeats the same open sequence for STATE and
             // ALL_INDIA.
             t.p(true);
@@ -175,7 +181,7 @@ public final class AdPlanScreenContent implements c80 {
                 stateAction = new SelectScopeAction(scopeState, (byte) 19);
                 t.j0(stateAction);
             }
-            uj.b(isState, (m70) stateAction, ue.G(335625458, new ScopeChipLabel(districtPrices, (byte) 2), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
+            uj.b(isState, (Function0) stateAction, ue.G(335625458, new ScopeChipLabel(districtPrices, (byte) 2), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
             boolean isAllIndia = ph0.h((String) scopeState.getValue(), "ALL_INDIA");
             boolean changedAllIndia = t.f(scopeState);
             Object allIndiaAction = t.P();
@@ -183,7 +189,7 @@ public final class AdPlanScreenContent implements c80 {
                 allIndiaAction = new SelectScopeAction(scopeState, (byte) 20);
                 t.j0(allIndiaAction);
             }
-            uj.b(isAllIndia, (m70) allIndiaAction, ue.G(628090715, new ScopeChipLabel(districtPrices, (byte) 3), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
+            uj.b(isAllIndia, (Function0) allIndiaAction, ue.G(628090715, new ScopeChipLabel(districtPrices, (byte) 3), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
             t.p(true);
             u02.b("अवधि चुनें (7 / 10 / 15 / 30 दिन) या कस्टम दिन:", null, ThemeColors.mutedText, z40.m(12), subtitleFont, 0L, null, 0L, 0, false, 0, 0, null, t, 1597446, 0, 262058);
             eg1 column3 = dg1.a(new vb(4.0F, new w((byte) 1)), alignment, t, 6);
@@ -220,7 +226,7 @@ public final class AdPlanScreenContent implements c80 {
                     durationAction = new SelectDurationAction(duration, durationState, (byte) 4);
                     t.j0(durationAction);
                 }
-                uj.b(isDuration, (m70) durationAction, ue.G(669850247, new DurationChipLabel(duration, calculateScopedAdFee, (byte) 1), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
+                uj.b(isDuration, (Function0) durationAction, ue.G(669850247, new DurationChipLabel(duration, calculateScopedAdFee, (byte) 1), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
             }
             t.p(false);
             t.p(true);
@@ -236,7 +242,7 @@ public final class AdPlanScreenContent implements c80 {
             }
             // The field shows durationState's value, the same value the preset chips compare
             // against; a value such as "20" matches none of them, so no preset chip is selected.
-            t62.h(value, (x70) customDurationAction, fillAlt, false, null, e5.G, null, null, null, null, wk, null, true, 0, 0, null, null, t, 1573296, 12779520, 8224696);
+            t62.h(value, (Function1) customDurationAction, fillAlt, false, null, e5.G, null, null, null, null, wk, null, true, 0, 0, null, null, t, 1573296, 12779520, 8224696);
             PlatformMarginConfig margins = this.platformMargins;
             String platformUpiId = margins.getPlatformUpiId();
             // When gu1.e0 holds for the configured platform UPI id, the card shows a fixed Hindi
@@ -248,14 +254,14 @@ public final class AdPlanScreenContent implements c80 {
             int priceLevelValue;
             int maxSlotsValue;
             // The payment card receives the UPI label, margin config, slot count, scope holder,
-            // price level, context, the b80 composer and the region and plan holders.
+            // price level, context, the Function2 composer and the region and plan holders.
             lv1.a(fillAlt, xf1.a(10.0F), transparent, 0L, 0.0F, null, ue.G(767400645, new AdPaymentInfo(upiLabel, margins, maxSlotsValue = this.maxSlots, scopeState, priceLevelValue = this.priceLevel, this.context, this.composer, regionState = this.selectedRegion, planState = this.selectedPlan), t), t, 12583302, 120);
             // The submit button is enabled only when the screen is not read-only.
             boolean enabled = !this.readOnly;
             l31 mgMarker = mg.a;
             lg lg = mg.a(ThemeColors.accent, 0L, t, 14);
             ev0 buttonPadding = sp1.d(fillAlt, 48.0F);
-            d80 onSubmit = this.onAdSubmit;
+            Function4 onSubmit = this.onAdSubmit;
             // The bitwise OR runs all three t.f/t.d checks rather than stopping at the first true
             // one; the action is rebuilt only when onSubmit, scopeState or priceLevel changes, and
             // region and plan holders are captured at build time.
@@ -265,7 +271,7 @@ public final class AdPlanScreenContent implements c80 {
                 submitAction = new SubmitAdRequest(onSubmit, priceLevelValue, scopeState, regionState, planState);
                 t.j0(submitAction);
             }
-            au0.d((m70) submitAction, buttonPadding, enabled, null, lg, null, null, null, ue.G(-510582000, new SubmitButtonLabel((byte) 1, maxSlotsValue), t), t, 805306416, 488);
+            au0.d((Function0) submitAction, buttonPadding, enabled, null, lg, null, null, null, ue.G(-510582000, new SubmitButtonLabel((byte) 1, maxSlotsValue), t), t, 805306416, 488);
             Collection adRequests = this.adRequests;
             // The status section appears only with at least one ad request; an empty list takes
             // the else branch with its own group key and draws nothing.

@@ -10,21 +10,24 @@ import android.widget.Toast;
 
 import com.gaonseva.app.model.ShopCustomServiceItem;
 
-public final class AddCustomServiceAction implements m70 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class AddCustomServiceAction implements Function0 {
     public final kx0 routeState;
     public final Context context;
     public final nr1 pendingList;
     public final pr1 configHolder;
     public final kx0 nameState;
     public final nr1 serviceList;
-    public final c80 navigator;
+    public final Function3 navigator;
     public final kx0 priceState;
     public final kx0 destinationState;
     public final kx0 upiState;
 
     public AddCustomServiceAction(Context context,
                                   nr1 serviceList,
-                                  c80 navigator,
+                                  Function3 navigator,
                                   nr1 pendingList,
                                   pr1 configHolder,
                                   kx0 nameState,
@@ -45,7 +48,7 @@ public final class AddCustomServiceAction implements m70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // If the name fails gu1.e0 after gu1.o0, a short toast (duration 0) appears and every list
         // and field stays unchanged.
         String trimmedName = gu1.o0((String) nameState.getValue()).toString();
@@ -76,7 +79,7 @@ public final class AddCustomServiceAction implements m70 {
             h0 entryKey = ph0.y(pendingList).c;
             h0 nextEntryKey = ph0.y(serviceList).c;
             k51 backEntryKey = configHolder.e().c;
-            navigator.f(entryKey, nextEntryKey, backEntryKey);
+            navigator.invoke(entryKey, nextEntryKey, backEntryKey);
         }
         return z52.a;
     }

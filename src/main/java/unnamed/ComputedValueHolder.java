@@ -1,20 +1,22 @@
 /*
- * Wraps an x70 function. a applies that function to the j51 passed in. Equality and the hash code
+ * Wraps a Function1. a applies that function to the j51 passed in. Equality and the hash code
  * depend only on the wrapped function, so two holders of equal functions compare equal and hash
  * alike.
  */
 package unnamed;
 
-public final class ComputedValueHolder implements c72 {
-    public final x70 compute;
+import kotlin.jvm.functions.Function1;
 
-    public ComputedValueHolder(x70 compute) {
+public final class ComputedValueHolder implements c72 {
+    public final Function1 compute;
+
+    public ComputedValueHolder(Function1 compute) {
         this.compute = compute;
     }
 
     @Override
     public final Object a(j51 locals) {
-        return this.compute.j(locals);
+        return this.compute.invoke(locals);
     }
 
     @Override

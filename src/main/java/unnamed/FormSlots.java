@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FormSlots {
     public static final cn mobileLabel = label(-1181744853, 7), emailLabel = label(1552419602, 8), pinLabel = label(-2003383309, 9),
             otpLabel = label(-1264220052, 10), shopNameLabel = label(1473830397, 14), ownerNameLabel = label(-318224452, 15),
@@ -16,7 +18,7 @@ public final class FormSlots {
     }
 
     /** Compose's LaunchedEffect(key1, key2, block); joins Effects.launchedEffect. */
-    public static void launchEffect(Object key1, Object key2, b80 block, t80 composer) {
+    public static void launchEffect(Object key1, Object key2, Function2 block, t80 composer) {
         Effects.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
     }
 }

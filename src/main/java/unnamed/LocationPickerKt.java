@@ -18,6 +18,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class LocationPickerKt {
     /**
      * Assigned exactly once, in the static block below when the class is initialised, so every
@@ -41,7 +45,7 @@ public abstract class LocationPickerKt {
      * restart block, and changed carries the caller's per-argument change bits.
      */
     public static final void LocationSelector(final String stateQuery, final String districtQuery, final String blockQuery,
-            final Transform onStateQueryChange, final Transform onDistrictQueryChange, final Transform onBlockQueryChange,
+            final Function1 onStateQueryChange, final Function1 onDistrictQueryChange, final Function1 onBlockQueryChange,
             final List locationStates, UiModifier ev, Composer t, final int changed) {
         VerticalAlignment rowAlignment = JobKey.rowAlignment;
         t.startRestartGroup(478507081);
@@ -281,7 +285,7 @@ public abstract class LocationPickerKt {
             // the 896 mask keeps as StateSection's third-argument bits beside stateBits for its
             // first; the callback slot is left zero, so StateSection checks it itself.
             int shifted = i >> 12;
-            StateSection(stateQuery, (Transform) stateCallback, locationStates, null, null, t, stateBits | shifted & 896);
+            StateSection(stateQuery, (Function1) stateCallback, locationStates, null, null, t, stateBits | shifted & 896);
             // i >> 3 & 14 turns districtQuery's 32 or 16 into 4 or 2 for the field's first
             // argument, and i >> 9 & 112 turns the callback's 16384 or 8192 into 32 or 16 for its
             // second; the trailing content gets districtNames and condition.
@@ -321,7 +325,7 @@ public abstract class LocationPickerKt {
                         value2 = new OptionClick(onDistrictQueryChange, option, (byte) 0);
                         t.updateRememberedValue(value2);
                     }
-                    Chips.chip(false, (Action) value2, Ui.lambda(1303320891, new OptionLabel(option, (byte) 8), t), null,
+                    Chips.chip(false, (Function0) value2, Ui.lambda(1303320891, new OptionLabel(option, (byte) 8), t), null,
                             false, null, null, null, null, t, 390, 4088);
                 }
                 // Closes the chip group, then the row node (true), then the branch group after
@@ -376,7 +380,7 @@ public abstract class LocationPickerKt {
                         value2 = new OptionClick(onBlockQueryChange, item4, (byte) 1);
                         t.updateRememberedValue(value2);
                     }
-                    Chips.chip(selected, (Action) value2, Ui.lambda(-1566635278, new OptionLabel(item4, (byte) 9), t),
+                    Chips.chip(selected, (Function0) value2, Ui.lambda(-1566635278, new OptionLabel(item4, (byte) 9), t),
                             null, false, null, null, null, null, t, 384, 4088);
                 }
                 t.end(false);
@@ -435,7 +439,7 @@ public abstract class LocationPickerKt {
                     onDismiss = new DismissAction(condition, (byte) 0);
                     t.updateRememberedValue(onDismiss);
                 }
-                Effects.dialog((Action) onDismiss, null, Ui.lambda(-1361284741,
+                Effects.dialog((Function0) onDismiss, null, Ui.lambda(-1361284741,
                         new SearchDialogContent(filteredDistricts, onDistrictQueryChange, condition, keepFocusState, (byte) 0), t),
                         t, 390, 2);
             } else {
@@ -477,7 +481,7 @@ public abstract class LocationPickerKt {
                     onDismiss = new StateToggle(condition2, (byte) 22);
                     t.updateRememberedValue(onDismiss);
                 }
-                Effects.dialog((Action) onDismiss, null, Ui.lambda(1407839026,
+                Effects.dialog((Function0) onDismiss, null, Ui.lambda(1407839026,
                         new SearchDialogContent(blocks2, onBlockQueryChange, condition2, search2, (byte) 1), t),
                         t, 390, 2);
             } else {
@@ -525,7 +529,7 @@ public abstract class LocationPickerKt {
                 modifier2 = new LoadImageBlock(placeholder, null, (byte) 13);
                 t.updateRememberedValue(modifier2);
             }
-            SuspendAction imageDef = (SuspendAction) modifier2;
+            Function2 imageDef = (Function2) modifier2;
             Object value8 = t.rememberedValue();
             if (value8 == empty) {
                 // imageState starts at null and is created once for this call site.
@@ -542,7 +546,7 @@ public abstract class LocationPickerKt {
                 onSuccessState = new LoadEffect(imageDef, imageState, null, (byte) 1);
                 t.updateRememberedValue(onSuccessState);
             }
-            Effects.launchedEffect((SuspendAction) onSuccessState, t, placeholder);
+            Effects.launchedEffect((Function2) onSuccessState, t, placeholder);
             LoadedImage value = (LoadedImage) imageState.getValue();
             if (value != null) {
 
@@ -600,7 +604,7 @@ public abstract class LocationPickerKt {
      * which receives onStateQueryChange and both the expanded and search states. text2 and ev are
      * used only on a skip, for the restart block.
      */
-    public static final void StateSection(final String stateQuery, final Transform onStateQueryChange, final List locationStates,
+    public static final void StateSection(final String stateQuery, final Function1 onStateQueryChange, final List locationStates,
                                           String text2, UiModifier ev, Composer t, int changed) {
         t.startRestartGroup(-672516197);
         int i = changed;
@@ -683,7 +687,7 @@ public abstract class LocationPickerKt {
                 onOpen = new StateToggle(expandedState, (byte) 24);
                 t.updateRememberedValue(onOpen);
             }
-            IconKt.PessimisticAsset(Ui.clickable(fillWidth, false, null, (Action) onOpen, 15),
+            IconKt.PessimisticAsset(Ui.clickable(fillWidth, false, null, (Function0) onOpen, 15),
                     modifier22,
                     null,
                     null,
@@ -732,7 +736,7 @@ public abstract class LocationPickerKt {
                     onDismiss = new StateToggle(expandedState, (byte) 25);
                     t.updateRememberedValue(onDismiss);
                 }
-                Effects.dialog((Action) onDismiss, null, Ui.lambda(-771002839,
+                Effects.dialog((Function0) onDismiss, null, Ui.lambda(-771002839,
                         new StatePickerContent(filteredStates, stateQuery, onStateQueryChange, expandedState, searchState), t),
                         t, 390, 2);
             } else {

@@ -5,15 +5,18 @@ package unnamed;
 
 import java.util.List;
 
-public final class LocationSelectorRestart implements b80 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class LocationSelectorRestart implements Function2 {
     private final String stateQuery, districtQuery, blockQuery;
-    private final Transform onState, onDistrict, onBlock;
+    private final Function1 onState, onDistrict, onBlock;
     private final List states;
     private final UiModifier modifier;
     private final int changed;
 
-    public LocationSelectorRestart(String stateQuery, String districtQuery, String blockQuery, Transform onState, Transform onDistrict,
-            Transform onBlock, List states, UiModifier modifier, int changed) {
+    public LocationSelectorRestart(String stateQuery, String districtQuery, String blockQuery, Function1 onState, Function1 onDistrict,
+            Function1 onBlock, List states, UiModifier modifier, int changed) {
         this.stateQuery = stateQuery;
         this.districtQuery = districtQuery;
         this.blockQuery = blockQuery;
@@ -26,7 +29,7 @@ public final class LocationSelectorRestart implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         LocationPickerKt.LocationSelector(stateQuery, districtQuery, blockQuery, onState, onDistrict, onBlock, states, modifier,
                 (Composer) composer, ConfigLoader.changedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -6,15 +6,18 @@ package unnamed;
 
 import com.gaonseva.app.model.OrderRequest;
 
-public final class OrderActionClick implements m70 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class OrderActionClick implements Function0 {
     public final OrderIdDispatcher action;
 
-    public OrderActionClick(x70 onOrder, OrderRequest order, byte variant) {
+    public OrderActionClick(Function1 onOrder, OrderRequest order, byte variant) {
         this.action = new OrderIdDispatcher(onOrder, order, variant);
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return action.invoke();
     }
 }

@@ -7,7 +7,9 @@ import android.content.Context;
 
 import com.gaonseva.app.model.OrderRequest;
 
-public final class OrderContactClick implements m70 {
+import kotlin.jvm.functions.Function0;
+
+public final class OrderContactClick implements Function0 {
     public final OrderContactAction action;
 
     public OrderContactClick(Context context, OrderRequest order, byte opcode) {
@@ -15,7 +17,7 @@ public final class OrderContactClick implements m70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return action.invoke();
     }
 }

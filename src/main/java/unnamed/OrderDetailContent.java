@@ -12,15 +12,19 @@ import android.content.Context;
 
 import com.gaonseva.app.model.OrderRequest;
 
-public final class OrderDetailContent implements c80 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class OrderDetailContent implements Function3 {
     public final OrderRequest order;
     public final Context context;
     public final String badgeText;
     public final boolean isDone;
-    public final x70 onAction;
+    public final Function1 onAction;
     public final kx0 quantity;
 
-    public OrderDetailContent(OrderRequest order, Context context, String badgeText, boolean isDone, x70 onAction, kx0 quantity) {
+    public OrderDetailContent(OrderRequest order, Context context, String badgeText, boolean isDone, Function1 onAction, kx0 quantity) {
         this.order = order;
         this.context = context;
         this.badgeText = badgeText;
@@ -30,7 +34,7 @@ public final class OrderDetailContent implements c80 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         vl scope = (vl) obj;
         t80 composer = (t80) obj2;
         int changed = (Integer) obj3;
@@ -115,7 +119,7 @@ public final class OrderDetailContent implements c80 {
                     openCallback = new OrderContactClick(context, orderRequest, (byte) 3);
                     composer.j0(openCallback);
                 }
-                au0.f((m70) openCallback, fillWidth, false, null, null, null, null, ue.G(-1764228999, new ReadyFileButtonLabel(orderRequest, (byte) 0), composer), composer, 805306416, 508);
+                au0.f((Function0) openCallback, fillWidth, false, null, null, null, null, ue.G(-1764228999, new ReadyFileButtonLabel(orderRequest, (byte) 0), composer), composer, 805306416, 508);
             } else {
                 composer.a0(-1207588563);
             }
@@ -147,7 +151,7 @@ public final class OrderDetailContent implements c80 {
             boolean z = !this.isDone;
             lg buttonColors = mg.a(ThemeColors.primary, 0L, composer, 14);
             ev0 firstWeight = fg1.a(1.0f);
-            x70 onAction = this.onAction;
+            Function1 onAction = this.onAction;
             // Both f calls run on every pass because | does not short-circuit, so OrderActionClick
             // is rebuilt when either onAction or the order changes.
             boolean actionChanged = composer.f(onAction) | composer.f(orderRequest);
@@ -156,7 +160,7 @@ public final class OrderDetailContent implements c80 {
                 actionCallback = new OrderActionClick(onAction, orderRequest, (byte) 0);
                 composer.j0(actionCallback);
             }
-            au0.d((m70) actionCallback, firstWeight, z, null, buttonColors, null, null, null, e5.i, composer, 805306368, 488);
+            au0.d((Function0) actionCallback, firstWeight, z, null, buttonColors, null, null, null, e5.i, composer, 805306368, 488);
             ev0 secondWeight = fg1.a(1.0f);
             boolean orderChanged = composer.f(orderRequest);
             Object secondCallback = composer.P();
@@ -166,7 +170,7 @@ public final class OrderDetailContent implements c80 {
                 secondCallback = new PassOrderClick(orderRequest, this.quantity, (byte) 0);
                 composer.j0(secondCallback);
             }
-            au0.f((m70) secondCallback, secondWeight, z, null, null, null, null, e5.j, composer, 805306368, 504);
+            au0.f((Function0) secondCallback, secondWeight, z, null, null, null, null, e5.j, composer, 805306368, 504);
             composer.p(true);
             // The first p(true) closes the button row opened at the d0 above, and the second
             // closes the outer column.

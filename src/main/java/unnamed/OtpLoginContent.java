@@ -7,18 +7,23 @@
  */
 package unnamed;
 
-public final class OtpLoginContent implements c80 {
-    public final m70 config;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class OtpLoginContent implements Function3 {
+    public final Function0 config;
     public final boolean showOtp;
     public final boolean isLoading;
-    public final d80 onSubmit;
+    public final Function4 onSubmit;
     public final kx0 phoneState;
     public final kx0 emailState;
     public final kx0 codeState;
     public final String title;
     public final kx0 otpState;
 
-    public OtpLoginContent(m70 config, boolean showOtp, boolean isLoading, d80 onSubmit, kx0 phoneState, kx0 emailState, kx0 codeState, String title, kx0 otpState) {
+    public OtpLoginContent(Function0 config, boolean showOtp, boolean isLoading, Function4 onSubmit, kx0 phoneState, kx0 emailState, kx0 codeState, String title, kx0 otpState) {
         this.config = config;
         this.showOtp = showOtp;
         this.isLoading = isLoading;
@@ -31,7 +36,7 @@ public final class OtpLoginContent implements c80 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         vl scope = (vl) obj;
         t80 composer = (t80) obj2;
         int changed = (Integer) obj3;
@@ -77,7 +82,7 @@ public final class OtpLoginContent implements c80 {
                 phoneCallback = new FieldChangeHandler(this.config, this.phoneState, (byte) 0);
                 composer.j0(phoneCallback);
             }
-            t62.h(phone, (x70) phoneCallback, fillWidth, false, null, FormSlots.mobileLabel, null, null, null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+            t62.h(phone, (Function1) phoneCallback, fillWidth, false, null, FormSlots.mobileLabel, null, null, null, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             String email = (String) this.emailState.getValue();
             wk0 emailKeyboard = new wk0(6, 123);
             Object emailCallback = composer.P();
@@ -85,7 +90,7 @@ public final class OtpLoginContent implements c80 {
                 emailCallback = new StateSetter(this.emailState, (byte) 16);
                 composer.j0(emailCallback);
             }
-            t62.h(email, (x70) emailCallback, fillWidth, false, null, FormSlots.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            t62.h(email, (Function1) emailCallback, fillWidth, false, null, FormSlots.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             String code = (String) this.codeState.getValue();
             h41 hiddenText = new h41();
             wk0 codeKeyboard = new wk0(8, 123);
@@ -96,7 +101,7 @@ public final class OtpLoginContent implements c80 {
             }
             // Only the code field gets h41 in this parameter slot, and its last flag argument
             // differs from the other fields.
-            t62.h(code, (x70) codeCallback, fillWidth, false, null, FormSlots.pinLabel, null, null, null, hiddenText, codeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
+            t62.h(code, (Function1) codeCallback, fillWidth, false, null, FormSlots.pinLabel, null, null, null, hiddenText, codeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
             if (this.showOtp) {
                 // Each branch opens its own a0 group with a distinct key, so the single p(false)
                 // after the if pairs with whichever branch ran.
@@ -110,7 +115,7 @@ public final class OtpLoginContent implements c80 {
                     otpCallback = new StateSetter(this.otpState, (byte) 18);
                     composer.j0(otpCallback);
                 }
-                t62.h(otp, (x70) otpCallback, fillWidth, false, null, FormSlots.otpLabel, null, null, null, null, otpKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                t62.h(otp, (Function1) otpCallback, fillWidth, false, null, FormSlots.otpLabel, null, null, null, null, otpKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             } else {
                 composer.a0(2128879783);
             }
@@ -132,7 +137,7 @@ public final class OtpLoginContent implements c80 {
                 composer.j0(submitCallback);
             }
             // The button content gets isLoading and showOtp through FormSubmitLabel.
-            au0.d((m70) submitCallback, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, ue.G(-1505871765, new FormSubmitLabel(this.isLoading, this.showOtp, (byte) 1), composer), composer, 805306416, 480);
+            au0.d((Function0) submitCallback, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, ue.G(-1505871765, new FormSubmitLabel(this.isLoading, this.showOtp, (byte) 1), composer), composer, 805306416, 480);
             composer.p(true);
         } else {
             composer.V();

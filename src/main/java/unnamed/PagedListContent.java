@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-public final class PagedListContent implements b80 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PagedListContent implements Function2 {
     public final xo0 scrollState;
     public final l12 listState;
     public final boolean reverse;
@@ -21,11 +25,11 @@ public final class PagedListContent implements b80 {
     public final nf alignment;
     public final zz1 arrangement;
     public final boolean enabled;
-    public final x70 onLoad;
+    public final Function1 onLoad;
     public final a01 loader;
     public final jw theme;
 
-    public PagedListContent(xo0 scrollState, l12 listState, int reverse, int columns, qz1 gridState, j02 paging, b92 pagerState, ev0 padding, ev0 spacing, ev0 modifier, ev0 contentPadding, nf alignment, zz1 arrangement, boolean enabled, x70 onLoad, a01 loader, jw theme) {
+    public PagedListContent(xo0 scrollState, l12 listState, int reverse, int columns, qz1 gridState, j02 paging, b92 pagerState, ev0 padding, ev0 spacing, ev0 modifier, ev0 contentPadding, nf alignment, zz1 arrangement, boolean enabled, Function1 onLoad, a01 loader, jw theme) {
         this.scrollState = scrollState;
         this.listState = listState;
         this.reverse = reverse != 0;
@@ -46,7 +50,7 @@ public final class PagedListContent implements b80 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j02 paging = this.paging;
         long selection = paging.b;
         t80 composer = (t80) obj;
@@ -72,7 +76,7 @@ public final class PagedListContent implements b80 {
                 scrollCallback = new e8(scrollState, (byte) 6);
                 composer.j0(scrollCallback);
             }
-            m70 onScroll = (m70) scrollCallback;
+            Function0 onScroll = (Function0) scrollCallback;
             qz1 gridState = this.gridState;
             l21 orientation = (l21) gridState.f.getValue();
             int defaultRange = e12.c;

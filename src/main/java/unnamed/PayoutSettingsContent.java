@@ -18,8 +18,13 @@ import com.gaonseva.shop.R;
 
 import java.util.Arrays;
 
-public final class PayoutSettingsContent implements c80 {
-    // selects which of the merged bodies f(...) runs
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class PayoutSettingsContent implements Function3 {
+    // selects which of the merged bodies invoke(...) runs
     public final byte kind;
     /**
      * The meaning of contentA through contentD depends on kind, and each case casts them to its
@@ -36,7 +41,7 @@ public final class PayoutSettingsContent implements c80 {
      * This constructor fixes kind at 2, so objects built here always take the labelled-card
      * branch, whose casts match these parameter types.
      */
-    public PayoutSettingsContent(b80 contentA, sq contentB, c80 contentC, m70 contentD) {
+    public PayoutSettingsContent(Function2 contentA, sq contentB, Function3 contentC, Function0 contentD) {
         this.kind = (byte) 2;
         this.contentA = contentA;
         this.contentB = contentB;
@@ -45,7 +50,7 @@ public final class PayoutSettingsContent implements c80 {
     }
 
     @Override
-    public final Object f(Object $this$PermissionRequestCard, Object content, Object it) {
+    public final Object invoke(Object $this$PermissionRequestCard, Object content, Object it) {
         byte sourceByte = this.kind;
         // i holds 4, the flag value that case 2 ORs in when its receiver reports a change.
         int i = 4;
@@ -128,7 +133,7 @@ public final class PayoutSettingsContent implements c80 {
                             rememberedValue3 = new bm(capturedWebView, webView, state, scheduler, (byte) 4);
                             $composer.j0(rememberedValue3);
                         }
-                        x70 urlChange = (x70) rememberedValue3;
+                        Function1 urlChange = (Function1) rememberedValue3;
                         // The key array is copied and every key is tested with f, so a new mx
                         // wrapper is stored whenever any key changed or the slot is empty.
                         Object[] copyOf = Arrays.copyOf(keys, keys.length);
@@ -163,7 +168,7 @@ public final class PayoutSettingsContent implements c80 {
                     }
                     // cu.I gets the remembered state, the modifier (extended or not) and the
                     // NoticeCardContent callback that ties the web view to lastTap.
-                    cu.I(state, scrollEnabled, (b80) rememberedValue5, $composer, 8);
+                    cu.I(state, scrollEnabled, (Function2) rememberedValue5, $composer, 8);
                     return z52Var;
             case 1:
                     ShopProfile shop = (ShopProfile) f;
@@ -273,10 +278,10 @@ public final class PayoutSettingsContent implements c80 {
                     }
                     return z52Var;
             case 2:
-                    b80 content3 = (b80) f;
+                    Function2 content3 = (Function2) f;
                     sq textColor = (sq) bg;
-                    c80 content4 = (c80) next;
-                    m70 onClick = (m70) content2;
+                    Function3 content4 = (Function3) next;
+                    Function0 onClick = (Function0) content2;
                     rq $this$GlassBounceCard = (rq) $this$PermissionRequestCard;
                     t80 $composer3 = (t80) content;
                     int $changed5 = (Integer) it;
@@ -288,7 +293,7 @@ public final class PayoutSettingsContent implements c80 {
                     }
                     int $changed6 = $changed5;
                     if ($composer3.S($changed6 & 1, ($changed6 & 19) != 18)) {
-                        String text = (String) content3.g($composer3, 0);
+                        String text = (String) content3.invoke($composer3, 0);
                         if (gu1.e0(text)) {
                             // A blank label is passed to nf0.c with this message before the card
                             // is drawn.
@@ -346,7 +351,7 @@ public final class PayoutSettingsContent implements c80 {
                         }
                         // FormSlots.launchEffect gets swipeConfig.a and the current offset as
                         // keys, together with the remembered gt block.
-                        FormSlots.launchEffect(effectKey, offsetKey, (b80) rememberedEffect, $composer4);
+                        FormSlots.launchEffect(effectKey, offsetKey, (Function2) rememberedEffect, $composer4);
                         // The t6 callback is recreated whenever any of its five captured inputs
                         // reports a change.
                         boolean changed4 = $composer4.h(cutoffRight) | $composer4.h(offsetXPx) | $composer4.f(swipeConfig) | $composer4.h(dragAnimAlpha) | $composer4.f(dragPx);
@@ -356,7 +361,7 @@ public final class PayoutSettingsContent implements c80 {
                             $composer4.j0(swipeProgress);
                             rememberedValue7 = swipeProgress;
                         }
-                        companion = f42.o(glassEffect, (x70) rememberedValue7);
+                        companion = f42.o(glassEffect, (Function1) rememberedValue7);
                         $composer4.p(false);
                     } else {
                         $composer4.a0(-705473241);

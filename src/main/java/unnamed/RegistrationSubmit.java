@@ -14,9 +14,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class RegistrationSubmit implements m70 {
+public final class RegistrationSubmit implements Function0 {
     public final nr1 services;
     public final Function1 onRegister;
     public final nr1 offered;
@@ -50,8 +51,8 @@ public final class RegistrationSubmit implements m70 {
     }
 
     @Override
-    public Object a() {
-        new AddCustomServiceClick(services, customName, customFee, customUnit, customDocs, customPhoto, (byte) 1).a();
+    public Object invoke() {
+        new AddCustomServiceClick(services, customName, customFee, customUnit, customDocs, customPhoto, (byte) 1).invoke();
         Map offeredPrices = new LinkedHashMap();
         for (Object key : offered) {
             Object fee = prices.get(key);

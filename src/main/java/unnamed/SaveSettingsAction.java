@@ -4,14 +4,17 @@
  */
 package unnamed;
 
-public final class SaveSettingsAction implements m70 {
-    public final d80 presenter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+public final class SaveSettingsAction implements Function0 {
+    public final Function4 presenter;
     public final kx0 firstField;
     public final kx0 secondField;
     public final kx0 thirdField;
     public final kx0 fourthField;
 
-    public SaveSettingsAction(d80 presenter,
+    public SaveSettingsAction(Function4 presenter,
                               kx0 firstField,
                               kx0 secondField,
                               kx0 thirdField,
@@ -24,12 +27,12 @@ public final class SaveSettingsAction implements m70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String message = (String) firstField.getValue();
         String time = (String) secondField.getValue();
         String count = gu1.o0((String) thirdField.getValue()).toString();
         String date = gu1.o0((String) fourthField.getValue()).toString();
-        presenter.c(message, time, count, date);
+        presenter.invoke(message, time, count, date);
         return z52.a;
     }
 }

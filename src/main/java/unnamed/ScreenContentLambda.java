@@ -5,16 +5,20 @@
  */
 package unnamed;
 
-public final class ScreenContentLambda implements h80 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
+
+public final class ScreenContentLambda implements Function8 {
 
     @Override
-    public final Object n(Object scope, Object title, Object enabledArg, Object styleArg,
+    public final Object invoke(Object scope, Object title, Object enabledArg, Object styleArg,
                           Object contentArg, Object actionArg, Object composerArg, Object changedArg) {
         ev0 modifier = (ev0) scope;
         boolean enabled = (Boolean) enabledArg;
         rq style = (rq) styleArg;
-        c80 content = (c80) contentArg;
-        m70 action = (m70) actionArg;
+        Function3 content = (Function3) contentArg;
+        Function0 action = (Function0) actionArg;
         t80 composer = (t80) composerArg;
         int changed = (Integer) changedArg;
 

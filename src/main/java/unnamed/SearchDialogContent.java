@@ -7,14 +7,18 @@ package unnamed;
 
 import java.util.List;
 
-public final class SearchDialogContent implements b80 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SearchDialogContent implements Function2 {
     public final List options;
-    public final Transform onPick;
+    public final Function1 onPick;
     public final TextState open;
     public final TextState search;
     public final byte kind;
 
-    public SearchDialogContent(List options, Transform onPick, TextState open, TextState search, byte kind) {
+    public SearchDialogContent(List options, Function1 onPick, TextState open, TextState search, byte kind) {
         this.options = options;
         this.onPick = onPick;
         this.open = open;
@@ -23,13 +27,13 @@ public final class SearchDialogContent implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         list((Composer) composer, options, null, onPick, open, search, new ScreenContentLambda2((byte) (kind == 0 ? 25 : 27)),
                 new ScreenContentLambda2((byte) (kind == 0 ? 24 : 26)));
         return Unit.INSTANCE;
     }
 
-    static void list(Composer composer, List options, String current, Transform onPick, TextState open, TextState search,
+    static void list(Composer composer, List options, String current, Function1 onPick, TextState open, TextState search,
             Object searchLabel, Object closeIcon) {
         composer.startReplaceGroup(-1003395338);
         composer.startReusableNode();
@@ -41,7 +45,7 @@ public final class SearchDialogContent implements b80 {
         composer.createNode(NodeSetters.factory);
         Updater.set(NodeSetters.setMeasurePolicy, composer, RowLayout.measurePolicy(Ui.defaultArrangement, JobKey.rowAlignment, composer, 0));
         Updater.set(NodeSetters.setModifier, composer, Modifiers.materialize(composer, Sizing.fillWidth));
-        x70 onSearch = value -> {
+        Function1 onSearch = value -> {
             search.setValue(value);
             return Unit.INSTANCE;
         };
@@ -53,7 +57,7 @@ public final class SearchDialogContent implements b80 {
         composer.startReplaceGroup(-1619123950);
         for (Object item : options) {
             String name = (String) item;
-            m70 onClick = () -> {
+            Function0 onClick = () -> {
                 onPick.invoke(name);
                 open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

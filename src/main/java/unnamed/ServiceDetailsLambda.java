@@ -7,25 +7,28 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws the new-order alert content; kind 1 re-invokes the alert banner composable.
  */
-public final class ServiceDetailsLambda implements b80 {
+public final class ServiceDetailsLambda implements Function2 {
     public final byte kind;
     public final boolean showAction;
     /**
      * Handed to au0.f in kind 0 and to orderAlertBanner in kind 1.
      */
-    public final m70 state;
+    public final Function0 state;
 
-    public ServiceDetailsLambda(m70 state, boolean showAction) {
+    public ServiceDetailsLambda(Function0 state, boolean showAction) {
         kind = 0;
         this.showAction = showAction;
         this.state = state;
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         byte kind = this.kind;
         z52 unit = z52.a;
         boolean showAction = this.showAction;
@@ -126,7 +129,7 @@ public final class ServiceDetailsLambda implements b80 {
      * Kind 1 overload; the boolean comes first here, which distinguishes it from the kind 0
      * constructor.
      */
-    public ServiceDetailsLambda(boolean showAction, m70 state, int changed) {
+    public ServiceDetailsLambda(boolean showAction, Function0 state, int changed) {
         kind = 1;
         this.showAction = showAction;
         this.state = state;

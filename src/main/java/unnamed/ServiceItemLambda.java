@@ -1,27 +1,31 @@
 /*
  * Lays out one custom service entry in a shop screen, or replays a stored composable call,
- * depending on which constructor built it. For kind 1, g emits a padded row: an optional photo, a
- * weighted column with a label line and an optional documents line, and then edit and remove
- * icons. Each icon's click handler is remembered in the composer's slot table. The fields are
- * shared by both kinds, and their runtime types depend on the constructor, so every branch of g
- * casts them before use.
+ * depending on which constructor built it. For kind 1, invoke emits a padded row: an optional
+ * photo, a weighted column with a label line and an optional documents line, and then edit and
+ * remove icons. Each icon's click handler is remembered in the composer's slot table. The fields
+ * are shared by both kinds, and their runtime types depend on the constructor, so every branch of
+ * invoke casts them before use.
  */
 package unnamed;
 
 import com.gaonseva.app.model.ShopCustomServiceItem;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 re-invokes a composable lambda with the stored arguments; kind 1 draws one custom service row.
  */
-public final class ServiceItemLambda implements b80 {
+public final class ServiceItemLambda implements Function2 {
     /**
      * Fixed by the constructor: the eight-argument overload that takes a cn sets 0, and the
-     * overload that takes a ShopCustomServiceItem sets 1; g switches on it.
+     * overload that takes a ShopCustomServiceItem sets 1; invoke switches on it.
      */
     public final byte kind;
     /**
-     * Holds a cn for kind 0 and a ShopCustomServiceItem for kind 1; g casts it according to kind,
-     * so a mismatch fails with ClassCastException.
+     * Holds a cn for kind 0 and a ShopCustomServiceItem for kind 1; invoke casts it according to
+     * kind, so a mismatch fails with ClassCastException.
      */
     public final Object owner;
     public final Object selected;
@@ -51,7 +55,7 @@ public final class ServiceItemLambda implements b80 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         byte kind = this.kind;
         z52 unit = z52.a;
         Object owner = this.owner;
@@ -72,7 +76,7 @@ public final class ServiceItemLambda implements b80 {
                 {
                     ShopCustomServiceItem item = (ShopCustomServiceItem) owner;
                     nr1 selected = (nr1) this.selected;
-                    c80 content = (c80) this.content;
+                    Function3 content = (Function3) this.content;
                     nr1 otherSelected = (nr1) this.otherSelected;
                     pr1 counts = (pr1) this.counts;
                     kx0 state = (kx0) this.state;
@@ -179,7 +183,7 @@ public final class ServiceItemLambda implements b80 {
                             editClick = new IndexLambda(index, state, (byte) 3);
                             composer.j0(editClick);
                         }
-                        u02.b("\u270f\ufe0f", cu.p0(ue.o(modifier, false, null, (m70) editClick, 15), 4.0F, 0.0F, 2),
+                        u02.b("\u270f\ufe0f", cu.p0(ue.o(modifier, false, null, (Function0) editClick, 15), 4.0F, 0.0F, 2),
                                 0L, iconSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                         long removeColor = AppColors.removeTint;
                         long removeSize = z40.m(14);
@@ -194,7 +198,7 @@ public final class ServiceItemLambda implements b80 {
                             removeClick = new RemoveServiceAction(selected, index, content, otherSelected, counts);
                             composer.j0(removeClick);
                         }
-                        u02.b("\u2715", cu.p0(ue.o(modifier, false, null, (m70) removeClick, 15), 4.0F, 0.0F, 2),
+                        u02.b("\u2715", cu.p0(ue.o(modifier, false, null, (Function0) removeClick, 15), 4.0F, 0.0F, 2),
                                 removeColor, removeSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597446, 0, 262056);
                         // Ends the row node opened before the photo.
@@ -209,7 +213,7 @@ public final class ServiceItemLambda implements b80 {
         }
     }
 
-    public ServiceItemLambda(ShopCustomServiceItem owner, int index, nr1 selected, c80 content, nr1 otherSelected,
+    public ServiceItemLambda(ShopCustomServiceItem owner, int index, nr1 selected, Function3 content, nr1 otherSelected,
             pr1 counts, String suffix, kx0 state) {
         // Kind 1 overload; its parameter order differs from the kind 0 constructor, so arguments
         // are matched by type here and not by position.

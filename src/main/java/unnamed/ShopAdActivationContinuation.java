@@ -11,7 +11,9 @@ import com.gaonseva.app.model.ShopProfile;
 
 import java.util.Locale;
 
-public final class ShopAdActivationContinuation extends ContinuationImpl implements Modifier {
+import kotlin.jvm.functions.Function2;
+
+public final class ShopAdActivationContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final String adScope;
     public Object scope;

@@ -11,7 +11,11 @@ import android.util.Base64;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-public final class ShopAsyncHandler implements SubmitHandler, b80 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class ShopAsyncHandler implements Function2, Function4 {
     public final ShopViewModel owner;
     public final byte kind;
 
@@ -21,7 +25,7 @@ public final class ShopAsyncHandler implements SubmitHandler, b80 {
     }
 
     @Override
-    public final Object g(Object uri, Object setter) {
+    public final Object invoke(Object uri, Object setter) {
         Uri photo = uri instanceof Uri ? (Uri) uri : Uri.parse(String.valueOf(uri));
         try (InputStream in = owner.getApplication().getContentResolver().openInputStream(photo)) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -30,7 +34,7 @@ public final class ShopAsyncHandler implements SubmitHandler, b80 {
                 bytes.write(buffer, 0, n);
             }
             String mime = owner.getApplication().getContentResolver().getType(photo);
-            ((x70) setter).j("data:" + (mime != null ? mime : "image/jpeg") + ";base64," + Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
+            ((Function1) setter).invoke("data:" + (mime != null ? mime : "image/jpeg") + ";base64," + Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
         } catch (Exception e) {
             owner.messageLive.i(null, String.valueOf(e.getMessage()));
         }
@@ -39,6 +43,6 @@ public final class ShopAsyncHandler implements SubmitHandler, b80 {
 
     @Override
     public final Object invoke(Object uri, Object setter, Object unused1, Object unused2) {
-        return g(uri, setter);
+        return invoke(uri, setter);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Composes a shop dashboard inside a box. The compose method reads the TextState holders captured
+ * Composes a shop dashboard inside a box. The invoke method reads the TextState holders captured
  * at construction and picks one of two screens. A profile with a non-blank id goes to
  * ShopProfileScreen.render with sixteen values and seventeen callbacks. Anything else goes to
  * ShopOnboarding.render with eleven values and eight callbacks. Every callback wraps the same
@@ -18,18 +18,25 @@ import com.gaonseva.app.model.ShopProfile;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
+
 /**
- * Its only behaviour is compose, which takes the scope, the composer and the change mask as plain
+ * Its only behaviour is invoke, which takes the scope, the composer and the change mask as plain
  * Objects and casts each one to its expected type.
  */
-public final class ShopDashboardScreen implements ContentLambda {
+public final class ShopDashboardScreen implements Function3 {
 	/**
 	 * Every callback constructor receives this view model, and each cached callback is rebuilt
 	 * when composer.h(owner) returns true or its slot equals SlotDefaults.EMPTY.
 	 */
 	public final ShopViewModel owner;
 	/**
-	 * Its value picks the branch: a null profile, or one whose getId() is blank, sends compose to
+	 * Its value picks the branch: a null profile, or one whose getId() is blank, sends invoke to
 	 * the setup screen.
 	 */
 	public final TextState shopProfile;
@@ -73,7 +80,7 @@ public final class ShopDashboardScreen implements ContentLambda {
 
 	/**
 	 * Stores each reference as given without reading any value, so the holders are first
-	 * dereferenced when compose runs.
+	 * dereferenced when invoke runs.
 	 */
 	public ShopDashboardScreen(
 		ShopViewModel owner,
@@ -128,7 +135,7 @@ public final class ShopDashboardScreen implements ContentLambda {
 	}
 
 	@Override
-	public final Object compose(Object scopeObj, Object composerObj, Object changedObj) {
+	public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
 		ContentInsets boxScope = (ContentInsets)scopeObj;
 		t80 composer = (t80)composerObj;
 		int changed = (Integer)changedObj;
@@ -209,114 +216,114 @@ public final class ShopDashboardScreen implements ContentLambda {
 					slot = new ShopAction(owner, (byte) 4);
 					composer.j0(slot);
 				}
-				Action firstAction = (Action)slot;
+				Function0 firstAction = (Function0)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopAction(owner, (byte) 5);
 					composer.j0(slot);
 				}
-				Action secondAction = (Action)slot;
+				Function0 secondAction = (Function0)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopAction(owner, (byte) 6);
 					composer.j0(slot);
 				}
-				Action thirdAction = (Action)slot;
+				Function0 thirdAction = (Function0)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopTransform(owner, (byte) 2);
 					composer.j0(slot);
 				}
-				Transform firstTransform = (Transform)slot;
+				Function1 firstTransform = (Function1)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopSubmitHandler(owner, (byte) 4);
 					composer.j0(slot);
 				}
-				SubmitHandler firstSubmit = (SubmitHandler)slot;
+				Function4 firstSubmit = (Function4)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopRecordHandler(owner, (byte) 0);
 					composer.j0(slot);
 				}
-				RecordHandler firstRecord = (RecordHandler)slot;
+				Function6 firstRecord = (Function6)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopEntryHandler(owner);
 					composer.j0(slot);
 				}
-				EntryHandler entryHandler = (EntryHandler)slot;
+				Function1 entryHandler = (Function1)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopTransform(owner, (byte) 0);
 					composer.j0(slot);
 				}
-				Transform secondTransform = (Transform)slot;
+				Function1 secondTransform = (Function1)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopSubmitHandler(owner, (byte) 0);
 					composer.j0(slot);
 				}
-				SubmitHandler secondSubmit = (SubmitHandler)slot;
+				Function4 secondSubmit = (Function4)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopContentLambda(owner, (byte) 0);
 					composer.j0(slot);
 				}
-				ContentLambda firstContent = (ContentLambda)slot;
+				Function3 firstContent = (Function3)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopUpdateHandler(owner, (byte) 0);
 					composer.j0(slot);
 				}
-				UpdateHandler updateHandler = (UpdateHandler)slot;
+				Function2 updateHandler = (Function2)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopRecordHandler(owner, (byte) 1);
 					composer.j0(slot);
 				}
-				RecordHandler secondRecord = (RecordHandler)slot;
+				Function6 secondRecord = (Function6)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopTransform(owner, (byte) 1);
 					composer.j0(slot);
 				}
-				Transform thirdTransform = (Transform)slot;
+				Function1 thirdTransform = (Function1)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopBulkHandler(owner);
 					composer.j0(slot);
 				}
-				BulkHandler bulkHandler = (BulkHandler)slot;
+				Function1 bulkHandler = (Function1)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopContentLambda(owner, (byte) 1);
 					composer.j0(slot);
 				}
-				ContentLambda secondContent = (ContentLambda)slot;
+				Function3 secondContent = (Function3)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					// Both ShopAsyncHandler instances receive null as their second argument and
-					// are used through the SubmitHandler type.
+					// are used through the Function4 type.
 					slot = new ShopAsyncHandler(owner, null, (byte) 0);
 					composer.j0(slot);
 				}
-				SubmitHandler asyncHandler = (SubmitHandler)slot;
+				Function4 asyncHandler = (Function4)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
@@ -331,7 +338,7 @@ public final class ShopDashboardScreen implements ContentLambda {
 				ShopProfileScreen.render(profile, products, orders, regionList, categoryList, prices, priceMap, ads, campaigns, margins, ledger,
 					platformLinked, connection, refreshInterval, retries, offline, firstAction, secondAction, thirdAction, firstTransform,
 					firstSubmit, firstRecord, entryHandler, secondTransform, secondSubmit, firstContent, updateHandler, secondRecord,
-					thirdTransform, bulkHandler, secondContent, asyncHandler, (Action)slot, composer, 0);
+					thirdTransform, bulkHandler, secondContent, asyncHandler, (Function0)slot, composer, 0);
 				composer.p(false);
 			} else {
 				composer.a0(1019296562);
@@ -355,42 +362,42 @@ public final class ShopDashboardScreen implements ContentLambda {
 					slot = new ShopContentLambda(owner, (byte) 2);
 					composer.j0(slot);
 				}
-				ContentLambda contentHandler = (ContentLambda)slot;
+				Function3 contentHandler = (Function3)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopSubmitHandler(owner, (byte) 1);
 					composer.j0(slot);
 				}
-				SubmitHandler submitHandler = (SubmitHandler)slot;
+				Function4 submitHandler = (Function4)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopAction(owner, (byte) 1);
 					composer.j0(slot);
 				}
-				Action firstAction = (Action)slot;
+				Function0 firstAction = (Function0)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopAction(owner, (byte) 2);
 					composer.j0(slot);
 				}
-				Action secondAction = (Action)slot;
+				Function0 secondAction = (Function0)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopAction(owner, (byte) 3);
 					composer.j0(slot);
 				}
-				Action thirdAction = (Action)slot;
+				Function0 thirdAction = (Function0)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
 					slot = new ShopUpdateHandler(owner, (byte) 1);
 					composer.j0(slot);
 				}
-				UpdateHandler updateHandler = (UpdateHandler)slot;
+				Function2 updateHandler = (Function2)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
@@ -404,11 +411,11 @@ public final class ShopDashboardScreen implements ContentLambda {
 					slot = new ShopAsyncHandler(owner, null, (byte) 1);
 					composer.j0(slot);
 				}
-				// The final SubmitHandler again comes from the slot variable rather than a local,
+				// The final Function4 again comes from the slot variable rather than a local,
 				// so nothing may reassign slot before this call.
 				ShopOnboarding.render(offline, regionList, categoryList, margins, loadingAds, loadingMargins, error, refreshing,
 					syncing, status, connected, contentHandler, submitHandler, firstAction, secondAction, thirdAction, updateHandler,
-					selectHandler, (SubmitHandler)slot, composer, 0);
+					selectHandler, (Function4)slot, composer, 0);
 				composer.p(false);
 			}
 			// Runs after either branch's p(false) and pairs with the box node setup that came

@@ -20,6 +20,13 @@ import com.gaonseva.app.model.ShopProfile;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
+
 public final class ShopProfileScreen {
     private ShopProfileScreen() {
     }
@@ -27,10 +34,10 @@ public final class ShopProfileScreen {
     public static void render(ShopProfile profile, List pending, List active, List locations, List catalog, AdPricesConfig adPrices,
             Map adPackages, List adRequests, List vehicleRates, PlatformMarginConfig margins, ShopMarginLedger ledger,
             boolean alertRinging, ConnectionStatus status, long nowMillis, int expiryMinutes, boolean loading,
-            Action refresh, Action logout, Action stopAlert, Transform accept, SubmitHandler submitAd, RecordHandler editProfile,
-            EntryHandler setOnline, Transform settleMargin, SubmitHandler saveServices, ContentLambda selfAd, UpdateHandler passOn,
-            RecordHandler updateOrder, Transform passOnNow, BulkHandler settle, ContentLambda contact, SubmitHandler photo,
-            Action clearMessage, t80 composer, int changed) {
+            Function0 refresh, Function0 logout, Function0 stopAlert, Function1 accept, Function4 submitAd, Function6 editProfile,
+            Function1 setOnline, Function1 settleMargin, Function4 saveServices, Function3 selfAd, Function2 passOn,
+            Function6 updateOrder, Function1 passOnNow, Function1 settle, Function3 contact, Function4 photo,
+            Function0 clearMessage, t80 composer, int changed) {
         composer.a0(-1410021385);
         ShopViewModel vm = ((ShopAction) refresh).owner;
         ShopScreens.column(composer, 16.0f);
@@ -39,12 +46,12 @@ public final class ShopProfileScreen {
         ShopScreens.row(composer);
         ShopScreens.button(composer, ShopScreens.label(profile.isOnline() ? "ऑफ़लाइन करें" : "ऑनलाइन करें"),
                 () -> setOnline.invoke(!profile.isOnline()), !loading);
-        ShopScreens.button(composer, ShopScreens.label("रिफ्रेश"), refresh::invoke, true);
-        ShopScreens.button(composer, ShopScreens.logoutButton, logout::invoke, true);
+        ShopScreens.button(composer, ShopScreens.label("रिफ्रेश"), refresh, true);
+        ShopScreens.button(composer, ShopScreens.logoutButton, logout, true);
         composer.p(true);
         if (alertRinging) {
             composer.a0(-1062137601);
-            ShopScreens.orderAlertBanner(true, stopAlert::invoke, composer, 0);
+            ShopScreens.orderAlertBanner(true, stopAlert, composer, 0);
         } else {
             composer.a0(-1062115411);
         }
@@ -54,7 +61,7 @@ public final class ShopProfileScreen {
             composer.a0(-604121560);
             ShopScreens.row(composer);
             u02.b(message, fg1.a(1.0f), ThemeColors.mutedText, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
-            ShopScreens.button(composer, ShopScreens.label("✕"), clearMessage::invoke, true);
+            ShopScreens.button(composer, ShopScreens.label("✕"), clearMessage, true);
             composer.p(true);
         } else {
             composer.a0(-604101146);
@@ -69,7 +76,7 @@ public final class ShopProfileScreen {
         switch ((Integer) tab.getValue()) {
             case 0:
                 composer.a0(1633479006);
-                ShopScreens.orders(pending, active, nowMillis, expiryMinutes, loading, accept::invoke, passOn, contact, vm, composer);
+                ShopScreens.orders(pending, active, nowMillis, expiryMinutes, loading, accept, passOn, contact, vm, composer);
                 break;
             case 1:
                 composer.a0(1633502878);
@@ -89,7 +96,7 @@ public final class ShopProfileScreen {
 
     /** A tab chip: selected while the tab state holds index, a click selects it. */
     private static void tab(t80 composer, kx0 tab, int index, Object label) {
-        uj.b(ph0.h(tab.getValue(), index), (m70) () -> {
+        uj.b(ph0.h(tab.getValue(), index), (Function0) () -> {
             tab.setValue(index);
             return z52.a;
         }, label, fg1.a(1.0f), false, null, null, null, null, composer, 384, 4080);

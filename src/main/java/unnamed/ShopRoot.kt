@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 object ShopRoot {
     @JvmStatic
-    fun content(vm: ShopViewModel): b80 = b80 { composer, _ -> compose(vm, composer as t80); z52.a }
+    fun content(vm: ShopViewModel): (Any?, Any?) -> Any? = { composer, _ -> compose(vm, composer as t80); z52.a }
 
     private fun compose(vm: ShopViewModel, c: t80) {
         Effects.launchedEffect(PermissionRequestCoroutine(PermissionRequester(c.host.activity), null, 0), c, z52.a)
@@ -25,7 +25,7 @@ object ShopRoot {
             held(c, vm.ordersFlow), held(c, vm.historyFlow), held(c, vm.adPricesFlow), held(c, vm.adPackagesFlow), held(c, vm.adRequestsLive),
             held(c, vm.vehicleRatesLive), held(c, vm.marginLedgerFlow), held(c, vm.alertRingingFlow), held(c, vm.connectionStatusFlow),
             held(c, vm.currentTimeFlow), held(c, vm.countdownFlow),
-        ).compose(ColumnScope.INSTANCE, c, 0)
+        ).invoke(ColumnScope.INSTANCE, c, 0)
     }
 
     /** A remembered state that follows the flow, through map. */

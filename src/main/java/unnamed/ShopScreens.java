@@ -19,6 +19,13 @@ import com.gaonseva.app.model.ShopProfile;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
+
 public final class ShopScreens {
     /** Field labels and button contents, built once like the compiler's ComposableSingletons. */
     static final cn passTitle = slot(-1163302105, new ScreenContentLambda2((byte) 8)),
@@ -53,7 +60,7 @@ public final class ShopScreens {
     private ShopScreens() {
     }
 
-    public static void orderAlertBanner(boolean ringing, m70 onStop, t80 composer, int changed) {
+    public static void orderAlertBanner(boolean ringing, Function0 onStop, t80 composer, int changed) {
         composer.a0(-1130257512);
         lv1.a(sp1.a, xf1.a(12.0f), oh0.f(4294961093L), 0L, 0.0f, null,
                 ue.G(-1702043219, new ServiceDetailsLambda(onStop, ringing), composer), composer, 0, 58);
@@ -65,8 +72,8 @@ public final class ShopScreens {
      * shop (with the minutes left to take each), then its accepted ones with call, WhatsApp and
      * update buttons.
      */
-    static void orders(List pending, List active, long nowMillis, int expiryMinutes, boolean loading, x70 accept,
-            UpdateHandler passOn, ContentLambda contact, OrderRepository repository, t80 composer) {
+    static void orders(List pending, List active, long nowMillis, int expiryMinutes, boolean loading, Function1 accept,
+            Function2 passOn, Function3 contact, OrderRepository repository, t80 composer) {
         composer.a0(-1920144118);
         Context context = composer.host.activity;
         MutableState passTarget = state(composer, null);
@@ -103,8 +110,8 @@ public final class ShopScreens {
             composer.a0(order.getId().hashCode());
             card(composer, new OrderDetailContent(order, context, order.getStatus() + " • " + order.getProgressPercent() + "%", true, accept, passTarget));
             row(composer);
-            button(composer, label("📞 कॉल"), () -> contact.compose(context, order, 0), true);
-            button(composer, whatsappButton, () -> contact.compose(context, order, 1), true);
+            button(composer, label("📞 कॉल"), () -> contact.invoke(context, order, 0), true);
+            button(composer, whatsappButton, () -> contact.invoke(context, order, 1), true);
             button(composer, updateButton, () -> {
                 updateTarget.setValue(order);
                 return z52.a;
@@ -119,16 +126,16 @@ public final class ShopScreens {
      * Pass the order on to the next shop? The reason is optional; yes (ActionTask's default kind)
      * hides the dialog and passes the order on with the trimmed reason.
      */
-    private static void passDialog(OrderRequest order, MutableState target, UpdateHandler passOn, t80 composer) {
+    private static void passDialog(OrderRequest order, MutableState target, Function2 passOn, t80 composer) {
         MutableState reason = state(composer, "");
-        Effects.dialog(null, null, (b80) (c, changed) -> {
+        Effects.dialog(null, null, (Function2) (c, changed) -> {
             column(composer, 16.0f);
             passTitle.g(composer, 0);
             text(composer, "#" + order.getToken() + " " + order.getTitle(), 13.0, ThemeColors.mutedText);
             field(composer, reason, reasonLabel, 1);
             row(composer);
-            OrderListener onReason = given -> passOn.invoke(order.getId(), given);
-            button(composer, passConfirm, new ActionTask(onReason, target, reason, (byte) 9)::invoke, true);
+            Function1 onReason = given -> passOn.invoke(order.getId(), given);
+            button(composer, passConfirm, new ActionTask(onReason, target, reason, (byte) 9), true);
             button(composer, passCancel, () -> {
                 target.setValue(null);
                 return z52.a;
@@ -143,7 +150,7 @@ public final class ShopScreens {
     private static void updateDialog(OrderRequest order, MutableState target, OrderRepository repository, t80 composer) {
         MutableState note = state(composer, ""), fee = state(composer, ""), upi = state(composer, ""), file = state(composer, ""),
                 docs = state(composer, "");
-        Effects.dialog(null, null, (b80) (c, changed) -> {
+        Effects.dialog(null, null, (Function2) (c, changed) -> {
             column(composer, 16.0f);
             text(composer, "✏️ #" + order.getToken() + " " + order.getTitle(), 15.0, ThemeColors.primary);
             field(composer, note, noteLabel, 1);
@@ -152,7 +159,7 @@ public final class ShopScreens {
             field(composer, file, label("📎 तैयार फ़ाइल का लिंक (URL)"), 1);
             field(composer, docs, docsLabel, 1);
             row(composer);
-            button(composer, updateButton, new OrderFormSubmit(repository, order, note, fee, upi, file, docs, target)::invoke, true);
+            button(composer, updateButton, new OrderFormSubmit(repository, order, note, fee, upi, file, docs, target), true);
             button(composer, updateCancel, () -> {
                 target.setValue(null);
                 return z52.a;
@@ -167,14 +174,14 @@ public final class ShopScreens {
      * The margin and payout summary (PayoutSettingsContent kind 1), whose card for a margin owed
      * to the website opens the settle dialog: settle it, with the payment's UTR if there is one.
      */
-    static void payout(ShopProfile profile, PlatformMarginConfig margins, ShopMarginLedger ledger, BulkHandler settle, t80 composer) {
+    static void payout(ShopProfile profile, PlatformMarginConfig margins, ShopMarginLedger ledger, Function1 settle, t80 composer) {
         composer.a0(-1880411529);
         kx0 shown = state(composer, Boolean.FALSE);
         card(composer, ue.G(-1044126371, new PayoutSettingsContent(profile, margins, ledger, shown, (byte) 1), composer));
         if (Boolean.TRUE.equals(shown.getValue())) {
             composer.a0(1460233525);
             MutableState utr = state(composer, "");
-            Effects.dialog(null, null, (b80) (c, changed) -> {
+            Effects.dialog(null, null, (Function2) (c, changed) -> {
                 column(composer, 16.0f);
                 settleTitle.g(composer, 0);
                 field(composer, utr, utrLabel, 1);
@@ -205,7 +212,7 @@ public final class ShopScreens {
      * custom service's index is in the editing state, its fee dialog shows. Then the vehicle-rate
      * form (VehicleRateSetupContent), which saves through the view model.
      */
-    static void services(ShopProfile profile, List catalog, List vehicleRates, boolean loading, SubmitHandler saveServices,
+    static void services(ShopProfile profile, List catalog, List vehicleRates, boolean loading, Function4 saveServices,
             Object photo, ShopViewModel vm, t80 composer) {
         composer.a0(-1785006127);
         Context context = composer.host.activity;
@@ -218,13 +225,13 @@ public final class ShopScreens {
         SelectionSet customs = (SelectionSet) remember(composer, () -> new SelectionSet(profile.getOfferedCustomServices()));
         MutableState unit = state(composer, "FIXED"), name = state(composer, ""), price = state(composer, ""),
                 description = state(composer, ""), photoData = state(composer, ""), editing = state(composer, null);
-        ContentLambda onSave = new ContentLambda() {
+        Function3 onSave = new Function3() {
             @Override
-            public Object compose(Object offered, Object custom, Object prices) {
+            public Object invoke(Object offered, Object custom, Object prices) {
                 return saveServices.invoke(profile, offered, custom, prices);
             }
         };
-        ImagePickerLambda picker = (uri, setter) -> ((b80) photo).g(uri, setter);
+        Function2 picker = (Function2) photo;
         card(composer, ue.G(-1261452818, new ShopServicesScreen(profile, catalog, picker, loading, context, customs, onSave, keys, fees,
                 unit, name, price, description, photoData, editing), composer));
         if (editing.getValue() instanceof Integer && (Integer) editing.getValue() < customs.size()) {
@@ -232,7 +239,7 @@ public final class ShopScreens {
             int index = (Integer) editing.getValue();
             ShopCustomServiceItem item = (ShopCustomServiceItem) customs.get(index);
             MutableState fee = state(composer, String.valueOf(item.getFee()));
-            Effects.dialog(null, null, (b80) (c, changed) -> {
+            Effects.dialog(null, null, (Function2) (c, changed) -> {
                 column(composer, 16.0f);
                 customFeeTitle.g(composer, 0);
                 text(composer, item.getEmoji() + " " + item.getTitle(), 13.0, ThemeColors.mutedText);
@@ -245,7 +252,7 @@ public final class ShopScreens {
                             "PER_KM".equals(item.getUnitType()) ? amount : item.getRatePerKm(), item.getCategory(), item.getDocsNeeded(),
                             item.getDescription(), item.getPhotoData()));
                     editing.setValue(null);
-                    onSave.compose(ph0.y(keys).c, ph0.y(customs).c, fees.e().c);
+                    onSave.invoke(ph0.y(keys).c, ph0.y(customs).c, fees.e().c);
                     return z52.a;
                 }, true);
                 button(composer, customFeeCancel, () -> {
@@ -271,17 +278,17 @@ public final class ShopScreens {
      * for the admin's approval (submitAd), without one the shop turns the banner on itself (selfAd).
      */
     static void ads(ShopProfile profile, PlatformMarginConfig margins, Map adPackages, List adRequests, boolean loading,
-            SubmitHandler submitAd, ContentLambda selfAd, Object photo, t80 composer) {
+            Function4 submitAd, Function3 selfAd, Object photo, t80 composer) {
         composer.a0(-1011389047);
         MutableState scope = state(composer, "BLOCK"), duration = state(composer, "7"), utr = state(composer, ""),
                 screenshot = state(composer, "");
         Integer chosen = nu1.V((String) duration.getValue());
         int days = chosen != null ? chosen : 0;
         int fee = ModelsKt.calculateScopedAdFee(adPackages, (String) scope.getValue(), days);
-        d80 onSubmit = (adScope, adDays, paymentUtr, shot) -> gu1.e0((String) paymentUtr)
-                ? selfAd.compose("SPONSORED", adScope, adDays) : submitAd.invoke("SPONSORED", adScope, adDays, paymentUtr);
+        Function4 onSubmit = (adScope, adDays, paymentUtr, shot) -> gu1.e0((String) paymentUtr)
+                ? selfAd.invoke("SPONSORED", adScope, adDays) : submitAd.invoke("SPONSORED", adScope, adDays, paymentUtr);
         card(composer, ue.G(-1347512113, new AdPlanScreenContent(profile, margins, loading, onSubmit, scope, days, adRequests, adPackages,
-                duration, fee, composer.host.activity, (b80) photo, utr, screenshot), composer));
+                duration, fee, composer.host.activity, (Function2) photo, utr, screenshot), composer));
         composer.p(false);
     }
 
@@ -290,7 +297,7 @@ public final class ShopScreens {
      * village or pincode (six digits go as the pincode). Saving sends them with the profile's own
      * phone; the UPI id goes as the payment address.
      */
-    static void profileForm(ShopProfile profile, boolean loading, RecordHandler editProfile, t80 composer) {
+    static void profileForm(ShopProfile profile, boolean loading, Function6 editProfile, t80 composer) {
         composer.a0(-85447020);
         kx0 name = state(composer, profile.getShopName()), owner = state(composer, profile.getOwnerName()),
                 upi = state(composer, profile.getShopUpiId()), place = state(composer, profile.getVillageOrPincode());
@@ -359,7 +366,7 @@ public final class ShopScreens {
         u02.b(text, null, color, z40.l(size), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
 
-    static void button(t80 composer, Object content, m70 onClick, boolean enabled) {
+    static void button(t80 composer, Object content, Function0 onClick, boolean enabled) {
         au0.d(onClick, null, enabled, null, null, null, null, null, content, composer, 0, 506);
     }
 

@@ -20,18 +20,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the inputs for one composition as final fields and renders them in invoke; as a
- * ContentLambda it is called with a scope, a composer and a changed mask.
+ * Function3 it is called with a scope, a composer and a changed mask.
  */
-public final class ShopServicesScreen implements ContentLambda {
+public final class ShopServicesScreen implements Function3 {
     public final ShopProfile shopProfile;
     /**
      * Raw List of ServiceCatalogItem; when it is empty, invoke renders the six built-in entries
      * instead and leaves this list as it is.
      */
     public final List catalog;
-    public final ImagePickerLambda photoPicker;
+    public final Function2 photoPicker;
     /**
      * When true, both the add button and the save button are rendered disabled.
      */
@@ -42,7 +47,7 @@ public final class ShopServicesScreen implements ContentLambda {
      * card row and the save action, which are the only places here that can reach it for changes.
      */
     public final SelectionSet customServices;
-    public final ContentLambda saveCallback;
+    public final Function3 saveCallback;
     /**
      * Keys of checked catalog items; a row shows as checked when this set contains item.getKey(),
      * and only checked rows get a fee field.
@@ -69,8 +74,8 @@ public final class ShopServicesScreen implements ContentLambda {
     /**
      * Stores each argument as given, with no checks.
      */
-    public ShopServicesScreen(ShopProfile shopProfile, List catalog, ImagePickerLambda photoPicker, boolean saving,
-            Context context, SelectionSet customServices, ContentLambda saveCallback, SelectionSet selectedKeys,
+    public ShopServicesScreen(ShopProfile shopProfile, List catalog, Function2 photoPicker, boolean saving,
+            Context context, SelectionSet customServices, Function3 saveCallback, SelectionSet selectedKeys,
             CountMap serviceFees, TextState unitType, TextState customName, TextState customPrice,
             TextState customDescription, TextState customPhoto, TextState customRowState) {
         this.shopProfile = shopProfile;
@@ -219,7 +224,7 @@ public final class ShopServicesScreen implements ContentLambda {
                 // The whole full-width row is clickable with the toggle lambda and has 2 vertical
                 // padding.
                 UiModifier rowModifier = UiUtils.padSymmetric(
-                        ComposeUtil.clickable(fillWidth, false, null, (ClickLambda) toggle, 15), 0.0F, 2.0F, 1);
+                        ComposeUtil.clickable(fillWidth, false, null, (Function0) toggle, 15), 0.0F, 2.0F, 1);
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(ComposeUtil.arrangeStart, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.groupKeyHash);
                 CompositionLocals rowLocals = composer.currentLocals();
@@ -250,7 +255,7 @@ public final class ShopServicesScreen implements ContentLambda {
                     onCheck = new CheckSelectionLambda(selected, item, (byte) 1);
                     composer.updateRememberedValue(onCheck);
                 }
-                ShopWidgets.checkbox(contains, (ValueLambda) onCheck, null, false, null, composer, 0);
+                ShopWidgets.checkbox(contains, (Function1) onCheck, null, false, null, composer, 0);
                 // The text column takes weight 1 between the checkbox and any fee field; its node
                 // is created with rowFactory, which holds the same NodeOps.nodeFactory value used
                 // for every node here.
@@ -317,7 +322,7 @@ public final class ShopServicesScreen implements ContentLambda {
                         onFeeChange = new CountChangeAction(fees, item, (byte) 1);
                         composer.updateRememberedValue(onFeeChange);
                     }
-                    TextFields.outlinedField(feeText, (ValueLambda) onFeeChange, feeWidth, false, null, null,
+                    TextFields.outlinedField(feeText, (Function1) onFeeChange, feeWidth, false, null, null,
                             ComposeUtil.composableLambda(1127530115, new FeeFieldLabel(item, (byte) 1), composer), null,
                             null, null, keyboard, null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
                 } else {
@@ -386,7 +391,7 @@ public final class ShopServicesScreen implements ContentLambda {
                     composer.updateRememberedValue(onSelect);
                 }
                 // Every chip gets the same weight of 1.0.
-                ChoiceChips.chip(isSelected, (ClickLambda) onSelect,
+                ChoiceChips.chip(isSelected, (Function0) onSelect,
                         ComposeUtil.composableLambda(462388023, new ChipLabel(unitLabel, (byte) 5), composer),
                         new WeightModifier(1.0F, true), false, null, null, null, null, composer, 384, 4080);
             }
@@ -423,7 +428,7 @@ public final class ShopServicesScreen implements ContentLambda {
                 onNameChange = new TextStateChange(nameState, (byte) 4);
                 composer.updateRememberedValue(onNameChange);
             }
-            TextFields.outlinedField(nameValue, (ValueLambda) onNameChange, nameWeight, false, null,
+            TextFields.outlinedField(nameValue, (Function1) onNameChange, nameWeight, false, null,
                     ShopComposables.nameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                     1572912, 12582912, 8257464);
             TextState priceState = this.customPrice;
@@ -436,7 +441,7 @@ public final class ShopServicesScreen implements ContentLambda {
                 composer.updateRememberedValue(onPriceChange);
             }
             // The price label is built from the unit state, so it follows the chosen chip.
-            TextFields.outlinedField(priceValue, (ValueLambda) onPriceChange, priceWeight, false, null,
+            TextFields.outlinedField(priceValue, (Function1) onPriceChange, priceWeight, false, null,
                     ComposeUtil.composableLambda(110176949, new UnitSuffixLabel(unit, (byte) 6), composer), null, null,
                     null, null, priceKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
             // Closes the name and price row node.
@@ -449,7 +454,7 @@ public final class ShopServicesScreen implements ContentLambda {
                 onDescriptionChange = new TextStateChange(descriptionState, (byte) 6);
                 composer.updateRememberedValue(onDescriptionChange);
             }
-            TextFields.outlinedField(descriptionValue, (ValueLambda) onDescriptionChange, fullWidth, false, null,
+            TextFields.outlinedField(descriptionValue, (Function1) onDescriptionChange, fullWidth, false, null,
                     ShopComposables.descriptionLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8257464);
             TextState photoState = this.customPhoto;
@@ -462,7 +467,7 @@ public final class ShopServicesScreen implements ContentLambda {
             // The photo field shows the stored photo value, writes changes through its handler and
             // uses photoPicker to choose an image.
             ShopWidgets.photoField("\u0915\u0938\u094d\u091f\u092e \u0938\u0947\u0935\u093e \u0915\u093e \u092b\u094b\u091f\u094b \u091c\u094b\u0921\u093c\u0947\u0902 (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915 \u2014 \u0917\u094d\u0930\u093e\u0939\u0915 \u0915\u094b \u0926\u093f\u0916\u0947\u0917\u093e)",
-                    photoValue, (ValueLambda) onPhotoChange, this.photoPicker, composer, 390);
+                    photoValue, (Function1) onPhotoChange, this.photoPicker, composer, 390);
             // enabled is shared by the add and save buttons, so both are disabled while saving is
             // true.
             boolean enabled = !this.saving;
@@ -473,7 +478,7 @@ public final class ShopServicesScreen implements ContentLambda {
             boolean contextChanged = composer.changedInstance(ctx);
             SelectionSet customList = this.customServices;
             boolean listChanged = contextChanged | composer.changed(customList);
-            ContentLambda callback = this.saveCallback;
+            Function3 callback = this.saveCallback;
             boolean addChanged = listChanged | composer.changed(callback) | composer.changed(selected)
                     | composer.changed(fees);
             Object onAdd = composer.rememberedValue();
@@ -482,7 +487,7 @@ public final class ShopServicesScreen implements ContentLambda {
                         unit, descriptionState, photoState);
                 composer.updateRememberedValue(onAdd);
             }
-            Buttons.outlinedButton((ClickLambda) onAdd, fullWidth, enabled, null, null, null, null,
+            Buttons.outlinedButton((Function0) onAdd, fullWidth, enabled, null, null, null, null,
                     ShopComposables.addButtonLabel, composer, 805306416, 504);
             composer.startGroup(-1008767865);
             // Walks the custom list with a running index that starts at 0; each card receives its
@@ -539,7 +544,7 @@ public final class ShopServicesScreen implements ContentLambda {
                 composer.updateRememberedValue(saveAction);
                 onSave = saveAction;
             }
-            Buttons.filledButton((ClickLambda) onSave, saveModifier, enabled, null, saveColors, null, null, null,
+            Buttons.filledButton((Function0) onSave, saveModifier, enabled, null, saveColors, null, null, null,
                     ShopComposables.saveButtonLabel, composer, 805306416, 488);
             // Closes the outer column node opened at the top.
             composer.end(true);

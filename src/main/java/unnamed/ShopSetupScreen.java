@@ -18,17 +18,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Implements c80 through f, which receives the column scope, the composer and a change mask as
- * plain Objects and casts them back; all inputs come from the final fields, so f keeps no state of
- * its own.
+ * Implements Function3 through invoke, which receives the column scope, the composer and a change
+ * mask as plain Objects and casts them back; all inputs come from the final fields, so invoke keeps
+ * no state of its own.
  */
-public final class ShopSetupScreen implements c80 {
+public final class ShopSetupScreen implements Function3 {
     public final List extraItems;
     public final List catalogItems;
-    public final b80 onPhotoAction;
+    public final Function2 onPhotoAction;
     /**
      * Handed to AddCustomServiceClick by the add button, read by the custom-service card list and
      * by canSubmit, and passed to RegistrationSubmit on submit.
@@ -70,7 +73,7 @@ public final class ShopSetupScreen implements c80 {
      * (phoneState follows nameState here, pinState sits near the end), so callers must follow this
      * signature rather than the field list.
      */
-    public ShopSetupScreen(List extraItems, List catalogItems, b80 onPhotoAction, nr1 customServices, PlatformMarginConfig marginConfig, boolean isSaving, boolean isEditable, nr1 selectedKeys, Function1 formState, kx0 nameState, kx0 phoneState, kx0 pincodeState, kx0 addressState, kx0 cityState, kx0 emailState, kx0 landmarkState, kx0 descriptionState, pr1 quantities, kx0 priceState, kx0 pickupState, kx0 notesState, kx0 websiteState, kx0 photoUrlState, kx0 pinState, kx0 contactState, kx0 extraFieldState) {
+    public ShopSetupScreen(List extraItems, List catalogItems, Function2 onPhotoAction, nr1 customServices, PlatformMarginConfig marginConfig, boolean isSaving, boolean isEditable, nr1 selectedKeys, Function1 formState, kx0 nameState, kx0 phoneState, kx0 pincodeState, kx0 addressState, kx0 cityState, kx0 emailState, kx0 landmarkState, kx0 descriptionState, pr1 quantities, kx0 priceState, kx0 pickupState, kx0 notesState, kx0 websiteState, kx0 photoUrlState, kx0 pinState, kx0 contactState, kx0 extraFieldState) {
         this.extraItems = extraItems;
         this.catalogItems = catalogItems;
         this.onPhotoAction = onPhotoAction;
@@ -100,7 +103,7 @@ public final class ShopSetupScreen implements c80 {
     }
     
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         vl columnScope = (vl)scope;
         t80 composer = (t80)composerArg;
         int changed = (int)changedArg;
@@ -155,7 +158,7 @@ public final class ShopSetupScreen implements c80 {
             }
             // The same t62.h call shape serves every full-width text field; only the value, the
             // setter and the FormSlots label change.
-            t62.h(nameValue, (x70)nameSetter, fullWidth, false, null, FormSlots.shopNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            t62.h(nameValue, (Function1)nameSetter, fullWidth, false, null, FormSlots.shopNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             kx0 phoneState = this.phoneState;
             String phoneValue = (String)phoneState.getValue();
             Object phoneSetter = composer.P();
@@ -163,7 +166,7 @@ public final class ShopSetupScreen implements c80 {
                 phoneSetter = new StateSetter(phoneState, (byte) 9);
                 composer.j0(phoneSetter);
             }
-            t62.h(phoneValue, (x70)phoneSetter, fullWidth, false, null, FormSlots.ownerNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            t62.h(phoneValue, (Function1)phoneSetter, fullWidth, false, null, FormSlots.ownerNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             kx0 pincodeState = this.pincodeState;
             String pincodeValue = (String)pincodeState.getValue();
             // The pincode field is the only top field that also passes a wk0 keyboard option,
@@ -174,7 +177,7 @@ public final class ShopSetupScreen implements c80 {
                 pincodeSetter = new StateSetter(pincodeState, (byte) 10);
                 composer.j0(pincodeSetter);
             }
-            t62.h(pincodeValue, (x70)pincodeSetter, fullWidth, false, null, FormSlots.newPinLabel, null, null, null, null, pincodeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            t62.h(pincodeValue, (Function1)pincodeSetter, fullWidth, false, null, FormSlots.newPinLabel, null, null, null, null, pincodeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             kx0 addressState = this.addressState;
             String addressValue = (String)addressState.getValue();
             Object addressSetter = composer.P();
@@ -182,7 +185,7 @@ public final class ShopSetupScreen implements c80 {
                 addressSetter = new StateSetter(addressState, (byte) 11);
                 composer.j0(addressSetter);
             }
-            t62.h(addressValue, (x70)addressSetter, fullWidth, false, null, FormSlots.upiIdLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            t62.h(addressValue, (Function1)addressSetter, fullWidth, false, null, FormSlots.upiIdLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             kx0 cityState = this.cityState;
             String cityValue = (String)cityState.getValue();
             kx0 emailState = this.emailState;
@@ -196,13 +199,13 @@ public final class ShopSetupScreen implements c80 {
                 citySetter = new StateSetter(cityState, (byte) 12);
                 composer.j0(citySetter);
             }
-            x70 cityAction = (x70)citySetter;
+            Function1 cityAction = (Function1)citySetter;
             Object emailSetter = composer.P();
             if (emailSetter == emptySlot) {
                 emailSetter = new StateSetter(emailState, (byte) 13);
                 composer.j0(emailSetter);
             }
-            x70 emailAction = (x70)emailSetter;
+            Function1 emailAction = (Function1)emailSetter;
             Object landmarkSetter = composer.P();
             if (landmarkSetter == emptySlot) {
                 landmarkSetter = new StateSetter(landmarkState, (byte) 14);
@@ -210,7 +213,7 @@ public final class ShopSetupScreen implements c80 {
             }
             // LocationSelector receives the city, email and landmark values with their setters
             // plus extraItems; the email holder is checked again by canSubmit.
-            LocationPickerKt.LocationSelector(cityValue, emailValue, landmarkValue, cityAction, emailAction, (x70)landmarkSetter, this.extraItems, null, composer, 224256);
+            LocationPickerKt.LocationSelector(cityValue, emailValue, landmarkValue, cityAction, emailAction, (Function1)landmarkSetter, this.extraItems, null, composer, 224256);
             kx0 descriptionState = this.descriptionState;
             String descriptionValue = (String)descriptionState.getValue();
             Object descriptionSetter = composer.P();
@@ -218,7 +221,7 @@ public final class ShopSetupScreen implements c80 {
                 descriptionSetter = new StateSetter(descriptionState, (byte) 15);
                 composer.j0(descriptionSetter);
             }
-            t62.h(descriptionValue, (x70)descriptionSetter, fullWidth, false, null, FormSlots.villageLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            t62.h(descriptionValue, (Function1)descriptionSetter, fullWidth, false, null, FormSlots.villageLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             long sectionSize = z40.m(14);
             u02.b("चरण 3: आपकी शॉप पर कौन-कौन सी सेवाएं होती हैं? *", null, FormColors.accent, sectionSize, headingWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             long hintSize = z40.l(11.5);
@@ -269,7 +272,7 @@ public final class ShopSetupScreen implements c80 {
                 }
                 // The row is clickable through ue.o with toggleAction, then cu.p0 adds padding
                 // with arguments 0 and 2.
-                ev0 rowModifier = cu.p0(ue.o(rowBase, false, null, (m70)toggleAction, 15), 0.0F, 2.0F, 1);
+                ev0 rowModifier = cu.p0(ue.o(rowBase, false, null, (Function0)toggleAction, 15), 0.0F, 2.0F, 1);
                 eg1 rowPolicy = dg1.a(ue.c, rowAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 j51 rowLocals = composer.l();
@@ -296,7 +299,7 @@ public final class ShopSetupScreen implements c80 {
                     checkAction = new CatalogCheckChange(selected, item, (byte) 0);
                     composer.j0(checkAction);
                 }
-                oh0.b(contains, (x70)checkAction, null, false, null, composer, 0);
+                oh0.b(contains, (Function1)checkAction, null, false, null, composer, 0);
                 // The label is the emoji, a space, then the title, and it is weighted 1.0 through
                 // fg1.a.
                 String label = item.getEmoji() + " " + item.getTitle();
@@ -339,7 +342,7 @@ public final class ShopSetupScreen implements c80 {
                     }
                     // The quantity field is weighted 0.45, takes the wk0 keyboard option and uses
                     // a CatalogFeeLabel built from the item.
-                    t62.h(quantityText, (x70)quantitySetter, quantityWeight, false, null, null, ue.G(883976537, new CatalogFeeLabel(item, (byte) 0), composer), null, null, null, quantityKeyboard, null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
+                    t62.h(quantityText, (Function1)quantitySetter, quantityWeight, false, null, null, ue.G(883976537, new CatalogFeeLabel(item, (byte) 0), composer), null, null, null, quantityKeyboard, null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
                 } else {
                     composer.a0(138661461);
                 }
@@ -394,7 +397,7 @@ public final class ShopSetupScreen implements c80 {
                     selectAction = new UnitChipClick(unitKey, priceState, (byte) 0);
                     composer.j0(selectAction);
                 }
-                uj.b(isSelected, (m70)selectAction, ue.G(1111467813, new BoldTextLabel(unitLabel, (byte) 0), composer), new om0(1.0F, true), false, null, null, null, null, composer, 384, 4080);
+                uj.b(isSelected, (Function0)selectAction, ue.G(1111467813, new BoldTextLabel(unitLabel, (byte) 0), composer), new om0(1.0F, true), false, null, null, null, null, composer, 384, 4080);
             }
             composer.p(false);
             composer.p(true);
@@ -431,7 +434,7 @@ public final class ShopSetupScreen implements c80 {
                 pickupSetter = new StateSetter(pickupState, (byte) 5);
                 composer.j0(pickupSetter);
             }
-            t62.h(pickupValue, (x70)pickupSetter, pickupWeight, false, null, FormSlots.customServiceLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            t62.h(pickupValue, (Function1)pickupSetter, pickupWeight, false, null, FormSlots.customServiceLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             kx0 notesState = this.notesState;
             String notesValue = (String)notesState.getValue();
             wk0 notesKeyboard = new wk0(3, 123);
@@ -445,7 +448,7 @@ public final class ShopSetupScreen implements c80 {
             // The notes label comes from CustomFeeLabel reading priceState, and the field takes
             // the same wk0(3, 123) option as the quantity fields; priceRef keeps priceState for
             // the add and submit actions.
-            t62.h(notesValue, (x70)notesSetter, notesWeight, false, null, ue.G(-780653209, new CustomFeeLabel(priceRef = priceState, (byte) 0), composer), null, null, null, null, notesKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+            t62.h(notesValue, (Function1)notesSetter, notesWeight, false, null, ue.G(-780653209, new CustomFeeLabel(priceRef = priceState, (byte) 0), composer), null, null, null, null, notesKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
             // Closes the pickup and notes row.
             composer.p(true);
             kx0 websiteState = this.websiteState;
@@ -456,7 +459,7 @@ public final class ShopSetupScreen implements c80 {
                 websiteSetter = new StateSetter(websiteState, (byte) 7);
                 composer.j0(websiteSetter);
             }
-            t62.h(websiteValue, (x70)websiteSetter, fullWidthField, false, null, FormSlots.documentsLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            t62.h(websiteValue, (Function1)websiteSetter, fullWidthField, false, null, FormSlots.documentsLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             kx0 photoUrlState = this.photoUrlState;
             String photoUrlValue = (String)photoUrlState.getValue();
             Object photoSetter = composer.P();
@@ -465,7 +468,7 @@ public final class ShopSetupScreen implements c80 {
                 composer.j0(photoSetter);
             }
             // The photo field receives the photo URL value, its setter and onPhotoAction.
-            oh0.j("\u0915\u0938\u094d\u091f\u092e \u0938\u0947\u0935\u093e \u0915\u093e \u092b\u094b\u091f\u094b \u091c\u094b\u0921\u093c\u0947\u0902 (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)", photoUrlValue, (x70)photoSetter, this.onPhotoAction, composer, 390);
+            oh0.j("\u0915\u0938\u094d\u091f\u092e \u0938\u0947\u0935\u093e \u0915\u093e \u092b\u094b\u091f\u094b \u091c\u094b\u0921\u093c\u0947\u0902 (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)", photoUrlValue, (Function1)photoSetter, this.onPhotoAction, composer, 390);
             Object addServiceAction = composer.P();
             nr1 services = this.customServices;
             kx0 photoUrlRef;
@@ -480,7 +483,7 @@ public final class ShopSetupScreen implements c80 {
             }
             // The add button runs addServiceAction across the full width, labelled through
             // FormSlots.addServiceButton.
-            au0.f((m70)addServiceAction, fullWidthField, false, null, null, null, null, FormSlots.addServiceButton, composer, 805306422, 508);
+            au0.f((Function0)addServiceAction, fullWidthField, false, null, null, null, null, FormSlots.addServiceButton, composer, 805306422, 508);
             // The custom-service list appears only when services is non-empty; the else branch
             // opens an empty group with another key so both paths close one group at p(false).
             if (!services.isEmpty()) {
@@ -564,7 +567,7 @@ public final class ShopSetupScreen implements c80 {
                 composer.j0(submitAction);
             }
             // FormSubmitLabel gets both isSaving and isEditable for the button content.
-            au0.d((m70)submitAction, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, ue.G(1735863787, new FormSubmitLabel(isSaving, isEditable, (byte) 0), composer), composer, 805306416, 480);
+            au0.d((Function0)submitAction, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, ue.G(1735863787, new FormSubmitLabel(isSaving, isEditable, (byte) 0), composer), composer, 805306416, 480);
             composer.p(true);
         } else {
             // Skipped pass: V() is called and no content calls are made.

@@ -1,7 +1,10 @@
-/* The order callbacks of AdScopeSelectionHandler (a final class) under the Transform type. */
+/* The order callbacks of AdScopeSelectionHandler (a final class) under the name
+ * ShopDashboardScreen builds. */
 package unnamed;
 
-public final class ShopTransform implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class ShopTransform implements Function1 {
     public final AdScopeSelectionHandler handler;
 
     public ShopTransform(ShopViewModel owner, byte mode) {
@@ -10,6 +13,6 @@ public final class ShopTransform implements Transform {
 
     @Override
     public final Object invoke(Object value) {
-        return handler.j(value);
+        return handler.invoke(value);
     }
 }

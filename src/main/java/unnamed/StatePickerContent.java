@@ -6,14 +6,17 @@ package unnamed;
 
 import java.util.List;
 
-public final class StatePickerContent implements b80 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StatePickerContent implements Function2 {
     public final List states;
     public final String current;
-    public final Transform onPick;
+    public final Function1 onPick;
     public final TextState expanded;
     public final TextState search;
 
-    public StatePickerContent(List states, String current, Transform onPick, TextState expanded, TextState search) {
+    public StatePickerContent(List states, String current, Function1 onPick, TextState expanded, TextState search) {
         this.states = states;
         this.current = current;
         this.onPick = onPick;
@@ -22,7 +25,7 @@ public final class StatePickerContent implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SearchDialogContent.list((Composer) composer, states, current, onPick, expanded, search, new ScreenContentLambda2((byte) 20),
                 new ScreenContentLambda2((byte) 24));
         return Unit.INSTANCE;

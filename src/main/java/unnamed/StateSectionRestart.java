@@ -5,14 +5,17 @@ package unnamed;
 
 import java.util.List;
 
-public final class StateSectionRestart implements b80 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StateSectionRestart implements Function2 {
     private final String stateQuery, text;
-    private final Transform onState;
+    private final Function1 onState;
     private final List states;
     private final UiModifier modifier;
     private final int changed;
 
-    public StateSectionRestart(String stateQuery, Transform onState, List states, String text, UiModifier modifier, int changed) {
+    public StateSectionRestart(String stateQuery, Function1 onState, List states, String text, UiModifier modifier, int changed) {
         this.stateQuery = stateQuery;
         this.onState = onState;
         this.states = states;
@@ -22,7 +25,7 @@ public final class StateSectionRestart implements b80 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         LocationPickerKt.StateSection(stateQuery, onState, states, text, modifier, (Composer) composer, ConfigLoader.changedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,14 +2,17 @@
  * screenshot to the submit callback. */
 package unnamed;
 
-public final class SubmitAdRequest implements m70 {
-    public final d80 onSubmit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+public final class SubmitAdRequest implements Function0 {
+    public final Function4 onSubmit;
     public final int days;
     public final kx0 scope;
     public final kx0 utr;
     public final kx0 screenshot;
 
-    public SubmitAdRequest(d80 onSubmit, int days, kx0 scope, kx0 utr, kx0 screenshot) {
+    public SubmitAdRequest(Function4 onSubmit, int days, kx0 scope, kx0 utr, kx0 screenshot) {
         this.onSubmit = onSubmit;
         this.days = days;
         this.scope = scope;
@@ -18,8 +21,8 @@ public final class SubmitAdRequest implements m70 {
     }
 
     @Override
-    public Object a() {
-        onSubmit.c(scope.getValue(), days, gu1.o0((String) utr.getValue()).toString(), screenshot.getValue());
+    public Object invoke() {
+        onSubmit.invoke(scope.getValue(), days, gu1.o0((String) utr.getValue()).toString(), screenshot.getValue());
         return z52.a;
     }
 }

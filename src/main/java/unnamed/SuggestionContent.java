@@ -6,7 +6,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class SuggestionContent implements b80 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SuggestionContent implements Function2 {
     public final List names;
     public final TextState open;
     public final byte kind;
@@ -18,11 +21,11 @@ public final class SuggestionContent implements b80 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (!names.isEmpty()) {
             composer.startReplaceGroup(-1750323370);
-            m70 onOpen = () -> {
+            Function0 onOpen = () -> {
                 open.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };

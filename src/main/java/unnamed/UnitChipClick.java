@@ -4,13 +4,8 @@
  */
 package unnamed;
 
-public final class UnitChipClick extends OptionClick implements m70 {
+public final class UnitChipClick extends OptionClick {
     public UnitChipClick(String unitKey, kx0 unitState, byte kind) {
         super(unitKey, (TextState) unitState, kind);
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

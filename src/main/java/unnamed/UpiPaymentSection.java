@@ -10,20 +10,24 @@ import android.content.Context;
 
 import com.gaonseva.app.model.PlatformMarginConfig;
 
-public final class UpiPaymentSection implements b80 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class UpiPaymentSection implements Function2 {
     public final String upiLabel;
     public final PlatformMarginConfig platformConfig;
     public final int amountCode;
     public final kx0 upiState;
     public final int pageIndex;
     public final Context appContext;
-    public final b80 screenshotPicker;
+    public final Function2 screenshotPicker;
     public final kx0 upiLabelState;
     public final kx0 screenshotState;
 
     public UpiPaymentSection(final String upiLabel, final PlatformMarginConfig platformConfig, final int amountCode,
                               final kx0 upiState, final int pageIndex, final Context appContext,
-                              final b80 screenshotPicker, final kx0 upiLabelState, final kx0 screenshotState) {
+                              final Function2 screenshotPicker, final kx0 upiLabelState, final kx0 screenshotState) {
         this.upiLabel = upiLabel;
         this.platformConfig = platformConfig;
         this.amountCode = amountCode;
@@ -36,7 +40,7 @@ public final class UpiPaymentSection implements b80 {
     }
 
 	@Override
-	public final Object g(Object p1, Object p2) {
+	public final Object invoke(Object p1, Object p2) {
 		t80 composer = (t80) p1;
 		int changed = (Integer) p2;
 		// Skips the body when the bits under 3 read 2.
@@ -96,7 +100,7 @@ public final class UpiPaymentSection implements b80 {
 				}
 
 				// The button content is built from the same amount value passed to the handler.
-				au0.f((m70) payClick, sp1.a, false, null, null, null, null, ue.G(-1221895096, new PayButtonContent((byte) 0, amount), composer), composer, 805306416, 508);
+				au0.f((Function0) payClick, sp1.a, false, null, null, null, null, ue.G(-1221895096, new PayButtonContent((byte) 0, amount), composer), composer, 805306416, 508);
 			} else {
 				// This branch uses a different group key, so the composer can tell the layout with
 				// the button from the one without it.
@@ -117,7 +121,7 @@ public final class UpiPaymentSection implements b80 {
 				composer.j0(labelChange);
 			}
 
-			t62.h(labelValue, (x70) labelChange, fullWidth, false, null, PaymentSlots.fieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+			t62.h(labelValue, (Function1) labelChange, fullWidth, false, null, PaymentSlots.fieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
 			kx0 screenshot = this.screenshotState;
 			String screenshotValue = (String) screenshot.getValue();
@@ -128,7 +132,7 @@ public final class UpiPaymentSection implements b80 {
 			}
 
 			oh0.j("\u092a\u0947\u092e\u0947\u0902\u091f \u0938\u094d\u0915\u094d\u0930\u0940\u0928\u0936\u0949\u091f \u092b\u094b\u091f\u094b (\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915)",
-					screenshotValue, (x70) screenshotChange, screenshotPicker, composer, 390);
+					screenshotValue, (Function1) screenshotChange, screenshotPicker, composer, 390);
 			// Closes the column node opened at d0.
 			composer.p(true);
 		} else {

@@ -11,7 +11,9 @@ import com.gaonseva.app.model.VehicleRate;
 
 import java.util.List;
 
-public final class UpsertVehicleRateContinuation extends ContinuationImpl implements Modifier {
+import kotlin.jvm.functions.Function2;
+
+public final class UpsertVehicleRateContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final String driverName;
     public final String phone;

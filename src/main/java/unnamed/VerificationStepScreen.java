@@ -7,24 +7,29 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Step 1 card: mobile number and e-mail entry, followed by OTP verification once an OTP was sent.
  */
-public final class VerificationStepScreen implements c80 {
-    public final m70 onFieldEdited;
+public final class VerificationStepScreen implements Function3 {
+    public final Function0 onFieldEdited;
     public final boolean isLoading;
-    public final c80 onSendOtp;
+    public final Function3 onSendOtp;
     public final boolean otpSent;
     public final boolean isCompleted;
-    public final b80 onVerifyOtp;
+    public final Function2 onVerifyOtp;
     public final kx0 mobileState;
     public final kx0 emailState;
     public final String phoneLabel;
     public final kx0 otpState;
 
-    public VerificationStepScreen(final m70 onFieldEdited, final boolean isLoading,
-                                   final c80 onSendOtp, final boolean otpSent, final boolean isCompleted,
-                                   final b80 onVerifyOtp, final kx0 mobileState,
+    public VerificationStepScreen(final Function0 onFieldEdited, final boolean isLoading,
+                                   final Function3 onSendOtp, final boolean otpSent, final boolean isCompleted,
+                                   final Function2 onVerifyOtp, final kx0 mobileState,
                                    final kx0 emailState, final String phoneLabel, final kx0 otpState) {
         this.onFieldEdited = onFieldEdited;
         this.isLoading = isLoading;
@@ -39,7 +44,7 @@ public final class VerificationStepScreen implements c80 {
     }
 
 	@Override
-	public final Object f(Object p1, Object p2, Object p3) {
+	public final Object invoke(Object p1, Object p2, Object p3) {
 		t80 composer = (t80) p2;
 		int changed = (Integer) p3;
 		// Skips the whole body when the bits under 17 read 16.
@@ -106,7 +111,7 @@ public final class VerificationStepScreen implements c80 {
 			kx0 mobile = this.mobileState;
 			String mobileValue = (String) mobile.getValue();
 			wk0 mobileKeyboard = new wk0(4, 123);
-			m70 onEdit = this.onFieldEdited;
+			Function0 onEdit = this.onFieldEdited;
 			boolean editChanged = composer.f(onEdit);
 			Object mobileChange = composer.P();
 			uh empty = lo.a;
@@ -117,7 +122,7 @@ public final class VerificationStepScreen implements c80 {
 				composer.j0(mobileChange);
 			}
 
-			x70 onMobileChange = (x70) mobileChange;
+			Function1 onMobileChange = (Function1) mobileChange;
 			cn mobileLabel = VerificationSlots.mobileLabel;
 			t62.h(mobileValue, onMobileChange, fullWidth, false, null, mobileLabel, null, null, null, null, mobileKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
 
@@ -131,14 +136,14 @@ public final class VerificationStepScreen implements c80 {
 				composer.j0(emailChange);
 			}
 
-			t62.h(emailValue, (x70) emailChange, fullWidth, false, null, VerificationSlots.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+			t62.h(emailValue, (Function1) emailChange, fullWidth, false, null, VerificationSlots.emailLabel, null, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
 
 			boolean loading = this.isLoading;
 			// sending needs a 10-digit mobile number and an e-mail address
 			boolean canSend = !loading && ((String) mobile.getValue()).length() == 10
 					&& gu1.X((String) email.getValue(), "@", false);
 
-			c80 onSend = this.onSendOtp;
+			Function3 onSend = this.onSendOtp;
 			boolean sendChanged = composer.f(onSend);
 			Object sendClick = composer.P();
 			// The send handler gets both field states, so it reads their values at click time
@@ -151,7 +156,7 @@ public final class VerificationStepScreen implements c80 {
 			boolean sent = this.otpSent;
 			// The button content receives the sent flag and phoneLabel, so its label can follow
 			// the send state.
-			au0.f((m70) sendClick, fullWidth, canSend, null, null, null, null, ue.G(1354901878, new SubmitButtonContent(sent, this.phoneLabel, email), composer), composer, 805306416, 504);
+			au0.f((Function0) sendClick, fullWidth, canSend, null, null, null, null, ue.G(1354901878, new SubmitButtonContent(sent, this.phoneLabel, email), composer), composer, 805306416, 504);
 			if (sent && !completed) {
 				// Each branch opens a group with its own key, so the layout with the OTP part and
 				// the layout without it are tracked apart.
@@ -167,7 +172,7 @@ public final class VerificationStepScreen implements c80 {
 					composer.j0(otpChange);
 				}
 
-				x70 onOtpChange = (x70) otpChange;
+				Function1 onOtpChange = (Function1) otpChange;
 				cn otpLabel = VerificationSlots.otpLabel;
 				t62.h(otpValue, onOtpChange, fullWidth, false, null, otpLabel, null, null, null, null, otpKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
 
@@ -175,7 +180,7 @@ public final class VerificationStepScreen implements c80 {
 				// "12345" keeps the button disabled.
 				boolean canVerify = !loading && ((String) otp.getValue()).length() == 6;
 				lg verifyColors = mg.a(VerificationColors.verifyButtonColor, 0L, composer, 14);
-				b80 onVerify = this.onVerifyOtp;
+				Function2 onVerify = this.onVerifyOtp;
 				boolean verifyChanged = composer.f(onVerify);
 				Object verifyClick = composer.P();
 				if (verifyChanged || verifyClick == empty) {
@@ -185,7 +190,7 @@ public final class VerificationStepScreen implements c80 {
 					composer.j0(verifyClick);
 				}
 
-				au0.d((m70) verifyClick, fullWidth, canVerify, null, verifyColors, null, null, null, VerificationSlots.verifyButtonContent, composer, 805306416, 488);
+				au0.d((Function0) verifyClick, fullWidth, canVerify, null, verifyColors, null, null, null, VerificationSlots.verifyButtonContent, composer, 805306416, 488);
 			} else {
 				composer.a0(-743527202);
 			}
