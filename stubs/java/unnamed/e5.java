@@ -1,12 +1,8 @@
-/* Obfuscated holder of library members (kotlinx.coroutines, Compose): b(v) is MutableStateFlow(v). */
+/* Obfuscated holder of library members (kotlinx.coroutines, Compose). */
 package unnamed;
 
 public final class e5 {
     private e5() {
-    }
-
-    public static lt1 b(Object value) {
-        return new lt1(value);
     }
 
     // w0 is a shared flow's NO_VALUE marker; x(buffer, index, v) is setBufferAt (index masked by

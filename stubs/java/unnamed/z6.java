@@ -1,6 +1,8 @@
-/* Stands in for an obfuscated holder whose i() gives its optional event flow (ix0), or null. */
+/* Stands in for an obfuscated holder whose i() gives its optional MutableSharedFlow, or null. */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public interface z6 {
-    ix0 i();
+    MutableSharedFlow i();
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public final class ConditionalAction implements m70 {
     public final boolean flag;
     public final byte mode;
@@ -30,7 +32,7 @@ public final class ConditionalAction implements m70 {
                 return unit;
             default:
                 if (flag) {
-                    ix0 onChange = ((z6) target).i();
+                    MutableSharedFlow onChange = ((z6) target).i();
                     if (onChange != null) {
                         ((lm1) onChange).q(unit);
                     }

@@ -21,8 +21,8 @@ public final class ShopAction implements Action {
                 owner.resetLoginFlags();
                 break;
             case 2:
-                owner.otpSentFlow.i(null, null);
-                owner.otpVerifiedFlow.i(null, Boolean.FALSE);
+                owner.otpSentFlow.setValue(null);
+                owner.otpVerifiedFlow.setValue(Boolean.FALSE);
                 break;
             case 4:
                 owner.refreshShop(false);
@@ -34,7 +34,7 @@ public final class ShopAction implements Action {
                 owner.stopAlert();
                 break;
             default:
-                owner.messageLive.i(null, "");
+                owner.messageLive.setValue("");
         }
         return z52.a;
     }

@@ -32,7 +32,7 @@ public final class ShopAsyncHandler implements SubmitHandler, b80 {
             String mime = owner.getApplication().getContentResolver().getType(photo);
             ((x70) setter).j("data:" + (mime != null ? mime : "image/jpeg") + ";base64," + Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
         } catch (Exception e) {
-            owner.messageLive.i(null, String.valueOf(e.getMessage()));
+            owner.messageLive.setValue(String.valueOf(e.getMessage()));
         }
         return z52.a;
     }

@@ -12,7 +12,7 @@ public final class ShopBulkHandler implements BulkHandler {
 
     @Override
     public final Object invoke(Object paymentUtr) {
-        ShopProfile profile = (ShopProfile) owner.shopProfile.e.getValue();
+        ShopProfile profile = (ShopProfile) owner.shopProfile.getValue();
         if (profile != null) {
             cu.g0(au0.F(owner), null, new ProfileUpdateTask(owner, profile, (String) paymentUtr, null, (byte) 1), 3);
         }

@@ -18,7 +18,7 @@ public final class ShopRecordHandler implements RecordHandler {
     @Override
     public final Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
         if (kind == 0) {
-            ShopProfile profile = (ShopProfile) owner.shopProfile.e.getValue();
+            ShopProfile profile = (ShopProfile) owner.shopProfile.getValue();
             if (profile != null) {
                 owner.updateProfile(profile, (String) a, (String) b, (String) c, (String) d, (String) e, (String) f, saved -> z52.a);
             }

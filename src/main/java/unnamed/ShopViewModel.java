@@ -1,6 +1,6 @@
 /*
- * Holds the state of a shop screen as pairs of fields: each writable lt1 flow is updated with
- * i(null, value), and the gb1 built on it is the matching read-side field. The constructor seeds
+ * Holds the state of a shop screen as pairs of fields: each writable MutableStateFlow is set with
+ * setValue, and the StateFlow built on it is the matching read-side field. The constructor seeds
  * every flow with a default value. It then computes a device integrity record once per process,
  * puts its digest and status on the API client and launches four background jobs in the view-model
  * scope. The remaining methods reset the form and dialog flows, stop the alert sound or start a
@@ -25,7 +25,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ShopViewModel extends p9 implements OrderRepository {
     public ls1 syncJob;
@@ -38,147 +41,147 @@ public final class ShopViewModel extends p9 implements OrderRepository {
      * Built from the settings store's profile flow in the view-model scope. updateShopStatus reads
      * its current value and does nothing while that value is null.
      */
-    public final gb1 shopProfile;
+    public final StateFlow shopProfile;
     /**
-     * Each xxxFlow below is the writable source that methods set through i(null, value); the gb1
+     * Each xxxFlow below is the writable source that methods set through setValue; the StateFlow
      * built right after it is its read side.
      */
-    public final lt1 ordersFlow;
-    public final gb1 orders;
-    public final lt1 historyFlow;
-    public final gb1 history;
-    public final lt1 connectionStatusFlow;
-    public final gb1 connectionStatus;
-    public final lt1 lastSyncFlow;
-    public final lt1 currentTimeFlow;
-    public final gb1 currentTime;
-    public final lt1 countdownFlow;
-    public final gb1 countdown;
-    public final lt1 refreshingFlow;
-    public final gb1 refreshing;
-    public final lt1 selectedFlow;
-    public final gb1 selected;
-    public final lt1 customServicesFlow;
-    public final gb1 customServices;
-    public final lt1 adPricesFlow;
-    public final gb1 adPrices;
-    public final lt1 marginLedgerFlow;
-    public final gb1 marginLedger;
-    public final lt1 alertRingingFlow;
-    public final gb1 alertRinging;
-    public final lt1 formVisibleFlow;
-    public final gb1 formVisible;
-    public final lt1 formBusyFlow;
-    public final gb1 formBusy;
-    public final lt1 formTextFlow;
-    public final lt1 formNoteFlow;
-    public final gb1 formNote;
-    public final lt1 dialogInputFlow;
-    public final lt1 dialogVisibleFlow;
-    public final gb1 dialogVisible;
-    public final lt1 dialogBusyFlow;
-    public final gb1 dialogBusy;
-    public final lt1 dialogMessageFlow;
-    public final gb1 dialogMessage;
-    public final lt1 formDoneFlow;
-    public final gb1 formDone;
-    public final lt1 ledgerEntriesFlow;
-    public final gb1 ledgerEntries;
-    public final lt1 platformMarginFlow;
-    public final gb1 platformMargin;
-    public final lt1 adPackagesFlow;
-    public final gb1 adPackages;
-    public final lt1 activeAdsFlow;
-    public final gb1 activeAds;
-    public final lt1 adHistoryFlow;
-    public final gb1 adHistory;
+    public final MutableStateFlow ordersFlow;
+    public final StateFlow orders;
+    public final MutableStateFlow historyFlow;
+    public final StateFlow history;
+    public final MutableStateFlow connectionStatusFlow;
+    public final StateFlow connectionStatus;
+    public final MutableStateFlow lastSyncFlow;
+    public final MutableStateFlow currentTimeFlow;
+    public final StateFlow currentTime;
+    public final MutableStateFlow countdownFlow;
+    public final StateFlow countdown;
+    public final MutableStateFlow refreshingFlow;
+    public final StateFlow refreshing;
+    public final MutableStateFlow selectedFlow;
+    public final StateFlow selected;
+    public final MutableStateFlow customServicesFlow;
+    public final StateFlow customServices;
+    public final MutableStateFlow adPricesFlow;
+    public final StateFlow adPrices;
+    public final MutableStateFlow marginLedgerFlow;
+    public final StateFlow marginLedger;
+    public final MutableStateFlow alertRingingFlow;
+    public final StateFlow alertRinging;
+    public final MutableStateFlow formVisibleFlow;
+    public final StateFlow formVisible;
+    public final MutableStateFlow formBusyFlow;
+    public final StateFlow formBusy;
+    public final MutableStateFlow formTextFlow;
+    public final MutableStateFlow formNoteFlow;
+    public final StateFlow formNote;
+    public final MutableStateFlow dialogInputFlow;
+    public final MutableStateFlow dialogVisibleFlow;
+    public final StateFlow dialogVisible;
+    public final MutableStateFlow dialogBusyFlow;
+    public final StateFlow dialogBusy;
+    public final MutableStateFlow dialogMessageFlow;
+    public final StateFlow dialogMessage;
+    public final MutableStateFlow formDoneFlow;
+    public final StateFlow formDone;
+    public final MutableStateFlow ledgerEntriesFlow;
+    public final StateFlow ledgerEntries;
+    public final MutableStateFlow platformMarginFlow;
+    public final StateFlow platformMargin;
+    public final MutableStateFlow adPackagesFlow;
+    public final StateFlow adPackages;
+    public final MutableStateFlow activeAdsFlow;
+    public final StateFlow activeAds;
+    public final MutableStateFlow adHistoryFlow;
+    public final StateFlow adHistory;
     public Set knownIds;
     /**
      * Values the screens and the Kotlin actions read that no flow above holds: the message shown
      * to the owner, the loading flag, the login and registration OTP state, the clock offset and
      * server time, the dashboard lists, and the sync pass's memory (hasSynced, lastSyncMillis).
      */
-    public final lt1 messageLive = e5.b("");
-    public final lt1 isLoading = e5.b(Boolean.FALSE);
-    public final lt1 otpRequired = e5.b(Boolean.FALSE);
-    public final lt1 otpSessionFlow = e5.b("");
-    public final lt1 otpEmail = e5.b("");
-    public final lt1 emailSetupRequired = e5.b(Boolean.FALSE);
-    public final lt1 registrationRequired = e5.b(Boolean.FALSE);
-    public final lt1 otpSentFlow = e5.b(null);
-    public final lt1 otpVerifiedFlow = e5.b(Boolean.FALSE);
-    public final lt1 offsetLive = e5.b(0L);
-    public final lt1 serverNowLive = e5.b(0L);
-    public final lt1 locationsLive = e5.b(n10.e);
-    public final lt1 serviceCatalogLive = e5.b(n10.e);
-    public final lt1 adRequestsLive = e5.b(n10.e);
-    public final lt1 vehicleRatesLive = e5.b(n10.e);
-    public final lt1 serviceUpdates = e5.b(n10.e);
-    public final lt1 currentShopIdFlow = e5.b(null);
+    public final MutableStateFlow messageLive = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow otpRequired = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow otpSessionFlow = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow otpEmail = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow emailSetupRequired = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow registrationRequired = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow otpSentFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow otpVerifiedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow offsetLive = StateFlowKt.MutableStateFlow(0L);
+    public final MutableStateFlow serverNowLive = StateFlowKt.MutableStateFlow(0L);
+    public final MutableStateFlow locationsLive = StateFlowKt.MutableStateFlow(n10.e);
+    public final MutableStateFlow serviceCatalogLive = StateFlowKt.MutableStateFlow(n10.e);
+    public final MutableStateFlow adRequestsLive = StateFlowKt.MutableStateFlow(n10.e);
+    public final MutableStateFlow vehicleRatesLive = StateFlowKt.MutableStateFlow(n10.e);
+    public final MutableStateFlow serviceUpdates = StateFlowKt.MutableStateFlow(n10.e);
+    public final MutableStateFlow currentShopIdFlow = StateFlowKt.MutableStateFlow(null);
     public long lastSyncMillis;
     public boolean hasSynced;
     /** AdScopeSelectionHandler reads the profile as profileStore.profile. */
     public final ShopViewModel profileStore = this;
-    public final gb1 profile;
+    public final StateFlow profile;
 
     public ShopViewModel(Application application) {
         super(application);
         this.store = new SettingsStore(application);
         this.apiClient = new ApiClient();
-        this.shopProfile = t10.J(this.store.profileFlow, au0.F(this), new qs1(5000L), null);
+        this.shopProfile = FlowKt.stateIn(this.store.profileFlow, au0.F(this), new qs1(5000L), null);
         this.profile = this.shopProfile;
         n10 emptyList = n10.e;
-        ordersFlow = e5.b(emptyList);
-        orders = new gb1(ordersFlow);
-        historyFlow = e5.b(emptyList);
-        history = new gb1(historyFlow);
-        connectionStatusFlow = e5.b(ConnectionStatus.SYNCING);
-        connectionStatus = new gb1(connectionStatusFlow);
-        lastSyncFlow = e5.b(0L);
-        currentTimeFlow = e5.b(System.currentTimeMillis());
-        currentTime = new gb1(currentTimeFlow);
+        ordersFlow = StateFlowKt.MutableStateFlow(emptyList);
+        orders = FlowKt.asStateFlow(ordersFlow);
+        historyFlow = StateFlowKt.MutableStateFlow(emptyList);
+        history = FlowKt.asStateFlow(historyFlow);
+        connectionStatusFlow = StateFlowKt.MutableStateFlow(ConnectionStatus.SYNCING);
+        connectionStatus = FlowKt.asStateFlow(connectionStatusFlow);
+        lastSyncFlow = StateFlowKt.MutableStateFlow(0L);
+        currentTimeFlow = StateFlowKt.MutableStateFlow(System.currentTimeMillis());
+        currentTime = FlowKt.asStateFlow(currentTimeFlow);
         // The countdown starts at 180.
-        this.countdownFlow = e5.b(180);
-        countdown = new gb1(this.countdownFlow);
+        this.countdownFlow = StateFlowKt.MutableStateFlow(180);
+        countdown = FlowKt.asStateFlow(this.countdownFlow);
         Boolean off = Boolean.FALSE;
-        refreshingFlow = e5.b(off);
-        refreshing = new gb1(refreshingFlow);
-        this.selectedFlow = e5.b(null);
-        selected = new gb1(this.selectedFlow);
-        customServicesFlow = e5.b(emptyList);
-        customServices = new gb1(customServicesFlow);
-        adPricesFlow = e5.b(new AdPricesConfig(0, 0, 0, 7, (lu) null));
-        adPrices = new gb1(adPricesFlow);
-        marginLedgerFlow = e5.b(new ShopMarginLedger(0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 63, null));
-        marginLedger = new gb1(marginLedgerFlow);
-        alertRingingFlow = e5.b(off);
-        alertRinging = new gb1(alertRingingFlow);
-        formVisibleFlow = e5.b(off);
-        formVisible = new gb1(formVisibleFlow);
-        formBusyFlow = e5.b(off);
-        formBusy = new gb1(formBusyFlow);
-        formTextFlow = e5.b("");
-        formNoteFlow = e5.b("");
-        formNote = new gb1(formNoteFlow);
-        dialogInputFlow = e5.b("");
-        dialogVisibleFlow = e5.b(off);
-        dialogVisible = new gb1(dialogVisibleFlow);
-        dialogBusyFlow = e5.b(off);
-        dialogBusy = new gb1(dialogBusyFlow);
-        dialogMessageFlow = e5.b("");
-        dialogMessage = new gb1(dialogMessageFlow);
-        formDoneFlow = e5.b(off);
-        formDone = new gb1(formDoneFlow);
-        ledgerEntriesFlow = e5.b(emptyList);
-        ledgerEntries = new gb1(ledgerEntriesFlow);
-        platformMarginFlow = e5.b(new PlatformMarginConfig(null, 0.0d, null, null, null, 31, null));
-        platformMargin = new gb1(platformMarginFlow);
-        adPackagesFlow = e5.b(ModelsKt.defaultAdPackagesMap());
-        adPackages = new gb1(adPackagesFlow);
-        activeAdsFlow = e5.b(emptyList);
-        activeAds = new gb1(activeAdsFlow);
-        adHistoryFlow = e5.b(emptyList);
-        adHistory = new gb1(adHistoryFlow);
+        refreshingFlow = StateFlowKt.MutableStateFlow(off);
+        refreshing = FlowKt.asStateFlow(refreshingFlow);
+        this.selectedFlow = StateFlowKt.MutableStateFlow(null);
+        selected = FlowKt.asStateFlow(this.selectedFlow);
+        customServicesFlow = StateFlowKt.MutableStateFlow(emptyList);
+        customServices = FlowKt.asStateFlow(customServicesFlow);
+        adPricesFlow = StateFlowKt.MutableStateFlow(new AdPricesConfig(0, 0, 0, 7, (lu) null));
+        adPrices = FlowKt.asStateFlow(adPricesFlow);
+        marginLedgerFlow = StateFlowKt.MutableStateFlow(new ShopMarginLedger(0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 63, null));
+        marginLedger = FlowKt.asStateFlow(marginLedgerFlow);
+        alertRingingFlow = StateFlowKt.MutableStateFlow(off);
+        alertRinging = FlowKt.asStateFlow(alertRingingFlow);
+        formVisibleFlow = StateFlowKt.MutableStateFlow(off);
+        formVisible = FlowKt.asStateFlow(formVisibleFlow);
+        formBusyFlow = StateFlowKt.MutableStateFlow(off);
+        formBusy = FlowKt.asStateFlow(formBusyFlow);
+        formTextFlow = StateFlowKt.MutableStateFlow("");
+        formNoteFlow = StateFlowKt.MutableStateFlow("");
+        formNote = FlowKt.asStateFlow(formNoteFlow);
+        dialogInputFlow = StateFlowKt.MutableStateFlow("");
+        dialogVisibleFlow = StateFlowKt.MutableStateFlow(off);
+        dialogVisible = FlowKt.asStateFlow(dialogVisibleFlow);
+        dialogBusyFlow = StateFlowKt.MutableStateFlow(off);
+        dialogBusy = FlowKt.asStateFlow(dialogBusyFlow);
+        dialogMessageFlow = StateFlowKt.MutableStateFlow("");
+        dialogMessage = FlowKt.asStateFlow(dialogMessageFlow);
+        formDoneFlow = StateFlowKt.MutableStateFlow(off);
+        formDone = FlowKt.asStateFlow(formDoneFlow);
+        ledgerEntriesFlow = StateFlowKt.MutableStateFlow(emptyList);
+        ledgerEntries = FlowKt.asStateFlow(ledgerEntriesFlow);
+        platformMarginFlow = StateFlowKt.MutableStateFlow(new PlatformMarginConfig(null, 0.0d, null, null, null, 31, null));
+        platformMargin = FlowKt.asStateFlow(platformMarginFlow);
+        adPackagesFlow = StateFlowKt.MutableStateFlow(ModelsKt.defaultAdPackagesMap());
+        adPackages = FlowKt.asStateFlow(adPackagesFlow);
+        activeAdsFlow = StateFlowKt.MutableStateFlow(emptyList);
+        activeAds = FlowKt.asStateFlow(activeAdsFlow);
+        adHistoryFlow = StateFlowKt.MutableStateFlow(emptyList);
+        adHistory = FlowKt.asStateFlow(adHistoryFlow);
         knownIds = r10.e;
         AppSetup.prepare(application);
         // Computed only while the static cache is null, and stored there afterwards, so later view
@@ -254,18 +257,18 @@ public final class ShopViewModel extends p9 implements OrderRepository {
      */
     public final void clearDialogState() {
         Boolean bool = Boolean.FALSE;
-        lt1 lt1Var = this.dialogVisibleFlow;
-        lt1Var.getClass();
-        lt1Var.i(null, bool);
-        lt1 lt1Var2 = this.dialogBusyFlow;
-        lt1Var2.getClass();
-        lt1Var2.i(null, bool);
-        lt1 lt1Var3 = this.dialogMessageFlow;
-        lt1Var3.getClass();
-        lt1Var3.i(null, "");
-        lt1 lt1Var4 = this.dialogInputFlow;
-        lt1Var4.getClass();
-        lt1Var4.i(null, "");
+        MutableStateFlow visibleFlow = this.dialogVisibleFlow;
+        visibleFlow.getClass();
+        visibleFlow.setValue(bool);
+        MutableStateFlow busyFlow = this.dialogBusyFlow;
+        busyFlow.getClass();
+        busyFlow.setValue(bool);
+        MutableStateFlow messageFlow = this.dialogMessageFlow;
+        messageFlow.getClass();
+        messageFlow.setValue("");
+        MutableStateFlow inputFlow = this.dialogInputFlow;
+        inputFlow.getClass();
+        inputFlow.setValue("");
     }
 
     /**
@@ -273,7 +276,7 @@ public final class ShopViewModel extends p9 implements OrderRepository {
      * profile as read at this moment.
      */
     public final void updateShopStatus(boolean enabled) {
-        ShopProfile profile = (ShopProfile) this.shopProfile.e.getValue();
+        ShopProfile profile = (ShopProfile) this.shopProfile.getValue();
         if (profile == null) {
             return;
         }
@@ -285,21 +288,21 @@ public final class ShopViewModel extends p9 implements OrderRepository {
      */
     public final void clearFormState() {
         Boolean bool = Boolean.FALSE;
-        lt1 lt1Var = this.formVisibleFlow;
-        lt1Var.getClass();
-        lt1Var.i(null, bool);
-        lt1 lt1Var2 = this.formBusyFlow;
-        lt1Var2.getClass();
-        lt1Var2.i(null, bool);
-        lt1 lt1Var3 = this.formTextFlow;
-        lt1Var3.getClass();
-        lt1Var3.i(null, "");
-        lt1 lt1Var4 = this.formNoteFlow;
-        lt1Var4.getClass();
-        lt1Var4.i(null, "");
-        lt1 lt1Var5 = this.formDoneFlow;
-        lt1Var5.getClass();
-        lt1Var5.i(null, bool);
+        MutableStateFlow visibleFlow = this.formVisibleFlow;
+        visibleFlow.getClass();
+        visibleFlow.setValue(bool);
+        MutableStateFlow busyFlow = this.formBusyFlow;
+        busyFlow.getClass();
+        busyFlow.setValue(bool);
+        MutableStateFlow textFlow = this.formTextFlow;
+        textFlow.getClass();
+        textFlow.setValue("");
+        MutableStateFlow noteFlow = this.formNoteFlow;
+        noteFlow.getClass();
+        noteFlow.setValue("");
+        MutableStateFlow doneFlow = this.formDoneFlow;
+        doneFlow.getClass();
+        doneFlow.setValue(bool);
     }
 
     public final void stopAlert() {
@@ -320,28 +323,28 @@ public final class ShopViewModel extends p9 implements OrderRepository {
         } catch (Throwable ignored) {
         }
         AlertSound.player = null;
-        lt1 lt1Var = this.alertRingingFlow;
+        MutableStateFlow ringingFlow = this.alertRingingFlow;
         Boolean bool = Boolean.FALSE;
-        lt1Var.getClass();
-        lt1Var.i(null, bool);
+        ringingFlow.getClass();
+        ringingFlow.setValue(bool);
     }
 
     // The names the Kotlin actions and the screens use for members declared above.
-    public lt1 getStateLive() { return connectionStatusFlow; }
-    public lt1 getAlertPlayingLive() { return alertRingingFlow; }
-    public lt1 getAdPricesLive() { return adPricesFlow; }
-    public lt1 getMarginLedgerLive() { return marginLedgerFlow; }
-    public lt1 getPlatformMarginLive() { return platformMarginFlow; }
-    public lt1 getAdPackagesLive() { return adPackagesFlow; }
-    public lt1 getExpiryLive() { return countdownFlow; }
-    public lt1 getPendingLive() { return ordersFlow; }
-    public lt1 getActiveOrdersLive() { return historyFlow; }
-    public lt1 getMessage() { return messageLive; }
-    public lt1 getStatusMessage() { return messageLive; }
+    public MutableStateFlow getStateLive() { return connectionStatusFlow; }
+    public MutableStateFlow getAlertPlayingLive() { return alertRingingFlow; }
+    public MutableStateFlow getAdPricesLive() { return adPricesFlow; }
+    public MutableStateFlow getMarginLedgerLive() { return marginLedgerFlow; }
+    public MutableStateFlow getPlatformMarginLive() { return platformMarginFlow; }
+    public MutableStateFlow getAdPackagesLive() { return adPackagesFlow; }
+    public MutableStateFlow getExpiryLive() { return countdownFlow; }
+    public MutableStateFlow getPendingLive() { return ordersFlow; }
+    public MutableStateFlow getActiveOrdersLive() { return historyFlow; }
+    public MutableStateFlow getMessage() { return messageLive; }
+    public MutableStateFlow getStatusMessage() { return messageLive; }
     @SuppressWarnings("unchecked")
-    public MutableStateFlow<String> getOtpSession() { return (MutableStateFlow) otpSessionFlow; }
+    public MutableStateFlow<String> getOtpSession() { return otpSessionFlow; }
     @SuppressWarnings("unchecked")
-    public MutableStateFlow<String> getCurrentShopId() { return (MutableStateFlow) currentShopIdFlow; }
+    public MutableStateFlow<String> getCurrentShopId() { return currentShopIdFlow; }
     public SettingsStore getDataStore() { return store; }
     public SettingsStore getRepository() { return store; }
     public SettingsStore getSettingsRepository() { return store; }
@@ -362,11 +365,11 @@ public final class ShopViewModel extends p9 implements OrderRepository {
     }
 
     public final void resetLoginFlags() {
-        otpRequired.i(null, Boolean.FALSE);
-        otpSessionFlow.i(null, "");
-        otpEmail.i(null, "");
-        emailSetupRequired.i(null, Boolean.FALSE);
-        registrationRequired.i(null, Boolean.FALSE);
+        otpRequired.setValue(Boolean.FALSE);
+        otpSessionFlow.setValue("");
+        otpEmail.setValue("");
+        emailSetupRequired.setValue(Boolean.FALSE);
+        registrationRequired.setValue(Boolean.FALSE);
     }
 
     public final void login(String phone, String pin, String email, String otpCode) {
@@ -374,7 +377,7 @@ public final class ShopViewModel extends p9 implements OrderRepository {
     }
 
     public final void sendRegistrationOtp(String mobile, String email, String purpose) {
-        otpVerifiedFlow.i(null, Boolean.FALSE);
+        otpVerifiedFlow.setValue(Boolean.FALSE);
         launch(new ViewModelJob(this, cu.j0(new Object[]{mobile, email, purpose}), (byte) 2));
     }
 

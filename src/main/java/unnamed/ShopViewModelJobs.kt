@@ -25,7 +25,7 @@ class ShopViewModelJob(private val vm: ShopViewModel, completion: Any?, private 
         when (kind.toInt()) {
             0 -> while (true) {
                 delay(SYNC_INTERVAL_MILLIS)
-                val profile = vm.shopProfile.e.value as ShopProfile?
+                val profile = vm.shopProfile.value as ShopProfile?
                 if (profile != null && profile.id.isNotBlank()) DashboardSyncCoroutine(true, vm, profile).invoke()
             }
             1 -> while (true) {
@@ -58,7 +58,7 @@ class ViewModelJob(private val vm: ShopViewModel, arguments: List<Any?>?, privat
                 }
             }
             0 -> {
-                val profile = vm.shopProfile.e.value as ShopProfile? ?: vm.store.profileFlow.first()
+                val profile = vm.shopProfile.value as ShopProfile? ?: vm.store.profileFlow.first()
                 if (profile != null && profile.id.isNotBlank()) DashboardSyncCoroutine(args[0] as Boolean, vm, profile).invoke()
             }
             2 -> busy {
@@ -102,7 +102,7 @@ class ViewModelJob(private val vm: ShopViewModel, arguments: List<Any?>?, privat
     /** The server's base URL, read from the settings when an action needs it. */
     private suspend fun base(): String = vm.store.syncConfig.first().hostingerBaseUrl
 
-    private fun shopId(): String = (vm.shopProfile.e.value as ShopProfile?)?.id.orEmpty()
+    private fun shopId(): String = (vm.shopProfile.value as ShopProfile?)?.id.orEmpty()
 
     /** Raises the loading flag around an API call and shows its error text on failure. */
     private suspend fun busy(call: suspend () -> kotlin.Result<*>) {

@@ -101,7 +101,7 @@ public class RegistrationTest {
         click("शॉप रजिस्टर करें");
         idleUntil(() -> Views.byText(root, "LIVE") != null);
 
-        ShopProfile profile = (ShopProfile) activity.viewModel.shopProfile.e.getValue();
+        ShopProfile profile = (ShopProfile) activity.viewModel.shopProfile.getValue();
         JsonObject shop = server.shop(profile.getId());
         assertEquals("\"ग्राम सेवा केंद्र दानापुर\"", String.valueOf(shop.get("shopName")));
         assertEquals("\"दानापुर (Danapur)\"", String.valueOf(shop.get("blockName")));

@@ -1,5 +1,0 @@
-/* Stands in for kotlinx.coroutines' MutableSharedFlow under its obfuscated name (lm1 holds one). */
-package unnamed;
-
-public interface ix0 {
-}
