@@ -6,10 +6,11 @@ import android.app.Application;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public class p9 {
     private final Application application;
-    final yq viewModelScope = new yq(yt0.f().plus(Dispatchers.getMain().getImmediate()));
+    final yq viewModelScope = new yq(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
 
     public p9(Application application) {
         this.application = application;

@@ -1,14 +1,8 @@
-/* Obfuscated holder of library members (kotlin coroutines, Compose): C(a, b) is a + b of contexts. */
+/* Obfuscated holder of library members (Compose). */
 package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
 
 public final class ue {
     private ue() {
-    }
-
-    public static CoroutineContext C(CoroutineContext a, CoroutineContext b) {
-        return a.plus(b);
     }
 
     /** rememberComposableLambda(key, block, composer). */

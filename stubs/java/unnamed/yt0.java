@@ -1,12 +1,8 @@
-/* Obfuscated holder of library members (kotlinx.coroutines): f() is SupervisorJob(). */
+/* Obfuscated holder of library members (kotlin-stdlib, Compose). */
 package unnamed;
 
 public final class yt0 {
     private yt0() {
-    }
-
-    public static gv1 f() {
-        return new gv1(null);
     }
 
     // y(key, map) is MapsKt.getValue(map, key).

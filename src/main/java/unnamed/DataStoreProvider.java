@@ -10,6 +10,11 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public abstract class DataStoreProvider {
     public static final lk0[] delegates;
     public static final r81 store;
@@ -19,13 +24,13 @@ public abstract class DataStoreProvider {
         rd1.a.getClass();
         delegates = new lk0[]{dataStoreProperty};
         e31 produceMigrations = e31.n;
-        dv dispatchers = jx.a;
-        xu dispatcher = xu.g;
-        gv1 supervisor = yt0.f();
+        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
-        // The scope is built once at class load from xu.g combined with yt0.f() and passed to r81
-        // with e31.n.
-        yq scope = au0.e(ue.C(dispatcher, supervisor));
+        // The scope is built once at class load from Dispatchers.IO combined with a SupervisorJob
+        // and passed to r81 with e31.n.
+        yq scope = au0.e(dispatcher.plus(supervisor));
         store = new r81(produceMigrations, scope);
     }
 

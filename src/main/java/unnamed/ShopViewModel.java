@@ -25,14 +25,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ShopViewModel extends p9 implements OrderRepository {
-    public ls1 syncJob;
-    public ls1 timerJob;
+    public Job syncJob;
+    public Job timerJob;
     public boolean alertShown;
     public long lastAlertAt;
     public final SettingsStore store;
