@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaddingEffect implements Modifier {
     public PaddingEffect(PaddingHolder holder, Object completion, byte kind) {
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetContentBody implements ContentLambda2 {
     private final TextBlock footer, header, body;
 
@@ -19,6 +21,6 @@ public final class SheetContentBody implements ContentLambda2 {
         for (TextBlock block : new TextBlock[] {header, body, footer}) {
             if (block != null) ComposeHost.call(block, null, (Composer) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
  * wiring effect (prefetching is not rebuilt, so it does nothing). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bm implements x70 {
     public final mn0 prefetchState;
     public final dn0 factory;
@@ -19,6 +21,6 @@ public final class bm implements x70 {
 
     @Override
     public Object j(Object scope) {
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

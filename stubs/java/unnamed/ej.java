@@ -2,12 +2,14 @@
  * decorated inner field). The view mirror draws no text layout of its own, so it composes nothing. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ej implements b80 {
     public ej(zz1 arrangement, xo0 state, boolean enabled, x70 onValueChange, j02 value, a01 loader, jw theme, int maxLines) {
     }
 
     @Override
     public Object g(Object composer, Object changed) {
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

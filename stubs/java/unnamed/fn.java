@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class fn implements b80 {
     public static final fn f = new fn();
 
     @Override
     public Object g(Object composer, Object changed) {
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

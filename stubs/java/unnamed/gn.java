@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class gn implements b80 {
     public static final gn f = new gn();
 
     @Override
     public Object g(Object composer, Object changed) {
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
  * (animation is not rebuilt, so it ends at once). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class gt implements b80 {
     public final ts cursor;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class gt implements b80 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
  * not rebuilt, so it does nothing). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class t6 implements x70 {
     public final ts cursor;
     public final a01 offsetMapping;
@@ -19,6 +21,6 @@ public final class t6 implements x70 {
 
     @Override
     public Object j(Object drawScope) {
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

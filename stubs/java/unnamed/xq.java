@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class xq {
     public static void c(Object title, boolean enabled, rq colors, ev0 modifier, c80 content, m70 action, t80 composer, int changed) {
         Surfaces.surface(ue.o(modifier, enabled, null, action, 0), null, colors != null ? colors.c : 0L, 0L, 0.0f, null, (b80) (c, flags) -> {
             u02.b(title, null, 0L, 0L, e70.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             content.f(ColumnScope.INSTANCE, composer, 0);
-            return z52.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

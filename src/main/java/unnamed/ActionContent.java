@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionContent extends cl0 implements b80 {
     public final byte tag;
     public final jo items;
@@ -34,12 +36,12 @@ public final class ActionContent extends cl0 implements b80 {
                 } else {
                     composer.V();
                 }
-                return z52.a;
+                return Unit.INSTANCE;
             default:
                 t80 composer2 = (t80) obj;
                 ((Number) obj2).intValue();
                 this.items.a(this.onClick, colors, composer2, c10.R(1));
-                return z52.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+
 public final class ActionTask implements Function0 {
     public final byte kind;
     public final Object first;
@@ -57,7 +59,7 @@ public final class ActionTask implements Function0 {
                 do {
                     current = counterRef.get();
                 } while (!counterRef.compareAndSet(current, (current >>> 27 & 15) == i ? current - 1 : current));
-                return unnamed.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BringIntoView bringIntoView = (BringIntoView) first;
@@ -120,7 +122,7 @@ public final class ActionTask implements Function0 {
                     // already holds it when F runs.
                     fm.setValue(fromFile);
                     fileProvider.F(fromFile);
-                    return unnamed.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Errors.failWith(canonicalPath, "Failed to find configured root that contains ");
                 return null;
@@ -148,7 +150,7 @@ public final class ActionTask implements Function0 {
                         break;
                     }
                     AnchorVector lastVector = anchorSet.a;
-                    ((AnchorEntry) lastVector.k(lastVector.g - 1)).b.h(unnamed.Unit.a);
+                    ((AnchorEntry) lastVector.k(lastVector.g - 1)).b.h(Unit.INSTANCE);
                 }
                 if (snapAnimationController2.animationQueued) {
                     kd1 kd1Var = (kd1) snapAnimationController2.anchorsProvider.a();
@@ -159,7 +161,7 @@ public final class ActionTask implements Function0 {
                     }
                 }
                 offsetHolder.e = snapAnimationController2.computeTargetOffset(bounds, 0L);
-                return unnamed.Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t80 composer = (t80) first;
@@ -192,7 +194,7 @@ public final class ActionTask implements Function0 {
                 } finally {
                     noVar.b = giVar2;
                 }
-                return unnamed.Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ValueState valueState = (ValueState) first;
@@ -256,20 +258,20 @@ public final class ActionTask implements Function0 {
                 // The second field's text goes through StringUtils.o0 before use, and the action
                 // is always "REGISTER".
                 screenContent.f((String) state7.getValue(), StringUtils.o0((String) companySuggestionsState.getValue()).toString(), "REGISTER");
-                return unnamed.Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Function2 ticketReplyBar = (Function2) first;
                 State replyAttachment = (MutableState) second;
                 State ticketSuggestions = (MutableState) third;
                 ticketReplyBar.invoke((String) replyAttachment.getValue(), (String) ticketSuggestions.getValue());
-                return unnamed.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 OrderListener orderListener = (OrderListener) first;
                 ((MutableState) second).setValue(Boolean.FALSE);
                 orderListener.j(StringUtils.o0((String) ((MutableState) third).getValue()).toString());
-                return unnamed.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

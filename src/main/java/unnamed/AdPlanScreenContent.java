@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Fields are final, so changed inputs need a new instance; only the values inside the kx0 holders
  * can move between calls of f.
@@ -293,9 +295,9 @@ public final class AdPlanScreenContent implements c80 {
             t.p(false);
             t.p(true);
         } else {
-            // On the skip path the method still returns z52.a, like the drawing path.
+            // On the skip path the method still returns Unit.INSTANCE, like the drawing path.
             t.V();
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 import com.gaonseva.app.model.AdRequestItem;
 
+import kotlin.Unit;
+
 public final class AdRequestStatusCard implements b80 {
     public final AdRequestItem item;
     public final long color;
@@ -18,6 +20,6 @@ public final class AdRequestStatusCard implements b80 {
         String text = item.getAdScope() + " • " + item.getDurationDays() + " दिन • ₹" + (int) item.getFeeAmount() + " — " + item.getStatus()
                 + (gu1.e0(item.getAdminNote()) ? "" : " (" + item.getAdminNote() + ")");
         u02.b(text, cu.n0(bv0.a, 8.0f), color, z40.m(12), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24624, 0, 262120);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

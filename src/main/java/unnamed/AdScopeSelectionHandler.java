@@ -2,11 +2,13 @@
  * Receives a region string and, when a profile is loaded, launches a ProfileUpdateTask for it
  * through cu.g0 on the scope au0.F(viewModel) returns. The mode picks the task variant: mode 0
  * runs variant 1, mode 1 runs variant 2, and any other mode runs variant 0 after stopping the
- * alert sound. With no current profile every mode does nothing and returns z52.a.
+ * alert sound. With no current profile every mode does nothing and returns Unit.INSTANCE.
  */
 package unnamed;
 
 import com.gaonseva.app.model.ShopProfile;
+
+import kotlin.Unit;
 
 public final class AdScopeSelectionHandler implements x70 {
     public final byte mode;
@@ -20,7 +22,7 @@ public final class AdScopeSelectionHandler implements x70 {
     @Override
     public final Object j(Object scope) {
         byte mode = this.mode;
-        z52 unit = z52.a;
+        Unit unit = Unit.INSTANCE;
         ShopViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:

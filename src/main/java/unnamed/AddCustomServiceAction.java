@@ -10,6 +10,8 @@ import android.widget.Toast;
 
 import com.gaonseva.app.model.ShopCustomServiceItem;
 
+import kotlin.Unit;
+
 public final class AddCustomServiceAction implements m70 {
     public final kx0 routeState;
     public final Context context;
@@ -78,6 +80,6 @@ public final class AddCustomServiceAction implements m70 {
             k51 backEntryKey = configHolder.e().c;
             navigator.f(entryKey, nextEntryKey, backEntryKey);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

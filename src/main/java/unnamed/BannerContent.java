@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BannerContent implements Modifier {
     /**
      * Set once in the constructor; 0 and 1 pick their own branches and every other value falls

@@ -3,6 +3,8 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
+import kotlin.Unit;
+
 public final class CheckSelectionLambda implements ValueLambda {
     public final SelectionSet keys;
     public final ServiceCatalogItem item;
@@ -20,6 +22,6 @@ public final class CheckSelectionLambda implements ValueLambda {
         if (Boolean.TRUE.equals(checked)) {
             keys.add(item.getKey());
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* A chip's label (kind 5): its text. */
 package unnamed;
 
+import kotlin.Unit;
+
 public class ChipLabel implements b80 {
     public final String text;
     public final byte kind;
@@ -13,6 +15,6 @@ public class ChipLabel implements b80 {
     @Override
     public Object g(Object composer, Object changed) {
         u02.b(text, null, 0L, z40.m(12), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24576, 0, 262126);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Callback that does nothing unless flag is set. Mode 0 invokes target as an m70; any other mode
- * asks the z6 target for i() and, when that is non-null, passes z52.a to its q. Every path returns
- * z52.a.
+ * asks the z6 target for i() and, when that is non-null, passes Unit.INSTANCE to its q. Every path returns
+ * Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class ConditionalAction implements m70 {
@@ -21,7 +22,7 @@ public final class ConditionalAction implements m70 {
     @Override
     public final Object a() {
         byte mode = this.mode;
-        z52 unit = z52.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean flag = this.flag;
         switch (mode) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRefreshLambda implements Function2 {
     public final ScopedKey host;
     public final SlotModifier slot;

@@ -4,6 +4,8 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
+import kotlin.Unit;
+
 public class CountChangeAction implements ValueLambda {
     public final pr1 fees;
     public final ServiceCatalogItem item;
@@ -23,6 +25,6 @@ public class CountChangeAction implements ValueLambda {
         } else {
             fees.put(item.getKey(), fee);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissAction implements Action {
     public final TextState open;
     public final byte kind;

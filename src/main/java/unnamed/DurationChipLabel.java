@@ -1,6 +1,8 @@
 /* A banner duration chip's label (kind 1): the days and the fee for them in the chosen scope. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DurationChipLabel implements c80 {
     public final String days;
     public final int fee;
@@ -15,6 +17,6 @@ public final class DurationChipLabel implements c80 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         u02.b(days + " दिन ₹" + fee, null, 0L, z40.m(11), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24576, 0, 262126);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

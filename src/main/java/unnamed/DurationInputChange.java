@@ -1,6 +1,8 @@
 /* The banner's custom day-count field (kind 7): keeps up to three digits as the chosen days. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DurationInputChange implements x70 {
     public final kx0 duration;
     public final byte kind;
@@ -14,6 +16,6 @@ public final class DurationInputChange implements x70 {
     public Object j(Object text) {
         String digits = ((String) text).replaceAll("[^0-9]", "");
         duration.setValue(digits.length() > 3 ? digits.substring(0, 3) : digits);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

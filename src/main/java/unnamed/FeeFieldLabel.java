@@ -3,6 +3,8 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
+import kotlin.Unit;
+
 public final class FeeFieldLabel implements b80 {
     public final ServiceCatalogItem item;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class FeeFieldLabel implements b80 {
     @Override
     public Object g(Object composer, Object changed) {
         u02.b("आपका ₹ (बेस " + item.getFee() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 6, 0, 262142);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class FieldChangeHandler implements x70 {
     public final m70 onEdit;
     public final kx0 state;
@@ -20,6 +22,6 @@ public class FieldChangeHandler implements x70 {
     public Object j(Object value) {
         state.setValue(value);
         onEdit.a();
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

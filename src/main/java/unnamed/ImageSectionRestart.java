@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ImageSectionRestart implements b80 {
     private final String source, description, text;
     private final UiModifier modifier;

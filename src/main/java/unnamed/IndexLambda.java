@@ -1,6 +1,8 @@
 /* A custom service row's edit mark (kind 3): names the row's index in the state that shows its fee dialog. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexLambda implements m70 {
     public final int index;
     public final kx0 editing;
@@ -15,6 +17,6 @@ public final class IndexLambda implements m70 {
     @Override
     public Object a() {
         editing.setValue(index);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

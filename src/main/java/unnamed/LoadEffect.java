@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoadEffect implements SuspendAction {
     public final SuspendAction loader;
     public final TextState imageState;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoadingResetAction implements Action {
    public final TextState loadingState;
    public final Transform repository;
@@ -27,19 +29,19 @@ public final class LoadingResetAction implements Action {
             this.repository.apply(this.key);
             LoadingSettings settings = LoadingDefaults.instance;
             this.loadingState.setValue(Boolean.FALSE);
-            return z52.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             this.repository.apply(this.key);
             LoadingSettings settings = LoadingDefaults.instance;
             this.loadingState.setValue(Boolean.FALSE);
-            return z52.a;
+            return Unit.INSTANCE;
          }
          default: {
             this.repository.apply(this.key);
             LoadingSettings settings = LoadingDefaults.instance;
             this.loadingState.setValue(Boolean.FALSE);
-            return z52.a;
+            return Unit.INSTANCE;
          }
       }
    }

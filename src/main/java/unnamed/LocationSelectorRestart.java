@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class LocationSelectorRestart implements b80 {
     private final String stateQuery, districtQuery, blockQuery;
     private final Transform onState, onDistrict, onBlock;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class OptionClick implements Action, Callback {
     public final Transform onPick;
     public final String option;
@@ -32,6 +34,6 @@ public class OptionClick implements Action, Callback {
         } else {
             onPick.invoke(option);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

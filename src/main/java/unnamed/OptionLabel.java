@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionLabel implements b80 {
     public final String text;
     public final byte kind;

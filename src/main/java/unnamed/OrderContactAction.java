@@ -15,6 +15,8 @@ import com.gaonseva.app.model.OrderRequest;
 
 import java.net.URLEncoder;
 
+import kotlin.Unit;
+
 public final class OrderContactAction implements Action {
    public final Context context;
    public final OrderRequest order;
@@ -38,7 +40,7 @@ public final class OrderContactAction implements Action {
    @Override
    public final Object invoke() {
       byte opcode = this.opcode;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       OrderRequest order = this.order;
       Context context = this.context;
       switch(opcode) {
@@ -139,7 +141,7 @@ public final class OrderContactAction implements Action {
             }
 
             // Same failure handling as dialing: any throwable from startActivity shows a toast,
-            // and the action still returns UnitValue.
+            // and the action still returns Unit.
             if (ResultHelpers.exceptionOrNull(outcome) != null) {
                Toast.makeText(context, "WhatsApp \u0916\u094b\u0932\u0928\u0947 \u092e\u0947\u0902 \u0938\u092e\u0938\u094d\u092f\u093e", 0).show();
             }

@@ -12,6 +12,8 @@ import android.content.Context;
 
 import com.gaonseva.app.model.OrderRequest;
 
+import kotlin.Unit;
+
 public final class OrderDetailContent implements c80 {
     public final OrderRequest order;
     public final Context context;
@@ -173,6 +175,6 @@ public final class OrderDetailContent implements c80 {
         } else {
             composer.V();
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import android.widget.Toast;
 
 import com.gaonseva.app.model.OrderRequest;
 
+import kotlin.Unit;
+
 public final class OrderFormSubmit implements Action {
     public final TextState $address$delegate;
     public final TextState $maxAmount$delegate;

@@ -7,6 +7,8 @@ package unnamed;
 
 import com.gaonseva.app.model.OrderRequest;
 
+import kotlin.Unit;
+
 public final class OrderIdDispatcher implements Action {
     public final byte variant;
     public final Transform onOrder;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OtpLoginContent implements c80 {
     public final m70 config;
     public final boolean showOtp;
@@ -137,6 +139,6 @@ public final class OtpLoginContent implements c80 {
         } else {
             composer.V();
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

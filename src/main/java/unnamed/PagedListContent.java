@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PagedListContent implements b80 {
     public final xo0 scrollState;
     public final l12 listState;
@@ -114,6 +116,6 @@ public final class PagedListContent implements b80 {
         } else {
             composer.V();
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

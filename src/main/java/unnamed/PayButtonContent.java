@@ -1,6 +1,8 @@
 /* The payment card's pay button label (kind 0): pay the amount by UPI. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PayButtonContent implements c80 {
     public final byte kind;
     public final int amount;
@@ -13,6 +15,6 @@ public final class PayButtonContent implements c80 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         u02.b("💳 UPI से ₹" + amount + " पेमेंट करें", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 6, 0, 262142);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

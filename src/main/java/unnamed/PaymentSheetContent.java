@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaymentSheetContent extends LambdaBase implements Modifier {
     public final Object $content;
     public final SheetPart $contentAlignment;

@@ -18,6 +18,8 @@ import com.gaonseva.shop.R;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 public final class PayoutSettingsContent implements c80 {
     // selects which of the merged bodies f(...) runs
     public final byte kind;
@@ -51,7 +53,7 @@ public final class PayoutSettingsContent implements c80 {
         int i = 4;
         ev0 companion = bv0.a;
         uh U = lo.a;
-        z52 z52Var = z52.a;
+        Unit unit = Unit.INSTANCE;
         Object content2 = this.contentD;
         Object next = this.contentC;
         Object bg = this.contentB;
@@ -164,7 +166,7 @@ public final class PayoutSettingsContent implements c80 {
                     // cu.I gets the remembered state, the modifier (extended or not) and the ai
                     // callback that ties the web view to lastTap.
                     cu.I(state, scrollEnabled, (b80) rememberedValue5, $composer, 8);
-                    return z52Var;
+                    return unit;
             case 1:
                     ShopProfile shop = (ShopProfile) f;
                     PlatformMarginConfig marginConfig = (PlatformMarginConfig) bg;
@@ -271,7 +273,7 @@ public final class PayoutSettingsContent implements c80 {
                     } else {
                         $composer2.V();
                     }
-                    return z52Var;
+                    return unit;
             case 2:
                     b80 content3 = (b80) f;
                     sq textColor = (sq) bg;
@@ -304,7 +306,7 @@ public final class PayoutSettingsContent implements c80 {
                     } else {
                         $composer3.V();
                     }
-                    return z52Var;
+                    return unit;
             default:
                     xr1 dragPx = (xr1) f;
                     xo0 dragAnimAlpha = (xo0) bg;

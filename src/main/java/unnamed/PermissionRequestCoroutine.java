@@ -9,6 +9,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body selected by {@code kind}: 0 asks for the notification
  * permission, any other value recomputes the holder's result.
@@ -19,13 +21,13 @@ public final class PermissionRequestCoroutine extends pv1 implements b80 {
     public PermissionRequestCoroutine(Object payload, zq continuation, byte kind) { super(2, continuation); this.kind = kind; this.payload = payload; }
 
     /**
-     * Kind 0 discards the value t returns and yields z52.a, while other kinds return t's value,
+     * Kind 0 discards the value t returns and yields Unit.INSTANCE, while other kinds return t's value,
      * which is the newly calculated result.
      */
     @Override
     public final Object g(Object p1, Object p2) {
         byte b = kind;
-        z52 unit = z52.a;
+        Unit unit = Unit.INSTANCE;
         gs coroutineScope = (gs) p1;
         zq continuation = (zq) p2;
         switch (b) {
@@ -62,7 +64,7 @@ public final class PermissionRequestCoroutine extends pv1 implements b80 {
                 if (i >= 33) {
                     ((PermissionRequester) obj2).requestPermission("android.permission.POST_NOTIFICATIONS");
                 }
-                return z52.a;
+                return Unit.INSTANCE;
             default:
                 MediaTypes.throwOnFailure(obj);
                 ResultHolder holder = (ResultHolder) obj2;

@@ -4,6 +4,8 @@ package unnamed;
 
 import com.gaonseva.app.model.VehicleRate;
 
+import kotlin.Unit;
+
 public final class RateContent implements b80 {
     public final VehicleRate rate;
     public final byte kind;
@@ -20,6 +22,6 @@ public final class RateContent implements b80 {
                 + (rate.getPerSeatRate() > 0 ? " • सीट ₹" + rate.getPerSeatRate() : "")
                 + (rate.getFullVehicleRate() > 0 ? " • फुल ₹" + rate.getFullVehicleRate() : "");
         u02.b(text, cu.n0(bv0.a, 10.0f), s12.g, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 48, 0, 262136);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* A custom service row's remove mark: drops the service and saves the services at once. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RemoveServiceAction implements m70 {
     public final nr1 services;
     public final int index;
@@ -22,6 +24,6 @@ public final class RemoveServiceAction implements m70 {
             services.remove(index);
             onSave.f(ph0.y(keys).c, ph0.y(services).c, fees.e().c);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateJob extends pv1 implements b80 {
     public final io0 owner;
     public final int index;
@@ -18,7 +20,7 @@ public final class ResetStateJob extends pv1 implements b80 {
     public final Object g(Object obj, Object obj2) {
         ji1 receiver = (ji1) obj;
         ResetStateJob job = (ResetStateJob) r((zq) obj2, receiver);
-        z52 unit = z52.a;
+        Unit unit = Unit.INSTANCE;
         job.t(unit);
         return unit;
     }
@@ -48,6 +50,6 @@ public final class ResetStateJob extends pv1 implements b80 {
         if (remeasurement != null) {
             remeasurement.k();
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
  * save callback. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SaveServicesAction implements ClickLambda {
     public final SelectionSet services;
     public final ContentLambda onSave;
@@ -29,6 +31,6 @@ public final class SaveServicesAction implements ClickLambda {
     @Override
     public Object invoke() {
         onSave.invoke(ph0.y(keys).c, ph0.y(services).c, fees.e().c);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

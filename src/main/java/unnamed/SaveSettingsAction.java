@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SaveSettingsAction implements m70 {
     public final d80 presenter;
     public final kx0 firstField;
@@ -30,6 +32,6 @@ public final class SaveSettingsAction implements m70 {
         String count = gu1.o0((String) thirdField.getValue()).toString();
         String date = gu1.o0((String) fourthField.getValue()).toString();
         presenter.c(message, time, count, date);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

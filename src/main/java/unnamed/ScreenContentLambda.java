@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda implements h80 {
 
     @Override
@@ -60,6 +62,6 @@ public final class ScreenContentLambda implements h80 {
         } else {
             composer.V();
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

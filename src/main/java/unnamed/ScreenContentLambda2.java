@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /* Form labels, close and search icons, and context combining, selected by {@code variant}. */
 public final class ScreenContentLambda2 implements Modifier {
     /**

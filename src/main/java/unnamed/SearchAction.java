@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SearchAction implements Transform {
     public final String value;
     /**

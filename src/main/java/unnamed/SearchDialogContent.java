@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SearchDialogContent implements b80 {
     public final List options;
     public final Transform onPick;

@@ -1,6 +1,8 @@
 /* A banner duration chip's click (kind 4): makes its day count the chosen one. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectDurationAction implements m70 {
     public final String days;
     public final kx0 duration;
@@ -15,6 +17,6 @@ public final class SelectDurationAction implements m70 {
     @Override
     public Object a() {
         duration.setValue(days);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* A banner scope chip's click: kinds 17-20 pick BLOCK, DISTRICT, STATE or ALL_INDIA. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectScopeAction implements m70 {
     public final kx0 scope;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class SelectScopeAction implements m70 {
     @Override
     public Object a() {
         scope.setValue(kind == 17 ? "BLOCK" : kind == 18 ? "DISTRICT" : kind == 19 ? "STATE" : "ALL_INDIA");
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

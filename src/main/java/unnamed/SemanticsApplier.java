@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsApplier implements Transform {
     public final boolean $enabled;
     public final String $label;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the new-order alert content; kind 1 re-invokes the alert banner composable.
  */
@@ -27,7 +29,7 @@ public final class ServiceDetailsLambda implements b80 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        z52 unit = z52.a;
+        Unit unit = Unit.INSTANCE;
         boolean showAction = this.showAction;
         switch (kind) {
             case 0:

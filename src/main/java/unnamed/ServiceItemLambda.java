@@ -10,6 +10,8 @@ package unnamed;
 
 import com.gaonseva.app.model.ShopCustomServiceItem;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 re-invokes a composable lambda with the stored arguments; kind 1 draws one custom service row.
  */
@@ -53,7 +55,7 @@ public final class ServiceItemLambda implements b80 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        z52 unit = z52.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         switch (kind) {
             case 0:

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionInvoker implements Modifier {
 
     public final String sessionId;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetContentSlot implements ContentLambda2 {
    public final TextBlock footerText;
    public final TextBlock headerText;
@@ -37,6 +39,6 @@ public final class SheetContentSlot implements ContentLambda2 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

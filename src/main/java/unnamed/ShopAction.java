@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShopAction implements Action {
     public final ShopViewModel owner;
     public final byte kind;
@@ -36,6 +38,6 @@ public final class ShopAction implements Action {
             default:
                 owner.messageLive.setValue("");
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

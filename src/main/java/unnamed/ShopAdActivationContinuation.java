@@ -11,6 +11,8 @@ import com.gaonseva.app.model.ShopProfile;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class ShopAdActivationContinuation extends ContinuationImpl implements Modifier {
 
     public final String adScope;

@@ -11,6 +11,8 @@ import android.util.Base64;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
+import kotlin.Unit;
+
 public final class ShopAsyncHandler implements SubmitHandler, b80 {
     public final ShopViewModel owner;
     public final byte kind;
@@ -34,7 +36,7 @@ public final class ShopAsyncHandler implements SubmitHandler, b80 {
         } catch (Exception e) {
             owner.messageLive.setValue(String.valueOf(e.getMessage()));
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 
 import com.gaonseva.app.model.ShopProfile;
 
+import kotlin.Unit;
+
 public final class ShopBulkHandler implements BulkHandler {
     public final ShopViewModel owner;
 
@@ -16,6 +18,6 @@ public final class ShopBulkHandler implements BulkHandler {
         if (profile != null) {
             cu.g0(au0.F(owner), null, new ProfileUpdateTask(owner, profile, (String) paymentUtr, null, (byte) 1), 3);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

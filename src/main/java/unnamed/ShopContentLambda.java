@@ -9,6 +9,8 @@ import android.content.Context;
 
 import com.gaonseva.app.model.OrderRequest;
 
+import kotlin.Unit;
+
 public final class ShopContentLambda implements ContentLambda {
     public final ShopViewModel owner;
     public final byte kind;
@@ -30,6 +32,6 @@ public final class ShopContentLambda implements ContentLambda {
             default:
                 owner.sendRegistrationOtp((String) a, (String) b, (String) c);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ShopDashboardFetchCoroutine extends CoroutineLambda implements Function2 {
     /**
      * Holds the CoroutineScope receiver that create stores on each new instance. invokeSuspend

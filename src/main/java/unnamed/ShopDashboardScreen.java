@@ -18,6 +18,8 @@ import com.gaonseva.app.model.ShopProfile;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Its only behaviour is compose, which takes the scope, the composer and the change mask as plain
  * Objects and casts each one to its expected type.
@@ -418,6 +420,6 @@ public final class ShopDashboardScreen implements ContentLambda {
 			composer.V();
 		}
 
-		return z52.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,8 @@
 /* The online toggle: sets the shop online or offline at the server. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShopEntryHandler implements EntryHandler {
     public final ShopViewModel owner;
 
@@ -11,6 +13,6 @@ public final class ShopEntryHandler implements EntryHandler {
     @Override
     public final Object invoke(Object online) {
         owner.updateShopStatus((Boolean) online);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShopOtpCoroutine extends SuspendLambda implements Function2 {
     public final ApiClient $api;
     public final String $orderId;
@@ -58,7 +60,7 @@ public final class ShopOtpCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {

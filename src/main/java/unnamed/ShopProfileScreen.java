@@ -20,6 +20,8 @@ import com.gaonseva.app.model.ShopProfile;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class ShopProfileScreen {
     private ShopProfileScreen() {
     }
@@ -91,7 +93,7 @@ public final class ShopProfileScreen {
     private static void tab(t80 composer, kx0 tab, int index, Object label) {
         uj.b(ph0.h(tab.getValue(), index), (m70) () -> {
             tab.setValue(index);
-            return z52.a;
+            return Unit.INSTANCE;
         }, label, fg1.a(1.0f), false, null, null, null, null, composer, 384, 4080);
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 import com.gaonseva.app.model.ShopProfile;
 
+import kotlin.Unit;
+
 public final class ShopRecordHandler implements RecordHandler {
     public final ShopViewModel owner;
     public final byte kind;
@@ -20,11 +22,11 @@ public final class ShopRecordHandler implements RecordHandler {
         if (kind == 0) {
             ShopProfile profile = (ShopProfile) owner.shopProfile.getValue();
             if (profile != null) {
-                owner.updateProfile(profile, (String) a, (String) b, (String) c, (String) d, (String) e, (String) f, saved -> z52.a);
+                owner.updateProfile(profile, (String) a, (String) b, (String) c, (String) d, (String) e, (String) f, saved -> Unit.INSTANCE);
             }
         } else {
             owner.updateRequest((String) a, (String) b, (String) c, (String) d, (String) e, (String) f);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 object ShopRoot {
     @JvmStatic
-    fun content(vm: ShopViewModel): b80 = b80 { composer, _ -> compose(vm, composer as t80); z52.a }
+    fun content(vm: ShopViewModel): b80 = b80 { composer, _ -> compose(vm, composer as t80); Unit }
 
     private fun compose(vm: ShopViewModel, c: t80) {
-        Effects.launchedEffect(PermissionRequestCoroutine(PermissionRequester(c.host.activity), null, 0), c, z52.a)
+        Effects.launchedEffect(PermissionRequestCoroutine(PermissionRequester(c.host.activity), null, 0), c, Unit)
         ShopDashboardScreen(
             vm, held(c, vm.shopProfile), held(c, vm.isLoading), held(c, vm.locationsLive), held(c, vm.serviceCatalogLive),
             held(c, vm.platformMarginFlow), held(c, vm.otpRequired), held(c, vm.emailSetupRequired), held(c, vm.otpEmail),

@@ -19,6 +19,8 @@ import com.gaonseva.app.model.ShopProfile;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class ShopScreens {
     /** Field labels and button contents, built once like the compiler's ComposableSingletons. */
     static final cn passTitle = slot(-1163302105, new ScreenContentLambda2((byte) 8)),
@@ -107,7 +109,7 @@ public final class ShopScreens {
             button(composer, whatsappButton, () -> contact.compose(context, order, 1), true);
             button(composer, updateButton, () -> {
                 updateTarget.setValue(order);
-                return z52.a;
+                return Unit.INSTANCE;
             }, !loading);
             composer.p(true);
             composer.p(false);
@@ -131,11 +133,11 @@ public final class ShopScreens {
             button(composer, passConfirm, new ActionTask(onReason, target, reason, (byte) 9)::invoke, true);
             button(composer, passCancel, () -> {
                 target.setValue(null);
-                return z52.a;
+                return Unit.INSTANCE;
             }, true);
             composer.p(true);
             composer.p(true);
-            return z52.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -155,11 +157,11 @@ public final class ShopScreens {
             button(composer, updateButton, new OrderFormSubmit(repository, order, note, fee, upi, file, docs, target)::invoke, true);
             button(composer, updateCancel, () -> {
                 target.setValue(null);
-                return z52.a;
+                return Unit.INSTANCE;
             }, true);
             composer.p(true);
             composer.p(true);
-            return z52.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -182,15 +184,15 @@ public final class ShopScreens {
                 button(composer, settleConfirm, () -> {
                     shown.setValue(Boolean.FALSE);
                     settle.invoke(gu1.o0((String) utr.getValue()).toString());
-                    return z52.a;
+                    return Unit.INSTANCE;
                 }, true);
                 button(composer, settleCancel, () -> {
                     shown.setValue(Boolean.FALSE);
-                    return z52.a;
+                    return Unit.INSTANCE;
                 }, true);
                 composer.p(true);
                 composer.p(true);
-                return z52.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
             composer.a0(1460252751);
@@ -246,15 +248,15 @@ public final class ShopScreens {
                             item.getDescription(), item.getPhotoData()));
                     editing.setValue(null);
                     onSave.compose(ph0.y(keys).c, ph0.y(customs).c, fees.e().c);
-                    return z52.a;
+                    return Unit.INSTANCE;
                 }, true);
                 button(composer, customFeeCancel, () -> {
                     editing.setValue(null);
-                    return z52.a;
+                    return Unit.INSTANCE;
                 }, true);
                 composer.p(true);
                 composer.p(true);
-                return z52.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
             composer.a0(-1473503222);
@@ -304,7 +306,7 @@ public final class ShopScreens {
             boolean pin = at.matches("\\d{6}");
             editProfile.invoke(gu1.o0((String) name.getValue()).toString(), gu1.o0((String) owner.getValue()).toString(),
                     profile.getPhone(), gu1.o0((String) upi.getValue()).toString(), pin ? "" : at, pin ? at : "");
-            return z52.a;
+            return Unit.INSTANCE;
         }, !loading);
         composer.p(false);
     }
@@ -368,7 +370,7 @@ public final class ShopScreens {
         android.content.Context context = composer.host.activity;
         au0.f(() -> {
             PrivacyPolicy.open(context);
-            return z52.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, label, composer, 0, 510);
     }
 
@@ -376,7 +378,7 @@ public final class ShopScreens {
     static void field(t80 composer, kx0 state, Object label, int keyboard) {
         t62.h((String) state.getValue(), value -> {
             state.setValue(value);
-            return z52.a;
+            return Unit.INSTANCE;
         }, sp1.a, false, null, label, null, null, null, null,
                 new wk0(keyboard, 7), null, true, 0, 0, null, null, composer, 0, 0, 8257464);
     }

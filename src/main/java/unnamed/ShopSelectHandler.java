@@ -4,6 +4,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class ShopSelectHandler implements SelectHandler {
     public final ShopViewModel owner;
 
@@ -17,6 +19,6 @@ public final class ShopSelectHandler implements SelectHandler {
         owner.register((String) v.get(0), (String) v.get(1), (String) v.get(2), (String) v.get(3), (String) v.get(4),
                 (String) v.get(5), (String) v.get(6), (String) v.get(7), (String) v.get(8), (String) v.get(9), (String) v.get(10),
                 (String) v.get(11), (List) v.get(12), (List) v.get(13), (Map) v.get(14));
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

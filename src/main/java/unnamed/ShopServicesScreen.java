@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * Holds the inputs for one composition as final fields and renders them in invoke; as a
  * ContentLambda it is called with a scope, a composer and a changed mask.
@@ -92,7 +94,7 @@ public final class ShopServicesScreen implements ContentLambda {
 
     /**
      * Renders the whole form when the composer says it must run and skips it otherwise; it returns
-     * UnitResult.VALUE in both cases.
+     * Unit.INSTANCE in both cases.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -546,6 +548,6 @@ public final class ShopServicesScreen implements ContentLambda {
         } else {
             composer.skipRest();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * Implements c80 through f, which receives the column scope, the composer and a change mask as
  * plain Objects and casts them back; all inputs come from the final fields, so f keeps no state of
@@ -565,7 +567,7 @@ public final class ShopSetupScreen implements c80 {
             // Skipped pass: V() is called and no content calls are made.
             composer.V();
         }
-        // Returns z52.a from both branches.
-        return z52.a;
+        // Returns Unit.INSTANCE from both branches.
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import com.gaonseva.app.model.ShopProfile;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class ShopSubmitHandler implements SubmitHandler {
     public final ShopViewModel owner;
     public final byte kind;
@@ -31,6 +33,6 @@ public final class ShopSubmitHandler implements SubmitHandler {
             default:
                 owner.submitAd((String) a, (String) b, (Integer) c, (String) d);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Two-argument callbacks on the view model: kind 0 passes an order on (id, reason), 1 checks the registration OTP (mobile, code). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShopUpdateHandler implements UpdateHandler {
     public final ShopViewModel owner;
     public final byte kind;
@@ -17,6 +19,6 @@ public final class ShopUpdateHandler implements UpdateHandler {
         } else {
             owner.verifyRegistrationOtp((String) a, (String) b);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

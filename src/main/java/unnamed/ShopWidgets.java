@@ -9,6 +9,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class ShopWidgets {
     static final cn cameraLabel = new cn(-1911352330, false, new StringSlotRenderer((byte) 4));
     static final cn galleryLabel = new cn(1206339597, false, new StringSlotRenderer((byte) 5));
@@ -26,11 +28,11 @@ public final class ShopWidgets {
         MutableState capture = (MutableState) slot;
         x70 onTaken = saved -> {
             if (Boolean.TRUE.equals(saved) && capture.getValue() != null) photo(onPhoto, capture.getValue(), onChange);
-            return z52.a;
+            return Unit.INSTANCE;
         };
         x70 onPicked = uri -> {
             if (uri != null) photo(onPhoto, uri, onChange);
-            return z52.a;
+            return Unit.INSTANCE;
         };
         UriCallback camera = UriCallback.remember(true, onTaken, composer);
         UriCallback gallery = UriCallback.remember(false, onPicked, composer);
@@ -49,7 +51,7 @@ public final class ShopWidgets {
         au0.f(new ActionTask(context, camera, capture, (byte) 2), fg1.a(1.0f), true, null, null, null, null, cameraLabel, composer, 0, 0);
         au0.f(() -> {
             gallery.F("image/*");
-            return z52.a;
+            return Unit.INSTANCE;
         }, fg1.a(1.0f), true, null, null, null, null, galleryLabel, composer, 0, 0);
         composer.end(true);
         composer.end(true);

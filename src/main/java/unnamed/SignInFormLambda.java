@@ -4,13 +4,15 @@
  * other kind takes a t80 composer and a packed Integer. It either emits one piece of UI, mostly a
  * FormFields.textField with a fixed label, or calls composer.V(). Kind 21 also builds a vector
  * icon on first use and stores it in the shared static a40.c, so later calls reuse it. All
- * composer branches return z52.a.
+ * composer branches return Unit.INSTANCE.
  */
 package unnamed;
 
 import com.gaonseva.shop.R;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * Composable content lambdas; {@code kind} selects which one runs.
@@ -35,7 +37,7 @@ public final class SignInFormLambda implements b80 {
         // composer3.p.
         boolean z = false;
         // Shared return value for every composer branch; only kind 1 returns anything else.
-        z52 unit = z52.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 t80 composer = (t80) p1;

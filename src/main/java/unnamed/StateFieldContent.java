@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateFieldContent implements b80 {
     public final String stateQuery;
     public final byte kind;

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class StatePickerContent implements b80 {
     public final List states;
     public final String current;

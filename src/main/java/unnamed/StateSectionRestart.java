@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class StateSectionRestart implements b80 {
     private final String stateQuery, text;
     private final Transform onState;

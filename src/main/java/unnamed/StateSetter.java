@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class StateSetter implements x70 {
     public final kx0 state;
     public final byte tag;
@@ -15,6 +17,6 @@ public class StateSetter implements x70 {
     @Override
     public final Object j(Object value) {
         state.setValue(value);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

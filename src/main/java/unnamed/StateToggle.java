@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateToggle implements Action {
     public final TextState open;
     public final byte kind;

@@ -1,7 +1,9 @@
 /*
- * Action that writes a fixed int into the target state, chosen by opcode, and returns UnitValue.
+ * Action that writes a fixed int into the target state, chosen by opcode, and returns Unit.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class StepDispatcher implements Action {
    public final IntStateHolder target;
@@ -15,7 +17,7 @@ public final class StepDispatcher implements Action {
    @Override
    public final Object invoke() {
       byte opcode = this.opcode;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       IntStateHolder target = this.target;
       // Opcodes 0, 1, 3 and 5 write 1; 2 and 4 write 0; 6 writes 2; any other byte, such as 7 or
       // -1, writes 3.

@@ -2,11 +2,13 @@
  * Packs many small three-argument callbacks into one class, with the branch chosen by the byte
  * given at construction. Most branches draw: they read a composer from p2 and an Integer bit set
  * from p3, and ask composer.S whether to run. They then either draw through u02.b, ef.a or yt0.e
- * or call composer.V() instead, and return z52.a. Cases 1 to 3 measure instead: they take a
+ * or call composer.V() instead, and return Unit.INSTANCE. Cases 1 to 3 measure instead: they take a
  * measure scope, a measurable and a bq, measure once, and return the scope's result with a
  * placement object built from the measured c61.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class StringSlotRenderer implements c80 {
     /**
@@ -52,8 +54,8 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                // Drawing cases return z52.a, never something they computed.
-                rodL = z52.a;
+                // Drawing cases return Unit.INSTANCE, never something they computed.
+                rodL = Unit.INSTANCE;
                 break;
 
             case 1:
@@ -112,7 +114,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 5:
@@ -125,7 +127,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 6:
@@ -142,7 +144,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 7:
@@ -157,7 +159,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 8:
@@ -170,7 +172,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 9:
@@ -181,7 +183,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 10:
@@ -192,7 +194,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 11:
@@ -203,7 +205,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 12:
@@ -214,7 +216,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 13:
@@ -227,7 +229,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 14:
@@ -240,7 +242,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 15:
@@ -251,7 +253,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 16:
@@ -262,7 +264,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 17:
@@ -273,7 +275,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 18:
@@ -284,7 +286,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 19:
@@ -299,7 +301,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 20:
@@ -312,7 +314,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 21:
@@ -323,7 +325,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 22:
@@ -334,7 +336,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 23:
@@ -345,7 +347,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 24:
@@ -356,7 +358,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 25:
@@ -367,7 +369,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 26:
@@ -378,7 +380,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 27:
@@ -389,7 +391,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 28:
@@ -400,7 +402,7 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             // Reached by index 29 and by every byte outside 0 to 28, so any unlisted index draws
@@ -413,11 +415,11 @@ public final class StringSlotRenderer implements c80 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
         }
 
-        // Every branch assigns rodL before break, so one value is always returned: z52.a from
+        // Every branch assigns rodL before break, so one value is always returned: Unit.INSTANCE from
         // drawing cases, the measure result from cases 1 to 3.
         return rodL;
     }

@@ -2,6 +2,8 @@
  * screenshot to the submit callback. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubmitAdRequest implements m70 {
     public final d80 onSubmit;
     public final int days;
@@ -20,6 +22,6 @@ public final class SubmitAdRequest implements m70 {
     @Override
     public Object a() {
         onSubmit.c(scope.getValue(), days, gu1.o0((String) utr.getValue()).toString(), screenshot.getValue());
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

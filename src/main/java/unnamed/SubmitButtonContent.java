@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubmitButtonContent implements c80 {
     public final boolean sent;
     public final String sentTo;
@@ -20,6 +22,6 @@ public final class SubmitButtonContent implements c80 {
         String to = sentTo == null || gu1.e0(sentTo) ? (String) email.getValue() : sentTo;
         String label = sent ? "\ud83d\udd01 OTP \u0926\u094b\u092c\u093e\u0930\u093e \u092d\u0947\u091c\u0947\u0902 (" + to + ")" : "\ud83d\udce7 Email OTP \u092d\u0947\u091c\u0947\u0902";
         u02.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 0, 0, 262142);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The banner ad's submit button label (kind 1): send the request, with the fee. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubmitButtonLabel implements c80 {
     public final byte kind;
     public final int fee;
@@ -13,6 +15,6 @@ public final class SubmitButtonLabel implements c80 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         u02.b("📤 बैनर अनुरोध भेजें (₹" + fee + ")", null, 0L, 0L, e70.j, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 1572864, 0, 262078);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

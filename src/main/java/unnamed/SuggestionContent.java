@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SuggestionContent implements b80 {
     public final List names;
     public final TextState open;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendJob extends CoroutineBase {
     public final Continuation2 coroutine;
 

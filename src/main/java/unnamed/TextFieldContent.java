@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldContent implements ContentLambda2 {
    public final ModifierChain modifier;
    public final boolean enabled;
@@ -41,6 +43,6 @@ public final class TextFieldContent implements ContentLambda2 {
       // The incoming changed value is only null-checked. render gets the stored byte as its first
       // argument, with its low bit forced on and passed through updateChangedFlags.
       TextFieldComposables.render(ComposeFlags.updateChangedFlags(this.paddingByte | 1), this.heightShort, this.textStyle, this.serviceAdapter, this.colors, this.selectionBackground, this.callbacks, composer, this.legacyState, this.modifier, this.layoutState, this.enabled);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

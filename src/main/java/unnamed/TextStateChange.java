@@ -2,6 +2,8 @@
  * into the field's state; the price keeps its digits only. */
 package unnamed;
 
+import kotlin.Unit;
+
 public class TextStateChange implements ValueLambda {
     public final TextState state;
     public final byte kind;
@@ -14,6 +16,6 @@ public class TextStateChange implements ValueLambda {
     @Override
     public Object j(Object text) {
         state.setValue(kind == 5 ? ((String) text).replaceAll("[^0-9]", "") : text);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

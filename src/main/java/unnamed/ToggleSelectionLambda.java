@@ -3,6 +3,8 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
+import kotlin.Unit;
+
 public final class ToggleSelectionLambda implements ClickLambda {
     public final boolean selected;
     public final SelectionSet keys;
@@ -23,6 +25,6 @@ public final class ToggleSelectionLambda implements ClickLambda {
         } else {
             keys.add(item.getKey());
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

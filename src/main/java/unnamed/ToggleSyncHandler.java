@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleSyncHandler implements Transform {
     public final CoroutineScope $appScope;
     public final ImageRepository $imageRepository;

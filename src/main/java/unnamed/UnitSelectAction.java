@@ -1,6 +1,8 @@
 /* A price-unit chip's click (kind 3): makes its unit (FIXED, PER_KM or PER_HOUR) the custom service's. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitSelectAction implements ClickLambda {
     public final String unit;
     public final TextState state;
@@ -15,6 +17,6 @@ public final class UnitSelectAction implements ClickLambda {
     @Override
     public Object invoke() {
         state.setValue(unit);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The custom service's price field label (kind 6): the fee per the chosen unit. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitSuffixLabel implements b80 {
     public final TextState unit;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class UnitSuffixLabel implements b80 {
         Object value = unit.getValue();
         String per = "PER_KM".equals(value) ? " / किमी" : "PER_HOUR".equals(value) ? " / घंटा" : "";
         u02.b("शुल्क ₹" + per, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 6, 0, 262142);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import android.widget.Toast;
 
 import com.gaonseva.app.model.PlatformMarginConfig;
 
+import kotlin.Unit;
+
 public final class UpiPayClickHandler implements m70 {
     public final PlatformMarginConfig config;
     public final int amount;
@@ -39,6 +41,6 @@ public final class UpiPayClickHandler implements m70 {
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, "कोई UPI ऐप नहीं मिला", Toast.LENGTH_SHORT).show();
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

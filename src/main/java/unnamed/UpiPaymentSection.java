@@ -10,6 +10,8 @@ import android.content.Context;
 
 import com.gaonseva.app.model.PlatformMarginConfig;
 
+import kotlin.Unit;
+
 public final class UpiPaymentSection implements b80 {
     public final String upiLabel;
     public final PlatformMarginConfig platformConfig;
@@ -135,6 +137,6 @@ public final class UpiPaymentSection implements b80 {
 			composer.V();
 		}
 
-		return z52.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -11,6 +11,8 @@ import com.gaonseva.app.model.VehicleRate;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class UpsertVehicleRateContinuation extends ContinuationImpl implements Modifier {
 
     public final String driverName;

@@ -19,6 +19,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Carries everything one render needs in final fields; mutable values live in the TextState
  * objects or in the composer's remembered slots, not in this object.
@@ -64,7 +66,7 @@ public final class VehicleRateSetupContent implements ContentLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         content((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(ColumnScope columnScope, Composer composer, int i) {

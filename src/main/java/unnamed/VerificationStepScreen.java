@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Step 1 card: mobile number and e-mail entry, followed by OTP verification once an OTP was sent.
  */
@@ -198,6 +200,6 @@ public final class VerificationStepScreen implements c80 {
 			composer.V();
 		}
 
-		return z52.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelCallback implements x70 {
     public final byte kind;
     public final xo0 state;
@@ -18,7 +20,7 @@ public final class ViewModelCallback implements x70 {
     @Override
     public final Object j(final Object o) {
         final byte kind = this.kind;
-        final z52 unit = z52.a;
+        final Unit unit = Unit.INSTANCE;
         final xo0 state = this.state;
         switch (kind) {
             case 0: {

@@ -7,6 +7,8 @@ package unnamed;
 
 import com.gaonseva.app.model.ShopMarginLedger;
 
+import kotlin.Unit;
+
 public final class ai implements b80 {
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class ai implements b80 {
         String title = (String) first;
         String to = title == null || gu1.e0(title) ? (String) ((kx0) second).getValue() : title;
         u02.b("\ud83d\udce7 " + to + " \u092a\u0930 6-\u0905\u0902\u0915\u094b\u0902 \u0915\u093e OTP \u092d\u0947\u091c\u093e \u0917\u092f\u093e \u0939\u0948", cu.n0(bv0.a, 10.0f), s12.g, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 48, 0, 262136);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 
     private static Object marginDue(ShopMarginLedger ledger, kx0 settleShown, t80 composer) {
@@ -35,9 +37,9 @@ public final class ai implements b80 {
         u02.b("⚠️ वेबसाइट का बकाया मार्जिन: ₹" + (int) ledger.getPendingMarginToWebsite(), null, s12.i, z40.m(13), e70.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         ShopScreens.button(composer, settleButton, () -> {
             settleShown.setValue(Boolean.TRUE);
-            return z52.a;
+            return Unit.INSTANCE;
         }, true);
         composer.p(true);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

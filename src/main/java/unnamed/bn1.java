@@ -6,6 +6,8 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
+import kotlin.Unit;
+
 public final class bn1 implements m70 {
     public final boolean contains;
     public final nr1 selected;
@@ -26,6 +28,6 @@ public final class bn1 implements m70 {
         } else {
             selected.add(item.getKey());
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

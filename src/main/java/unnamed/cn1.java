@@ -6,6 +6,8 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
+import kotlin.Unit;
+
 public final class cn1 implements x70 {
     public final nr1 selected;
     public final ServiceCatalogItem item;
@@ -23,6 +25,6 @@ public final class cn1 implements x70 {
         if (Boolean.TRUE.equals(checked)) {
             selected.add(item.getKey());
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

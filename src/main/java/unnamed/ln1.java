@@ -3,6 +3,8 @@ package unnamed;
 
 import com.gaonseva.app.model.OrderRequest;
 
+import kotlin.Unit;
+
 public final class ln1 implements c80 {
     public final OrderRequest order;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class ln1 implements c80 {
     public Object f(Object scope, Object composer, Object changed) {
         String name = order.getTempFileName();
         u02.b("📄 " + (gu1.e0(name) ? "तैयार फ़ाइल खोलें" : name), null, 0L, z40.m(13), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24576, 0, 262126);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

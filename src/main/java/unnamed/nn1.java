@@ -3,6 +3,8 @@ package unnamed;
 
 import com.gaonseva.app.model.OrderRequest;
 
+import kotlin.Unit;
+
 public final class nn1 implements m70 {
     public final OrderRequest order;
     public final kx0 passTarget;
@@ -17,6 +19,6 @@ public final class nn1 implements m70 {
     @Override
     public Object a() {
         passTarget.setValue(order);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import com.gaonseva.app.model.OrderRequest;
 
+import kotlin.Unit;
+
 public final class qn1 implements b80 {
     public final OrderRequest order;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class qn1 implements b80 {
     @Override
     public Object g(Object composer, Object changed) {
         u02.b("📝 " + order.getDetails(), cu.n0(bv0.a, 10.0f), s12.g, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 48, 0, 262136);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class vm1 implements b80 {
     public final String text;
     public final byte kind;
@@ -20,6 +22,6 @@ public final class vm1 implements b80 {
         } else {
             u02.b(text, null, 0L, 0L, e70.j, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 1572864, 0, 262078);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

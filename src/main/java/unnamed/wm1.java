@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wm1 implements b80 {
     public final kx0 unitState;
     public final byte kind;
@@ -17,6 +19,6 @@ public final class wm1 implements b80 {
         Object unit = unitState.getValue();
         String label = "PER_KM".equals(unit) ? "₹/किमी" : "PER_HOUR".equals(unit) ? "₹/घंटा" : "एकमुश्त ₹";
         u02.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 0, 0, 262142);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

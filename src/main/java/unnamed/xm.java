@@ -8,6 +8,8 @@ import com.gaonseva.app.model.ShopCustomServiceItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class xm implements b80 {
     public final ShopCustomServiceItem item;
     public final int index;
@@ -31,9 +33,9 @@ public final class xm implements b80 {
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
         au0.f(() -> {
             services.remove(index);
-            return z52.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, ue.G(-640950071, new vm1("✕", (byte) 0), composer), composer, 0, 0);
         composer.p(true);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class ym1 implements m70 {
     public final nr1 services;
     public final u70 onRegister;
@@ -58,7 +60,7 @@ public final class ym1 implements m70 {
         onRegister.invoke(cu.j0(new Object[] {text(shopName), text(ownerName), text(mobile), text(email), text(pin), text(upiId),
                 text(stateName), text(district), text(block), text(village), "", text(address), new ArrayList(offered),
                 new ArrayList(services), offeredPrices}));
-        return z52.a;
+        return Unit.INSTANCE;
     }
 
     private static String text(kx0 state) {

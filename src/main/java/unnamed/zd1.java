@@ -7,6 +7,8 @@ package unnamed;
 
 import com.gaonseva.app.model.ShopCustomServiceItem;
 
+import kotlin.Unit;
+
 public final class zd1 implements m70 {
     public final nr1 services;
     public final kx0 name;
@@ -39,6 +41,6 @@ public final class zd1 implements m70 {
             docs.setValue("");
             photo.setValue("");
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

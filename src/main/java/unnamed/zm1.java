@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class zm1 implements c80 {
     public final boolean busy;
     public final boolean flag;
@@ -26,6 +28,6 @@ public final class zm1 implements c80 {
             label = flag ? "\u2705 OTP \u0938\u0947 \u0932\u0949\u0917\u093f\u0928 \u0915\u0930\u0947\u0902" : "\ud83d\udd10 \u0932\u0949\u0917\u093f\u0928 \u0915\u0930\u0947\u0902";
         }
         u02.b(label, null, 0L, 0L, e70.j, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 1572864, 0, 262078);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }
