@@ -1,4 +1,4 @@
-/* Stands in for kotlin.jvm.internal.Intrinsics.areEqual under a descriptive holder name. */
+/* Holder of the app's document opener and kotlinx.coroutines' handleCoroutineException. */
 package unnamed;
 
 import android.content.Context;
@@ -8,14 +8,6 @@ import android.widget.Toast;
 
 public final class Objects2 {
     private Objects2() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return areEqual(a, b);
     }
 
     /** The app's own helper kept on this holder: opens an order's ready document in a viewer. */
@@ -29,10 +21,6 @@ public final class Objects2 {
         } catch (RuntimeException e) {
             Toast.makeText(context, String.valueOf(e.getMessage()), 0).show();
         }
-    }
-
-    public static boolean h(Object a, Object b) {
-        return areEqual(a, b);
     }
 
     /** kotlinx.coroutines' handleCoroutineException. */

@@ -1,13 +1,8 @@
-/* Obfuscated holder of kotlin.jvm.internal.Intrinsics members: h(a, b) is areEqual; y reads a snapshot
- * list's record. */
+/* Obfuscated holder: y reads a snapshot list's record. */
 package unnamed;
 
 public final class ph0 {
     private ph0() {
-    }
-
-    public static boolean h(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** A snapshot list's readable record (SnapshotStateList.getReadable): its contents now. */

@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final, so changed inputs need a new instance; only the values inside the kx0 holders
@@ -130,10 +131,10 @@ public final class AdPlanScreenContent implements c80 {
             b91.r(compositeKey1, t, captionStyle, t, spacing);
             a40.S(titleStyle, t, rowPadding);
             kx0 scopeState = this.selectedScope;
-            // A chip is selected when ph0.h matches the current scope value with its code; BLOCK,
+            // A chip is selected when its code equals the current scope value; BLOCK,
             // DISTRICT, STATE and ALL_INDIA each get their own SelectScopeAction variant, 17 to
             // 20.
-            boolean isBlock = ph0.h((String) scopeState.getValue(), "BLOCK");
+            boolean isBlock = Intrinsics.areEqual((String) scopeState.getValue(), "BLOCK");
             boolean changedBlock = t.f(scopeState);
             Object blockAction = t.P();
             uh emptyValue = lo.a;
@@ -148,7 +149,7 @@ public final class AdPlanScreenContent implements c80 {
             // ScopeChipLabel receives districtPrices with variant byte 0 for this chip and 1 to 3
             // for the other three scopes.
             uj.b(isBlock, (m70) blockAction, ue.G(1174086537, new ScopeChipLabel(districtPrices = this.districtPrices, (byte) 0), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
-            boolean isDistrict = ph0.h((String) scopeState.getValue(), "DISTRICT");
+            boolean isDistrict = Intrinsics.areEqual((String) scopeState.getValue(), "DISTRICT");
             boolean changedDistrict = t.f(scopeState);
             Object districtAction = t.P();
             if (changedDistrict || districtAction == emptyValue) {
@@ -170,7 +171,7 @@ public final class AdPlanScreenContent implements c80 {
             a40.S(subtitleStyle, t, chainable3);
             b91.r(compositeKey2, t, captionStyle, t, spacing);
             a40.S(titleStyle, t, rowPadding2);
-            boolean isState = ph0.h((String) scopeState.getValue(), "STATE");
+            boolean isState = Intrinsics.areEqual((String) scopeState.getValue(), "STATE");
             boolean changedState = t.f(scopeState);
             Object stateAction = t.P();
             if (changedState || stateAction == emptyValue) {
@@ -178,7 +179,7 @@ public final class AdPlanScreenContent implements c80 {
                 t.j0(stateAction);
             }
             uj.b(isState, (m70) stateAction, ue.G(335625458, new ScopeChipLabel(districtPrices, (byte) 2), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
-            boolean isAllIndia = ph0.h((String) scopeState.getValue(), "ALL_INDIA");
+            boolean isAllIndia = Intrinsics.areEqual((String) scopeState.getValue(), "ALL_INDIA");
             boolean changedAllIndia = t.f(scopeState);
             Object allIndiaAction = t.P();
             if (changedAllIndia || allIndiaAction == emptyValue) {
@@ -213,7 +214,7 @@ public final class AdPlanScreenContent implements c80 {
                 if (!hasNext) break;
                 String duration = (String) iterator.next();
                 int calculateScopedAdFee = ModelsKt.calculateScopedAdFee(districtPrices, (String) scopeState.getValue(), Integer.parseInt(duration));
-                boolean isDuration = ph0.h((String) durationState.getValue(), duration);
+                boolean isDuration = Intrinsics.areEqual((String) durationState.getValue(), duration);
                 // The stored action is keyed on the duration string only, so each chip keeps its
                 // SelectDurationAction across passes.
                 boolean changedDuration = t.f(duration);

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import com.gaonseva.app.model.ShopCustomServiceItem;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddCustomServiceAction implements m70 {
     public final kx0 routeState;
@@ -62,7 +63,7 @@ public final class AddCustomServiceAction implements m70 {
             // 20, while any other route puts 0 there.
             ShopCustomServiceItem item = new ShopCustomServiceItem(null, trimmedName, null, priceValue,
                     (String) routeState.getValue(),
-                    ph0.h((String) routeState.getValue(), "PER_KM") ? priceValue : 0, null,
+                    Intrinsics.areEqual((String) routeState.getValue(), "PER_KM") ? priceValue : 0, null,
                     gu1.o0((String) destinationState.getValue()).toString(), null,
                     (String) upiState.getValue(), 325, null);
             serviceList.add(item);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class LegacyTextInputModifierElement extends Element<ElementNode> {
    public final TextInputAdapter serviceAdapter;
    public final TextFieldStateHolder legacyTextFieldState;
@@ -29,7 +31,7 @@ final class LegacyTextInputModifierElement extends Element<ElementNode> {
       boolean equal;
       if (this == other) {
          equal = true;
-      } else if (other instanceof LegacyTextInputModifierElement && Objects2.areEqual(this.serviceAdapter, ((LegacyTextInputModifierElement)other).serviceAdapter)) {
+      } else if (other instanceof LegacyTextInputModifierElement && Intrinsics.areEqual(this.serviceAdapter, ((LegacyTextInputModifierElement)other).serviceAdapter)) {
          LegacyTextInputModifierElement element = (LegacyTextInputModifierElement)other;
          if (this.legacyTextFieldState != element.legacyTextFieldState) {
             return false;

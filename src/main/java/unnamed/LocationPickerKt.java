@@ -86,7 +86,7 @@ public abstract class LocationPickerKt {
                     LocationStateNode node = (LocationStateNode) item;
                     // Both checks run node by node, so an earlier node that matches through its
                     // parenthesised part wins over a later node whose name is exactly the query.
-                    if (Equality.areEqual(node.getName(), stateQuery)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(node.getName(), stateQuery)) {
                         matchedState = node;
                         break;
                     }
@@ -113,7 +113,7 @@ public abstract class LocationPickerKt {
                         // The first map entry, in the map's iteration order, whose key equals the
                         // query or contains it ignoring case wins; with no hit the list stays
                         // noItems, so no district chips are shown and the dialog list is empty.
-                        if (Equality.areEqual(key, stateQuery) || StringUtils.contains(key, stateQuery, true)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(key, stateQuery) || StringUtils.contains(key, stateQuery, true)) {
                             value = districts;
                             break;
                         }
@@ -155,7 +155,7 @@ public abstract class LocationPickerKt {
                         // state are scanned in list order.
                         if (!StringUtils.isBlank(stateQuery)) {
                             for (Object item : locationStates) {
-                                if (Equality.areEqual(((LocationStateNode) item).getName(), stateQuery)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((LocationStateNode) item).getName(), stateQuery)) {
                                     selectedState = (LocationStateNode) item;
                                     break;
                                 }
@@ -168,7 +168,7 @@ public abstract class LocationPickerKt {
                                 LocationDistrictNode node = (LocationDistrictNode) item;
                                 // Direct match: the node name equals the trimmed district, or
                                 // contains it ignoring case.
-                                if (Equality.areEqual(node.getName(), district)
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(node.getName(), district)
                                         || StringUtils.contains(node.getName(), district, true)) {
                                     matchedDistrict = node;
                                     break;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ModifierElement extends Element {
     public final Factory factory;
 
@@ -22,7 +24,7 @@ final class ModifierElement extends Element {
             return true;
         }
         if (obj instanceof ModifierElement) {
-            return Objects2.h(((ModifierElement) obj).factory, this.factory);
+            return Intrinsics.areEqual(((ModifierElement) obj).factory, this.factory);
         }
         return false;
     }
@@ -38,7 +40,7 @@ final class ModifierElement extends Element {
         j92 current = elementNode.u;
         Factory factory = this.factory;
         // An equal factory leaves the node untouched, so L0 runs only after a real change.
-        if (Objects2.h(factory, current)) {
+        if (Intrinsics.areEqual(factory, current)) {
             return;
         }
         elementNode.u = factory;

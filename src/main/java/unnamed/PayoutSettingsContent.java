@@ -19,6 +19,7 @@ import com.gaonseva.shop.R;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayoutSettingsContent implements c80 {
     // selects which of the merged bodies f(...) runs
@@ -214,7 +215,7 @@ public final class PayoutSettingsContent implements c80 {
                         double marginValue = shop.getMarginValue() > 0.0 ? shop.getMarginValue() : marginConfig.getMarginValue();
                         // For PERCENT the value keeps its fraction, so 12.5 gives "12.5% प्रति
                         // ऑर्डर". Any other type is cast to int, so 49.9 shows as 49 rupees fixed.
-                        String appliedMarginStr = ph0.h(remember$iv$iv$iv, "PERCENT") ? marginValue + "% प्रति ऑर्डर" : b91.j("₹", (int) marginValue, " फिक्स प्रति ऑर्डर");
+                        String appliedMarginStr = Intrinsics.areEqual(remember$iv$iv$iv, "PERCENT") ? marginValue + "% प्रति ऑर्डर" : b91.j("₹", (int) marginValue, " फिक्स प्रति ऑर्डर");
                         String str = shop.getPayoutDestination();
                         // The destination falls back in two steps: the payout destination, then
                         // the shop UPI id, then a prompt to set UPI when both fail gu1.e0.
@@ -241,7 +242,7 @@ public final class PayoutSettingsContent implements c80 {
                         u02.b(ledgerText, null, l2, m3, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 262122);
                         // example split of a ₹100 order between the shop and the website
                         String exampleText;
-                        if (ph0.h(remember$iv$iv$iv, "PERCENT")) {
+                        if (Intrinsics.areEqual(remember$iv$iv$iv, "PERCENT")) {
                             // With PERCENT 12.5, shopAmount is (int) 87.5 = 87 and the website
                             // part prints as (int) 12.5 = 12.
                             int shopAmount = (int) (100.0 - marginValue);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Range {
     public final Object item;
     public final int start;
@@ -32,7 +34,7 @@ public final class Range {
             return false;
         }
         Range range = (Range) other;
-        if (!Objects2.equal(this.item, range.item)) {
+        if (!Intrinsics.areEqual(this.item, range.item)) {
             return false;
         }
         if (this.start != range.start) {
@@ -41,7 +43,7 @@ public final class Range {
         if (this.end != range.end) {
             return false;
         }
-        return Objects2.equal(this.tag, range.tag);
+        return Intrinsics.areEqual(this.tag, range.tag);
     }
 
     @Override

@@ -1,9 +1,11 @@
 /*
  * Value key pairing a scope with a kind. Equality requires exactly the same class, scopes that
- * ph0.h accepts, and the identical kind instance. The hash is scope hash * 31 + kind hash, so
+ * are equal, and the identical kind instance. The hash is scope hash * 31 + kind hash, so
  * scope must be non-null whenever the key is hashed.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopedKey {
     public final jq1 scope;
@@ -20,7 +22,7 @@ public final class ScopedKey {
             return true;
         } else if (other != null && ScopedKey.class == other.getClass()) {
             ScopedKey that = (ScopedKey)other;
-            return ph0.h(this.scope, that.scope) && this.kind == that.kind;
+            return Intrinsics.areEqual(this.scope, that.scope) && this.kind == that.kind;
         } else {
             return false;
         }

@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopDashboardFetchCoroutine extends CoroutineLambda implements Function2 {
     /**
@@ -157,7 +158,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                         // status still takes the error path below.
                                         if (response.isSuccessful()) {
                                             JsonElement okElement = (JsonElement) root.get("ok");
-                                            if (okElement != null ? !ValueChecks.areEqual(JsonUtils.booleanOrNull(JsonUtils.asPrimitive(okElement)), Boolean.FALSE) : true) {
+                                            if (okElement != null ? !Intrinsics.areEqual(JsonUtils.booleanOrNull(JsonUtils.asPrimitive(okElement)), Boolean.FALSE) : true) {
                                                 int initialIndex = ModelParsers.INITIAL_INDEX;
                                                 JsonElement shopElement = (JsonElement) root.get("shop");
                                                 if (shopElement == null) {
@@ -246,7 +247,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                         if (response.code != 401) {
                                             JsonElement authElement = (JsonElement) root.get("authRequired");
                                             boolean authRequired = authElement != null
-                                                    && ValueChecks.areEqual(JsonUtils.booleanOrNull(JsonUtils.asPrimitive(authElement)), Boolean.TRUE);
+                                                    && Intrinsics.areEqual(JsonUtils.booleanOrNull(JsonUtils.asPrimitive(authElement)), Boolean.TRUE);
                                             if (!authRequired) {
                                                 throw new IllegalStateException(message);
                                             }

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopProfileScreen {
     private ShopProfileScreen() {
@@ -91,7 +92,7 @@ public final class ShopProfileScreen {
 
     /** A tab chip: selected while the tab state holds index, a click selects it. */
     private static void tab(t80 composer, kx0 tab, int index, Object label) {
-        uj.b(ph0.h(tab.getValue(), index), (m70) () -> {
+        uj.b(Intrinsics.areEqual(tab.getValue(), index), (m70) () -> {
             tab.setValue(index);
             return Unit.INSTANCE;
         }, label, fg1.a(1.0f), false, null, null, null, null, composer, 384, 4080);

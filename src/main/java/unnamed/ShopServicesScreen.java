@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the inputs for one composition as final fields and renders them in invoke; as a
@@ -378,7 +379,7 @@ public final class ShopServicesScreen implements ContentLambda {
                 String unitLabel = (String) pair.second;
                 // A chip is selected only when the state's value equals its key exactly; a value
                 // that matches none of the three keys leaves every chip unselected.
-                boolean isSelected = ObjectChecks.areEqual((String) unit.getValue(), unitKey);
+                boolean isSelected = Intrinsics.areEqual((String) unit.getValue(), unitKey);
                 // UnitSelectAction is rebuilt only when the key changes; the unit state is not
                 // part of the check.
                 boolean keyChanged = composer.changed(unitKey);
@@ -508,8 +509,8 @@ public final class ShopServicesScreen implements ContentLambda {
                 String customUnit = customItem.getUnitType();
                 // The suffix comes from the item's unit: one text for PER_KM, another for
                 // PER_HOUR, and an empty string for FIXED or any other value.
-                String suffix = ObjectChecks.areEqual(customUnit, "PER_KM") ? "/\u0915\u093f\u092e\u0940"
-                        : ObjectChecks.areEqual(customUnit, "PER_HOUR") ? "/\u0918\u0902\u091f\u093e" : "";
+                String suffix = Intrinsics.areEqual(customUnit, "PER_KM") ? "/\u0915\u093f\u092e\u0940"
+                        : Intrinsics.areEqual(customUnit, "PER_HOUR") ? "/\u0918\u0902\u091f\u093e" : "";
                 long cardColor = Palette.cardBackground;
                 RoundedShape cardShape = CornerShapes.rounded(8.0F);
                 FillWidthModifier cardWidth = Sizing.fillWidth;

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements c80 through f, which receives the column scope, the composer and a change mask as
@@ -382,9 +383,9 @@ public final class ShopSetupScreen implements c80 {
                 r31 unitOption = (r31)unitIterator.next();
                 String unitKey = (String)unitOption.e;
                 String unitLabel = (String)unitOption.f;
-                // A chip is marked selected by ph0.h applied to priceState's current value and the
+                // A chip is marked selected when priceState's current value equals the
                 // unit key.
-                boolean isSelected = ph0.h((String)priceState.getValue(), unitKey);
+                boolean isSelected = Intrinsics.areEqual((String)priceState.getValue(), unitKey);
                 boolean keyChanged = composer.f(unitKey);
                 Object selectAction = composer.P();
                 // um1 captures the unit key and priceState and is rebuilt when the key changes.
@@ -533,7 +534,7 @@ public final class ShopSetupScreen implements c80 {
             // PERCENT margins show the raw value followed by a percent sign. Any other type goes
             // to b91.j with the rupee sign, the value truncated by the int cast (20.9 becomes 20)
             // and the per-order suffix.
-            String marginText = ph0.h(marginConfig.getMarginType(), "PERCENT") ? marginConfig.getMarginValue() + "%" : b91.j("₹", (int)marginConfig.getMarginValue(), " प्रति ऑर्डर");
+            String marginText = Intrinsics.areEqual(marginConfig.getMarginType(), "PERCENT") ? marginConfig.getMarginValue() + "%" : b91.j("₹", (int)marginConfig.getMarginValue(), " प्रति ऑर्डर");
             long noticeColor = s12.e;
             wf1 noticeShape = xf1.a(10.0F);
             y30 noticeBase = sp1.a;

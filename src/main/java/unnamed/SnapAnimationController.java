@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnapAnimationController extends NodeBase implements ViewportResponder, RemeasureListener {
     public boolean animationQueued;
     public boolean animationRunning;
@@ -194,9 +196,9 @@ public final class SnapAnimationController extends NodeBase implements ViewportR
                 NoWhenBranch.fail();
                 return;
             }
-            offsetComparison = ValueChecks.compare((int)(offset >> 32), (int)(prevResolvedOffset >> 32));
+            offsetComparison = Intrinsics.compare((int)(offset >> 32), (int)(prevResolvedOffset >> 32));
         } else {
-            offsetComparison = ValueChecks.compare((int)(offset & 0xFFFFFFFFL), (int)(prevResolvedOffset & 0xFFFFFFFFL));
+            offsetComparison = Intrinsics.compare((int)(offset & 0xFFFFFFFFL), (int)(prevResolvedOffset & 0xFFFFFFFFL));
         }
         // Nothing more happens unless the new main-axis offset is smaller than the previous one.
         // An equal or larger offset only updates rawOffset.

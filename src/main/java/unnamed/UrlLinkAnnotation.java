@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlLinkAnnotation extends LinkAnnotationBase {
     public final String url;
     public final LinkStyle style;
@@ -24,7 +26,7 @@ public final class UrlLinkAnnotation extends LinkAnnotationBase {
         UrlLinkAnnotation urlLinkAnnotation = (UrlLinkAnnotation) other;
         // The url is compared with equals, so it must not be null; the style goes through a
         // null-tolerant comparison.
-        if (!this.url.equals(urlLinkAnnotation.url) || !Objects2.areEqual(this.style, urlLinkAnnotation.style)) {
+        if (!this.url.equals(urlLinkAnnotation.url) || !Intrinsics.areEqual(this.style, urlLinkAnnotation.style)) {
             return false;
         }
         return true;

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries everything one render needs in final fields; mutable values live in the TextState
@@ -140,7 +141,7 @@ public final class VehicleRateSetupContent implements ContentLambda {
                 String str2 = (String) pair.second;
                 // Example: if the value is "AUTO", only the second chip is selected; a value
                 // matching none of the four codes selects no chip.
-                boolean selected = Objects2.areEqual((String) textState.getValue(), str);
+                boolean selected = Intrinsics.areEqual((String) textState.getValue(), str);
                 // Each chip's click callback is cached and rebuilt only when the code at this
                 // position changes; because the list is fixed, later passes reuse the callbacks
                 // built on the first pass.
@@ -288,7 +289,7 @@ public final class VehicleRateSetupContent implements ContentLambda {
                     // A rate is dropped only when its shop id is non-blank and differs from the
                     // profile id. Example with profile id "s1": shop ids "" and "s1" are kept,
                     // "s2" is dropped.
-                    if (!StringUtils.isBlank(vehicleRate.getShopId()) && !Objects2.areEqual(vehicleRate.getShopId(), shopProfile.getId())) {
+                    if (!StringUtils.isBlank(vehicleRate.getShopId()) && !Intrinsics.areEqual(vehicleRate.getShopId(), shopProfile.getId())) {
                         continue;
                     }
                     arrayList.add(obj);

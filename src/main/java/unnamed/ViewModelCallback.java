@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelCallback implements x70 {
     public final byte kind;
@@ -39,7 +40,7 @@ public final class ViewModelCallback implements x70 {
                 // A change is detected when the new text differs from state.j's text, or when
                 // state.j is null and the text is not. That resets k to None and clears shown if
                 // it is set, and otherwise clears s.
-                if (!ph0.h(text, current != null ? current.f : null)) {
+                if (!Intrinsics.areEqual(text, current != null ? current.f : null)) {
                     final ja0 none = ja0.None;
                     state.k.setValue(none);
                     if ((Boolean) shown.getValue()) {

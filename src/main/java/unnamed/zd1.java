@@ -8,6 +8,7 @@ package unnamed;
 import com.gaonseva.app.model.ShopCustomServiceItem;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class zd1 implements m70 {
     public final nr1 services;
@@ -35,7 +36,7 @@ public final class zd1 implements m70 {
             Integer value = nu1.V(gu1.o0((String) fee.getValue()).toString());
             int amount = value != null ? value : 0;
             String unitType = (String) unit.getValue();
-            services.add(new ShopCustomServiceItem(null, title, null, amount, unitType, ph0.h(unitType, "PER_KM") ? amount : 0,
+            services.add(new ShopCustomServiceItem(null, title, null, amount, unitType, Intrinsics.areEqual(unitType, "PER_KM") ? amount : 0,
                     null, gu1.o0((String) docs.getValue()).toString(), null, (String) photo.getValue(), 325, null));
             name.setValue("");
             docs.setValue("");
