@@ -23,6 +23,7 @@ import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionTask implements Function0 {
     public final byte kind;
@@ -224,7 +225,7 @@ public final class ActionTask implements Function0 {
                 if (instantiationTag != null && !composedItem.isEmpty()) {
                     SegmentEntry firstItem = (SegmentEntry) Lists.L0(composedItem);
                     int size = composedItem.size() - 1;
-                    List items = EmptyLists.e;
+                    List items = CollectionsKt.emptyList();
                     if (size > 0) {
                         if (size == 1) {
                             items = Coroutines.i0(Lists.Q0(composedItem));

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class LocationPickerKt {
     /**
      * Assigned exactly once, in the static block below when the class is initialised, so every
@@ -74,7 +76,7 @@ public abstract class LocationPickerKt {
             int stateBits = i & 14;
             boolean stateChanged = stateBits == 4 | t.changed(locationStates);
             Object value = t.rememberedValue();
-            EmptyItems noItems = EmptyItems.INSTANCE;
+            List noItems = CollectionsKt.emptyList();
             EmptySlot empty = SlotMarkers.EMPTY;
             // Remembered slots are matched by call order, so every rememberedValue and
             // updateRememberedValue pair below must run in the same order on every pass; the EMPTY

@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ModelParsers {
     public static final int INITIAL_INDEX;
 
@@ -162,7 +164,7 @@ public abstract class ModelParsers {
         }
         // A null element, a primitive, or anything else gives the shared empty list rather than
         // null, so callers can always iterate the result.
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     // ---- Parse functions ----
@@ -236,7 +238,7 @@ public abstract class ModelParsers {
                 bookedSeats = filtered;
             } else {
                 // A missing key, or an object value, gives no booked seats.
-                bookedSeats = EmptyList.INSTANCE;
+                bookedSeats = CollectionsKt.emptyList();
             }
             // vehicleKind falls back to "AUTO" when blank. available defaults to true, ratePerKm
             // to 15 and minFare to 50. baseRate is kept as text, while the per-seat and
@@ -309,7 +311,7 @@ public abstract class ModelParsers {
                         if (s != null) blocks.add(s);
                     }
                 } else {
-                    blocks = EmptyList.INSTANCE;
+                    blocks = CollectionsKt.emptyList();
                 }
                 districts.add(new LocationDistrictNode(
                     ModelParsers.readString(d, "name"),
@@ -350,7 +352,7 @@ public abstract class ModelParsers {
                     if (s != null) shopNames.add(s);
                 }
             } else {
-                shopNames = EmptyList.INSTANCE;
+                shopNames = CollectionsKt.emptyList();
             }
             String catStr = ModelParsers.readString(obj, "category");
             String category = StringUtils.isBlank(catStr) ? "DOCUMENT" : catStr;
@@ -404,7 +406,7 @@ public abstract class ModelParsers {
                 if (s != null) offeredServices.add(s);
             }
         } else {
-            offeredServices = EmptyList.INSTANCE;
+            offeredServices = CollectionsKt.emptyList();
         }
 
         Map<String, Integer> servicePrices;

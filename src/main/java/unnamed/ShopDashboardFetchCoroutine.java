@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopDashboardFetchCoroutine extends CoroutineLambda implements Function2 {
@@ -261,7 +262,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                         break parsing;
                                     }
                                 }
-                                EmptyItems emptyItems = EmptyItems.INSTANCE;
+                                List emptyItems = CollectionsKt.emptyList();
                                 List pendingRequests;
                                 List activeOrders;
                                 ArrayList locationStates;
@@ -299,7 +300,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                         }
                                         pendingRequests = parsed;
                                     } else {
-                                        // The same EmptyItems.INSTANCE stands in for any missing
+                                        // The same empty list stands in for any missing
                                         // list, so an absent section never produces null.
                                         pendingRequests = emptyItems;
                                     }

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -113,11 +114,11 @@ public final class ShopViewModel extends p9 implements OrderRepository {
     public final MutableStateFlow otpVerifiedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow offsetLive = StateFlowKt.MutableStateFlow(0L);
     public final MutableStateFlow serverNowLive = StateFlowKt.MutableStateFlow(0L);
-    public final MutableStateFlow locationsLive = StateFlowKt.MutableStateFlow(n10.e);
-    public final MutableStateFlow serviceCatalogLive = StateFlowKt.MutableStateFlow(n10.e);
-    public final MutableStateFlow adRequestsLive = StateFlowKt.MutableStateFlow(n10.e);
-    public final MutableStateFlow vehicleRatesLive = StateFlowKt.MutableStateFlow(n10.e);
-    public final MutableStateFlow serviceUpdates = StateFlowKt.MutableStateFlow(n10.e);
+    public final MutableStateFlow locationsLive = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow serviceCatalogLive = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow adRequestsLive = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow vehicleRatesLive = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow serviceUpdates = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final MutableStateFlow currentShopIdFlow = StateFlowKt.MutableStateFlow(null);
     public long lastSyncMillis;
     public boolean hasSynced;
@@ -131,7 +132,7 @@ public final class ShopViewModel extends p9 implements OrderRepository {
         this.apiClient = new ApiClient();
         this.shopProfile = FlowKt.stateIn(this.store.profileFlow, au0.F(this), new qs1(5000L), null);
         this.profile = this.shopProfile;
-        n10 emptyList = n10.e;
+        List emptyList = CollectionsKt.emptyList();
         ordersFlow = StateFlowKt.MutableStateFlow(emptyList);
         orders = FlowKt.asStateFlow(ordersFlow);
         historyFlow = StateFlowKt.MutableStateFlow(emptyList);
