@@ -1,7 +1,5 @@
-/* Obfuscated holder of kotlin.collections members: P0 joinToString (mask marks defaults), V0 take. */
+/* Obfuscated holder of kotlin.collections members: P0 joinToString (mask marks defaults). */
 package unnamed;
-
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
@@ -14,10 +12,5 @@ public final class al {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static List V0(Iterable items, int n) {
-        return CollectionsKt.take(items, n);
     }
 }

@@ -216,19 +216,19 @@ public final class ActionTask implements Function0 {
                     state.a(state.c(obj) - state.t);
                 }
                 List segments = Measurer.m(state, null, state.t, null);
-                SegmentEntry lastSegment = (SegmentEntry) Lists.R0(segments);
+                SegmentEntry lastSegment = (SegmentEntry) CollectionsKt.lastOrNull(segments);
                 Integer instantiationTag = lastSegment != null ? lastSegment.b : null;
                 List composedItem = itemProvider.f(instantiationTag);
                 // When the last segment has a tag and the provider returns items, the first item
                 // is rebuilt from its field a and that tag, and the remaining items are kept.
                 // Example: [x, y, z] gives size 2, copying indices 1 and 2 to [y, z].
                 if (instantiationTag != null && !composedItem.isEmpty()) {
-                    SegmentEntry firstItem = (SegmentEntry) Lists.L0(composedItem);
+                    SegmentEntry firstItem = (SegmentEntry) CollectionsKt.first(composedItem);
                     int size = composedItem.size() - 1;
                     List items = CollectionsKt.emptyList();
                     if (size > 0) {
                         if (size == 1) {
-                            items = Coroutines.i0(Lists.Q0(composedItem));
+                            items = Coroutines.i0(CollectionsKt.last(composedItem));
                         } else {
                             ArrayList arrayList = new ArrayList(size);
                             if (composedItem instanceof RandomAccess) {
@@ -245,11 +245,11 @@ public final class ActionTask implements Function0 {
                             items = arrayList;
                         }
                     }
-                    composedItem = Lists.S0(Coroutines.i0(new SegmentEntry(firstItem.a, null, instantiationTag)), items);
+                    composedItem = CollectionsKt.plus(Coroutines.i0(new SegmentEntry(firstItem.a, null, instantiationTag)), items);
                 }
                 // The provided items come after the measured segments, and the group also carries
                 // itemProvider.g().
-                List segmentGroup = Lists.S0(segments, composedItem);
+                List segmentGroup = CollectionsKt.plus(segments, composedItem);
                 return new SegmentGroup(segmentGroup, itemProvider.g());
             }
             case 7: {

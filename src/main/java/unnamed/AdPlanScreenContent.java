@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -277,9 +278,9 @@ public final class AdPlanScreenContent implements c80 {
                 e70 noticeFont = e70.j;
                 long noticeSize = z40.m(12);
                 u02.b("आपके विज्ञापन अनुरोधों की स्थिति:", null, ShopOrdersScreenKt.backgroundColor, noticeSize, noticeFont, 0L, null, 0L, 0, false, 0, 0, null, t, 1597830, 0, 262058);
-                // Loops over the list that al.V0(adRequests, 5) returns; the cast expects every
+                // Loops over the first five adRequests (CollectionsKt.take); the cast expects every
                 // entry to be an AdRequestItem.
-                for (AdRequestItem item : (List<AdRequestItem>) al.V0(adRequests, 5)) {
+                for (AdRequestItem item : (List<AdRequestItem>) CollectionsKt.take(adRequests, 5)) {
                     // Upper-casing with Locale.ROOT lets "approved" match APPROVED in any device
                     // locale. APPROVED maps to s12.a, REJECTED to s12.i, and any other status,
                     // such as PENDING, to the same fixed color as the heading.

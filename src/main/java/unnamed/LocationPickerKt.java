@@ -315,7 +315,7 @@ public abstract class LocationPickerKt {
                 t.startReplaceGroup(-1155196362);
                 // At most the first 8 names become chips; each click wrapper is remembered per
                 // name and rebuilt when the name or the district callback changes.
-                for (Object item : ListOps.take(districtNames, 8)) {
+                for (Object item : CollectionsKt.take(districtNames, 8)) {
                     String option = (String) item;
                     boolean z2 = (i & 57344) == 16384 | t.changed(option);
                     value2 = t.rememberedValue();
@@ -367,7 +367,7 @@ public abstract class LocationPickerKt {
                 Updater.set(NodeSetters.setModifier, t, rowMaterialized);
                 t.startReplaceGroup(-1149483700);
                 blockOptions = blockNames;
-                for (Object item : ListOps.take(blockOptions, 10)) {
+                for (Object item : CollectionsKt.take(blockOptions, 10)) {
                     String item4 = (String) item;
                     boolean selected = blockQuery.equalsIgnoreCase(item4);
                     // Rebuilt when onBlockQueryChange's slot reports a change or the block name

@@ -224,7 +224,7 @@ public abstract class ModelParsers {
                     } else {
                         // With no comma at all, the whole string becomes the only piece. It is
                         // still trimmed and dropped if blank.
-                        parts = ListFactory.listOf(s);
+                        parts = CollectionsKt.listOf(s);
                     }
                 }
                 List<String> trimmedParts = new ArrayList<>();
@@ -578,7 +578,7 @@ public abstract class ModelParsers {
         if (obj != null) {
             // Walks a snapshot of the default keys while values are replaced. Only keys already in
             // the defaults can be overridden; extra keys in the JSON are ignored.
-            for (String key : ListsKt.toList(result.keySet())) {
+            for (String key : CollectionsKt.toList(result.keySet())) {
                 JsonElement tierEl = obj.get(key);
                 JsonObject tier = tierEl instanceof JsonObject ? (JsonObject) tierEl : null;
                 if (tier != null) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SingleSubscriptionFlowManager extends FlowManagerBase {
     public final TaggedLambda subscription;
     public final ObserverHandle helper;
@@ -30,7 +32,7 @@ public final class SingleSubscriptionFlowManager extends FlowManagerBase {
         synchronized (GlobalSnapshots.lock) {
             // The read of the old list and the assignment of the new one both happen inside the
             // lock, so two registrations that take this lock cannot overwrite each other.
-            GlobalSnapshots.applyObservers = CollectionOps.plus(GlobalSnapshots.applyObservers, observer);
+            GlobalSnapshots.applyObservers = CollectionsKt.plus(GlobalSnapshots.applyObservers, observer);
         }
         this.helper = new ObserverHandle(observer);
     }

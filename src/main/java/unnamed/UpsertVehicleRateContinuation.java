@@ -12,6 +12,7 @@ import com.gaonseva.app.model.VehicleRate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class UpsertVehicleRateContinuation extends ContinuationImpl implements Modifier {
 
@@ -133,7 +134,7 @@ public final class UpsertVehicleRateContinuation extends ContinuationImpl implem
                 // parser can be reused. firstOrNull then takes its first entry, or null if the
                 // parser yields none.
                 List list = Coroutines.asList(vehicle);
-                vehicleRate = (VehicleRate) CollectionUtils.firstOrNull(ModelParsers.parseVehicleRates(new JsonArray(list)));
+                vehicleRate = (VehicleRate) CollectionsKt.firstOrNull(ModelParsers.parseVehicleRates(new JsonArray(list)));
             }
             JsonElement primitiveString = (JsonElement) response.get("message");
             String messageStr;

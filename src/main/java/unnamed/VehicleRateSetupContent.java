@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -305,7 +306,7 @@ public final class VehicleRateSetupContent implements ContentLambda {
                 composer.startReplaceGroup(-1074946496);
                 // Only the first eight kept rates get a card; with twelve matches, the last four
                 // are not shown.
-                for (VehicleRate vehicleRate2 : (List<VehicleRate>) Lists.take(collection, 8)) {
+                for (VehicleRate vehicleRate2 : (List<VehicleRate>) CollectionsKt.take(collection, 8)) {
                     long surfaceColor = Palette.surface;
                     RoundedShape shape = Shapes.rounded(8.0f);
                     // Each rate is drawn as a full-width card with 8-unit rounded corners in the
