@@ -25,6 +25,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fields are final, so changed inputs need a new instance; only the values inside the kx0 holders
@@ -243,9 +244,9 @@ public final class AdPlanScreenContent implements c80 {
             t62.h(value, (x70) customDurationAction, fillAlt, false, null, e5.G, null, null, null, null, wk, null, true, 0, 0, null, null, t, 1573296, 12779520, 8224696);
             PlatformMarginConfig margins = this.platformMargins;
             String platformUpiId = margins.getPlatformUpiId();
-            // When gu1.e0 holds for the configured platform UPI id, the card shows a fixed Hindi
+            // When isBlank holds for the configured platform UPI id, the card shows a fixed Hindi
             // fallback label instead of the id.
-            String upiLabel = gu1.e0(platformUpiId) ? "वेबसाइट एडमिन UPI" : platformUpiId;
+            String upiLabel = StringsKt.isBlank(platformUpiId) ? "वेबसाइट एडमिन UPI" : platformUpiId;
             long transparent = gl.c;
             kx0 regionState;
             kx0 planState;

@@ -5,6 +5,7 @@ package unnamed;
 import com.gaonseva.app.model.AdRequestItem;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class AdRequestStatusCard implements b80 {
     public final AdRequestItem item;
@@ -18,7 +19,7 @@ public final class AdRequestStatusCard implements b80 {
     @Override
     public Object g(Object composer, Object changed) {
         String text = item.getAdScope() + " • " + item.getDurationDays() + " दिन • ₹" + (int) item.getFeeAmount() + " — " + item.getStatus()
-                + (gu1.e0(item.getAdminNote()) ? "" : " (" + item.getAdminNote() + ")");
+                + (StringsKt.isBlank(item.getAdminNote()) ? "" : " (" + item.getAdminNote() + ")");
         u02.b(text, cu.n0(bv0.a, 8.0f), color, z40.m(12), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24624, 0, 262120);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import com.gaonseva.app.model.ShopCustomServiceItem;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AddCustomServiceAction implements m70 {
     public final kx0 routeState;
@@ -49,14 +50,14 @@ public final class AddCustomServiceAction implements m70 {
 
     @Override
     public final Object a() {
-        // If the name fails gu1.e0 after gu1.o0, a short toast (duration 0) appears and every list
+        // If the name fails isBlank after trim, a short toast (duration 0) appears and every list
         // and field stays unchanged.
-        String trimmedName = gu1.o0((String) nameState.getValue()).toString();
-        if (gu1.e0(trimmedName)) {
+        String trimmedName = StringsKt.trim((String) nameState.getValue()).toString();
+        if (StringsKt.isBlank(trimmedName)) {
             Toast.makeText(context, "पहले कस्टम सेवा का नाम लिखें", 0).show();
         } else {
-            // When nu1.V returns null for the price text, the price becomes 0.
-            Integer valueInt = nu1.V((String) priceState.getValue());
+            // When toIntOrNull returns null for the price text, the price becomes 0.
+            Integer valueInt = StringsKt.toIntOrNull((String) priceState.getValue());
             int priceValue = valueInt != null ? valueInt : 0;
             // The route value is stored as given, and the price is copied into the second price
             // slot only for PER_KM. For example, route PER_KM with price 20 fills both slots with
@@ -64,7 +65,7 @@ public final class AddCustomServiceAction implements m70 {
             ShopCustomServiceItem item = new ShopCustomServiceItem(null, trimmedName, null, priceValue,
                     (String) routeState.getValue(),
                     Intrinsics.areEqual((String) routeState.getValue(), "PER_KM") ? priceValue : 0, null,
-                    gu1.o0((String) destinationState.getValue()).toString(), null,
+                    StringsKt.trim((String) destinationState.getValue()).toString(), null,
                     (String) upiState.getValue(), 325, null);
             serviceList.add(item);
             // Name, destination and UPI are reset so the next entry starts empty, while price and

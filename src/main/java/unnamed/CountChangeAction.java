@@ -5,6 +5,7 @@ package unnamed;
 import com.gaonseva.app.model.ServiceCatalogItem;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public class CountChangeAction implements ValueLambda {
     public final pr1 fees;
@@ -19,7 +20,7 @@ public class CountChangeAction implements ValueLambda {
 
     @Override
     public Object j(Object text) {
-        Integer fee = nu1.V(((String) text).replaceAll("[^0-9]", ""));
+        Integer fee = StringsKt.toIntOrNull(((String) text).replaceAll("[^0-9]", ""));
         if (fee == null) {
             fees.remove(item.getKey());
         } else {

@@ -30,6 +30,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ModelParsers {
     public static final int INITIAL_INDEX;
@@ -107,9 +108,9 @@ public abstract class ModelParsers {
         for (String key : keys) {
             JsonElement el = obj.get(key);
             if (el instanceof JsonPrimitive p) {
-                Double direct = NumberUtils.toDoubleOrNull(p.getAsString());
+                Double direct = StringsKt.toDoubleOrNull(p.getAsString());
                 if (direct != null) return direct;
-                Double parsed = NumberUtils.toDoubleOrNull(p.getAsString());
+                Double parsed = StringsKt.toDoubleOrNull(p.getAsString());
                 if (parsed != null) return parsed;
             }
         }

@@ -16,6 +16,7 @@ import com.gaonseva.app.model.OrderRequest;
 import java.net.URLEncoder;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class OrderContactAction implements Action {
    public final Context context;
@@ -62,7 +63,7 @@ public final class OrderContactAction implements Action {
          }
 
          String cleanPhone = sb.toString();
-         if (TextChecks.isBlank(cleanPhone)) {
+         if (StringsKt.isBlank(cleanPhone)) {
             Toast.makeText(context, "\u092b\u093c\u094b\u0928 \u0928\u0902\u092c\u0930 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948", 0).show();
          } else {
             Object outcome;
@@ -85,7 +86,7 @@ public final class OrderContactAction implements Action {
       case 1: {
          // The file note is added only when the temporary file URL is not blank and carries the
          // file name and URL. Otherwise the message simply ends after the progress.
-         boolean noFile = TextChecks.isBlank(order.getTempFileUrl());
+         boolean noFile = StringsKt.isBlank(order.getTempFileUrl());
          Object fallback = "";
          String fileNote = !noFile ? "\n\ud83d\udcc4 \u0924\u0948\u092f\u093e\u0930 \u0926\u0938\u094d\u0924\u093e\u0935\u0947\u091c\u093c (" + order.getTempFileName() + " \u2022 7 \u0926\u093f\u0928 \u092e\u0947\u0902 \u0938\u094d\u0935\u0924\u0903 \u0921\u093f\u0932\u0940\u091f \u0939\u094b\u0917\u093e): " + order.getTempFileUrl() : "";
          String customerPhone = order.getCustomerPhone();
@@ -119,7 +120,7 @@ public final class OrderContactAction implements Action {
             waNumber = "91".concat(waNumber);
          }
 
-         if (TextChecks.isBlank(waNumber)) {
+         if (StringsKt.isBlank(waNumber)) {
             Toast.makeText(context, "\u0938\u0939\u0940 WhatsApp \u0928\u0902\u092c\u0930 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948", 0).show();
          } else {
             Object encoded;

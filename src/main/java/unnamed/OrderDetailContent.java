@@ -1,7 +1,7 @@
 /*
  * Renders an order card as a padded column. It holds a header row with the token, the title and a
  * rounded badge, then customer and location lines, then an optional details card, file button and
- * photo, then a row of two buttons. The optional parts depend on gu1.e0 checks on the details and
+ * photo, then a row of two buttons. The optional parts depend on isBlank checks on the details and
  * the temp file url, and on whether the photo string starts with "data:image". Both buttons are
  * disabled once isDone is true. Callbacks are cached in the composer and rebuilt when the inputs
  * they capture change.
@@ -13,6 +13,7 @@ import android.content.Context;
 import com.gaonseva.app.model.OrderRequest;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class OrderDetailContent implements c80 {
     public final OrderRequest order;
@@ -94,8 +95,8 @@ public final class OrderDetailContent implements c80 {
             composer.p(true);
             u02.b("ग्राहक: " + orderRequest.getCustomerName() + " (" + orderRequest.getCustomerPhone() + ")", null, s12.a, z40.m(13), e70.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             u02.b("📍 " + orderRequest.getBlockName() + ", " + orderRequest.getDistrict(), null, s12.h, z40.m(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            // The details card appears only when gu1.e0 returns false for the details.
-            if (!gu1.e0(orderRequest.getDetails())) {
+            // The details card appears only when isBlank returns false for the details.
+            if (!StringsKt.isBlank(orderRequest.getDetails())) {
                 composer.a0(-1192895152);
                 lv1.a(fillWidth, xf1.a(10.0f), oh0.f(4294375924L), 0L, 0.0f, null, ue.G(-1612307349, new qn1(orderRequest, (byte) 3), composer), composer, 12583302, 120);
             } else {
@@ -104,7 +105,7 @@ public final class OrderDetailContent implements c80 {
                 composer.a0(-1207588563);
             }
             composer.p(false);
-            boolean noFile = gu1.e0(orderRequest.getTempFileUrl());
+            boolean noFile = StringsKt.isBlank(orderRequest.getTempFileUrl());
             uh empty = lo.a;
             if (!noFile) {
                 composer.a0(-1192481457);
@@ -122,9 +123,9 @@ public final class OrderDetailContent implements c80 {
                 composer.a0(-1207588563);
             }
             composer.p(false);
-            // nu1.U is given the photo string, the prefix "data:image" and false. Only a match is
+            // startsWith is given the photo string, the prefix "data:image" and false. Only a match is
             // passed on to it1.b at 145 height.
-            if (nu1.U(orderRequest.getPhotoBase64(), "data:image", false)) {
+            if (StringsKt.startsWith(orderRequest.getPhotoBase64(), "data:image", false)) {
                 composer.a0(-1192080813);
                 it1.b(orderRequest.getPhotoBase64(), "Customer photo", y01.g(sp1.d(fillWidth, 145.0f), xf1.a(10.0f)), null, composer, 3120);
             } else {

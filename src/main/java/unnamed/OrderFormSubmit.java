@@ -14,6 +14,7 @@ import android.widget.Toast;
 import com.gaonseva.app.model.OrderRequest;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class OrderFormSubmit implements Action {
     public final TextState $address$delegate;

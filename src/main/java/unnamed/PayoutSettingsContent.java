@@ -20,6 +20,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PayoutSettingsContent implements c80 {
     // selects which of the merged bodies f(...) runs
@@ -209,7 +210,7 @@ public final class PayoutSettingsContent implements c80 {
                         a40.P($composer2, eo.g);
                         a40.S(eo.c, $composer2, materialized);
                         // the shop's own margin settings take precedence over the platform defaults
-                        String remember$iv$iv$iv = gu1.e0(shop.getMarginType()) ? marginConfig.getMarginType() : shop.getMarginType();
+                        String remember$iv$iv$iv = StringsKt.isBlank(shop.getMarginType()) ? marginConfig.getMarginType() : shop.getMarginType();
                         // A shop margin value of zero or below counts as unset. For example, a
                         // shop value of 0.0 with a platform value of 10.0 yields 10.0.
                         double marginValue = shop.getMarginValue() > 0.0 ? shop.getMarginValue() : marginConfig.getMarginValue();
@@ -218,9 +219,9 @@ public final class PayoutSettingsContent implements c80 {
                         String appliedMarginStr = Intrinsics.areEqual(remember$iv$iv$iv, "PERCENT") ? marginValue + "% प्रति ऑर्डर" : b91.j("₹", (int) marginValue, " फिक्स प्रति ऑर्डर");
                         String str = shop.getPayoutDestination();
                         // The destination falls back in two steps: the payout destination, then
-                        // the shop UPI id, then a prompt to set UPI when both fail gu1.e0.
-                        String str2 = gu1.e0(str) ? shop.getShopUpiId() : str;
-                        String str3 = gu1.e0(str2) ? "UPI सेट करें" : str2;
+                        // the shop UPI id, then a prompt to set UPI when both fail isBlank.
+                        String str2 = StringsKt.isBlank(str) ? shop.getShopUpiId() : str;
+                        String str3 = StringsKt.isBlank(str2) ? "UPI सेट करें" : str2;
                         e70 fontWeight = e70.j;
                         long l = z40.l(14.5);
                         u02.b("💰 वेबसाइट मार्जिन व ऑटो पेआउट रूट (🔒 एडमिन नियंत्रित)", null, no1.a, l, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597830, 0, 262058);
@@ -230,7 +231,7 @@ public final class PayoutSettingsContent implements c80 {
                         // Here the platform routing label comes first and the shop payout mode is
                         // only the fallback, the reverse of the margin rule above.
                         String routeLabel = marginConfig.getRoutingLabel();
-                        routeLabel = gu1.e0(routeLabel) ? shop.getPayoutMode() : routeLabel;
+                        routeLabel = StringsKt.isBlank(routeLabel) ? shop.getPayoutMode() : routeLabel;
                         String settlementText = "💸 पेआउट रूट: " + routeLabel + " → " + str3;
                         long m2 = z40.m(12);
                         u02.b(settlementText, null, s12.g, m2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 262122);
@@ -292,7 +293,7 @@ public final class PayoutSettingsContent implements c80 {
                     int $changed6 = $changed5;
                     if ($composer3.S($changed6 & 1, ($changed6 & 19) != 18)) {
                         String text = (String) content3.g($composer3, 0);
-                        if (gu1.e0(text)) {
+                        if (StringsKt.isBlank(text)) {
                             // A blank label is passed to nf0.c with this message before the card
                             // is drawn.
                             nf0.c("Label must not be blank");

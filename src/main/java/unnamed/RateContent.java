@@ -5,6 +5,7 @@ package unnamed;
 import com.gaonseva.app.model.VehicleRate;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class RateContent implements b80 {
     public final VehicleRate rate;
@@ -17,7 +18,7 @@ public final class RateContent implements b80 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        String name = gu1.e0(rate.getDriverName()) ? rate.getVehicleType() : rate.getDriverName();
+        String name = StringsKt.isBlank(rate.getDriverName()) ? rate.getVehicleType() : rate.getDriverName();
         String text = "🚕 " + name + " (" + rate.getVehicleKind() + ") • ₹" + rate.getRatePerKm() + "/किमी • न्यूनतम ₹" + rate.getMinFare()
                 + (rate.getPerSeatRate() > 0 ? " • सीट ₹" + rate.getPerSeatRate() : "")
                 + (rate.getFullVehicleRate() > 0 ? " • फुल ₹" + rate.getFullVehicleRate() : "");

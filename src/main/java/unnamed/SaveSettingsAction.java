@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SaveSettingsAction implements m70 {
     public final d80 presenter;
@@ -29,8 +30,8 @@ public final class SaveSettingsAction implements m70 {
     public final Object a() {
         String message = (String) firstField.getValue();
         String time = (String) secondField.getValue();
-        String count = gu1.o0((String) thirdField.getValue()).toString();
-        String date = gu1.o0((String) fourthField.getValue()).toString();
+        String count = StringsKt.trim((String) thirdField.getValue()).toString();
+        String date = StringsKt.trim((String) fourthField.getValue()).toString();
         presenter.c(message, time, count, date);
         return Unit.INSTANCE;
     }

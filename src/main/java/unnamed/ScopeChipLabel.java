@@ -7,6 +7,7 @@ import com.gaonseva.app.model.AdScopeTier;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ScopeChipLabel implements c80 {
     private static final String[] SCOPES = {"BLOCK", "DISTRICT", "STATE", "ALL_INDIA"};
@@ -22,7 +23,7 @@ public final class ScopeChipLabel implements c80 {
     public Object f(Object scope, Object composer, Object changed) {
         String code = SCOPES[kind & 3];
         AdScopeTier tier = (AdScopeTier) packages.get(code);
-        u02.b(tier != null && !gu1.e0(tier.getLabel()) ? tier.getLabel() : code, null, 0L, z40.m(12), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24576, 0, 262126);
+        u02.b(tier != null && !StringsKt.isBlank(tier.getLabel()) ? tier.getLabel() : code, null, 0L, z40.m(12), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24576, 0, 262126);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ package unnamed;
 import com.gaonseva.app.model.ShopCustomServiceItem;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 re-invokes a composable lambda with the stored arguments; kind 1 draws one custom service row.
@@ -112,10 +113,10 @@ public final class ServiceItemLambda implements b80 {
                         a40.P(composer, setKeyHash);
                         da setModifier = eo.c;
                         a40.S(setModifier, composer, rowModifier);
-                        // The photo is drawn only when gu1.e0 is false for the photo data. Both
+                        // The photo is drawn only when isBlank is false for the photo data. Both
                         // branches open a group with distinct a0 keys, so the p(false) below
                         // always has a group to close.
-                        if (!gu1.e0(item.getPhotoData())) {
+                        if (!StringsKt.isBlank(item.getPhotoData())) {
                             composer.a0(-1954192966);
                             ImageViews.dataImage(item.getPhotoData(), item.getTitle(),
                                     y01.g(sp1.g(modifier, 36.0F), xf1.a(6.0F)), null, composer, 3072);
@@ -154,9 +155,9 @@ public final class ServiceItemLambda implements b80 {
                         u02.b(label, null, AppColors.titleText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262058);
                         // The documents line follows the same rule as the photo: it appears only
-                        // when gu1.e0 is false for getDocsNeeded, and it is prefixed by a fixed
+                        // when isBlank is false for getDocsNeeded, and it is prefixed by a fixed
                         // label.
-                        if (!gu1.e0(item.getDocsNeeded())) {
+                        if (!StringsKt.isBlank(item.getDocsNeeded())) {
                             composer.a0(383711883);
                             String docsLine = "\u0915\u093e\u0917\u091c\u093c: " + item.getDocsNeeded();
                             long docsSize = z40.m(11);

@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ShopDashboardFetchCoroutine extends CoroutineLambda implements Function2 {
     /**
@@ -396,7 +397,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     if (ledgerObject != null) {
                                         JsonElement grossElement = (JsonElement) ledgerObject.get("grossBilled");
                                         if (grossElement != null) {
-                                            Double parsed = StringParsing.toDoubleOrNull(JsonUtils.asPrimitive(grossElement).getContent());
+                                            Double parsed = StringsKt.toDoubleOrNull(JsonUtils.asPrimitive(grossElement).getContent());
                                             if (parsed != null) {
                                                 grossBilled = parsed;
                                             } else {
@@ -421,7 +422,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     // on its own when the ledger is missing, the field is absent,
                                     // or its text does not parse.
                                     if (ledgerObject != null && (marginElement = (JsonElement) ledgerObject.get("platformMargin")) != null
-                                            && (marginValue = StringParsing.toDoubleOrNull(JsonUtils.asPrimitive(marginElement).getContent())) != null) {
+                                            && (marginValue = StringsKt.toDoubleOrNull(JsonUtils.asPrimitive(marginElement).getContent())) != null) {
                                         platformMargin = marginValue;
                                     } else {
                                         platformMargin = 0.0;
@@ -430,7 +431,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     Double netValue;
                                     double shopNetEarning;
                                     if (ledgerObject != null && (netElement = (JsonElement) ledgerObject.get("shopNetEarning")) != null
-                                            && (netValue = StringParsing.toDoubleOrNull(JsonUtils.asPrimitive(netElement).getContent())) != null) {
+                                            && (netValue = StringsKt.toDoubleOrNull(JsonUtils.asPrimitive(netElement).getContent())) != null) {
                                         shopNetEarning = netValue;
                                     } else {
                                         shopNetEarning = 0.0;
@@ -439,7 +440,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     Double settledValue;
                                     double settledEarning;
                                     if (ledgerObject != null && (settledElement = (JsonElement) ledgerObject.get("settledEarning")) != null
-                                            && (settledValue = StringParsing.toDoubleOrNull(JsonUtils.asPrimitive(settledElement).getContent())) != null) {
+                                            && (settledValue = StringsKt.toDoubleOrNull(JsonUtils.asPrimitive(settledElement).getContent())) != null) {
                                         settledEarning = settledValue;
                                     } else {
                                         settledEarning = 0.0;
@@ -448,7 +449,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     Double pendingValue;
                                     double pendingSettlement;
                                     if (ledgerObject != null && (pendingElement = (JsonElement) ledgerObject.get("pendingSettlement")) != null
-                                            && (pendingValue = StringParsing.toDoubleOrNull(JsonUtils.asPrimitive(pendingElement).getContent())) != null) {
+                                            && (pendingValue = StringsKt.toDoubleOrNull(JsonUtils.asPrimitive(pendingElement).getContent())) != null) {
                                         pendingSettlement = pendingValue;
                                     } else {
                                         pendingSettlement = 0.0;
@@ -456,7 +457,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     if (ledgerObject != null) {
                                         JsonElement websiteElement = (JsonElement) ledgerObject.get("pendingMarginToWebsite");
                                         if (websiteElement != null) {
-                                            Double websiteValue = StringParsing.toDoubleOrNull(JsonUtils.asPrimitive(websiteElement).getContent());
+                                            Double websiteValue = StringsKt.toDoubleOrNull(JsonUtils.asPrimitive(websiteElement).getContent());
                                             if (websiteValue != null) {
                                                 // Unlike the other amounts, this one is assigned
                                                 // only when parsing succeeds. Otherwise it keeps the

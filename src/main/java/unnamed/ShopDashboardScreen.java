@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Its only behaviour is compose, which takes the scope, the composer and the change mask as plain
@@ -178,9 +179,9 @@ public final class ShopDashboardScreen implements ContentLambda {
 			// A slot identical to this marker counts as an owner change, and a fresh callback is
 			// created for it.
 			SlotMarker empty = SlotDefaults.EMPTY;
-			// Null and blank ids both go to the setup branch; StringChecks.isBlank is reached only
+			// Null and blank ids both go to the setup branch; isBlank is reached only
 			// with a non-null profile.
-			if (profile != null && !StringChecks.isBlank(profile.getId())) {
+			if (profile != null && !StringsKt.isBlank(profile.getId())) {
 				// The constant passed to a0 differs from the one in the else branch, and this
 				// branch closes with p(false).
 				composer.a0(1020871765);

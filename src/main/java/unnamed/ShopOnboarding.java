@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 public final class ShopOnboarding {
     private ShopOnboarding() {
@@ -64,7 +65,7 @@ public final class ShopOnboarding {
                     state(composer)), composer).f(ColumnScope.INSTANCE, composer, 0);
         }
         composer.p(false);
-        if (message != null && !gu1.e0(message)) {
+        if (message != null && !StringsKt.isBlank(message)) {
             composer.a0(1370419858);
             u02.b(message, cu.o0(bv0.a, 16.0f, 4.0f), s12.h, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
         } else {

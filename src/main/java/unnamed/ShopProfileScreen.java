@@ -22,6 +22,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ShopProfileScreen {
     private ShopProfileScreen() {
@@ -53,7 +54,7 @@ public final class ShopProfileScreen {
         }
         composer.p(false);
         String message = (String) vm.messageLive.getValue();
-        if (message != null && !gu1.e0(message)) {
+        if (message != null && !StringsKt.isBlank(message)) {
             composer.a0(-604121560);
             ShopScreens.row(composer);
             u02.b(message, fg1.a(1.0f), s12.h, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);

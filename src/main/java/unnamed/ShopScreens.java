@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ShopScreens {
     /** Field labels and button contents, built once like the compiler's ComposableSingletons. */
@@ -183,7 +184,7 @@ public final class ShopScreens {
                 row(composer);
                 button(composer, settleConfirm, () -> {
                     shown.setValue(Boolean.FALSE);
-                    settle.invoke(gu1.o0((String) utr.getValue()).toString());
+                    settle.invoke(StringsKt.trim((String) utr.getValue()).toString());
                     return Unit.INSTANCE;
                 }, true);
                 button(composer, settleCancel, () -> {
@@ -241,7 +242,7 @@ public final class ShopScreens {
                 field(composer, fee, customFeeLabel, 3);
                 row(composer);
                 button(composer, customFeeSave, () -> {
-                    Integer value = nu1.V((String) fee.getValue());
+                    Integer value = StringsKt.toIntOrNull((String) fee.getValue());
                     int amount = value != null ? value : item.getFee();
                     customs.set(index, new ShopCustomServiceItem(item.getKey(), item.getTitle(), item.getEmoji(), amount, item.getUnitType(),
                             "PER_KM".equals(item.getUnitType()) ? amount : item.getRatePerKm(), item.getCategory(), item.getDocsNeeded(),
@@ -277,10 +278,10 @@ public final class ShopScreens {
         composer.a0(-1011389047);
         MutableState scope = state(composer, "BLOCK"), duration = state(composer, "7"), utr = state(composer, ""),
                 screenshot = state(composer, "");
-        Integer chosen = nu1.V((String) duration.getValue());
+        Integer chosen = StringsKt.toIntOrNull((String) duration.getValue());
         int days = chosen != null ? chosen : 0;
         int fee = ModelsKt.calculateScopedAdFee(adPackages, (String) scope.getValue(), days);
-        d80 onSubmit = (adScope, adDays, paymentUtr, shot) -> gu1.e0((String) paymentUtr)
+        d80 onSubmit = (adScope, adDays, paymentUtr, shot) -> StringsKt.isBlank((String) paymentUtr)
                 ? selfAd.compose("SPONSORED", adScope, adDays) : submitAd.invoke("SPONSORED", adScope, adDays, paymentUtr);
         card(composer, ue.G(-1347512113, new AdPlanScreenContent(profile, margins, loading, onSubmit, scope, days, adRequests, adPackages,
                 duration, fee, composer.host.activity, (b80) photo, utr, screenshot), composer));
@@ -302,10 +303,10 @@ public final class ShopScreens {
         field(composer, upi, shopUpiLabel, 1);
         field(composer, place, villageLabel, 1);
         button(composer, saveProfileButton, () -> {
-            String at = gu1.o0((String) place.getValue()).toString();
+            String at = StringsKt.trim((String) place.getValue()).toString();
             boolean pin = at.matches("\\d{6}");
-            editProfile.invoke(gu1.o0((String) name.getValue()).toString(), gu1.o0((String) owner.getValue()).toString(),
-                    profile.getPhone(), gu1.o0((String) upi.getValue()).toString(), pin ? "" : at, pin ? at : "");
+            editProfile.invoke(StringsKt.trim((String) name.getValue()).toString(), StringsKt.trim((String) owner.getValue()).toString(),
+                    profile.getPhone(), StringsKt.trim((String) upi.getValue()).toString(), pin ? "" : at, pin ? at : "");
             return Unit.INSTANCE;
         }, !loading);
         composer.p(false);

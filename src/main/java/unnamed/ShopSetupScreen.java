@@ -20,6 +20,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Implements c80 through f, which receives the column scope, the composer and a change mask as
@@ -543,11 +544,11 @@ public final class ShopSetupScreen implements c80 {
             boolean isSaving = this.isSaving;
             boolean isEditable = this.isEditable;
             // Submitting needs all of the following: not saving, editable, name and phone failing
-            // gu1.e0, a pin of exactly 10 characters, a pincode of at least 4, gu1.X true for
-            // contactState and "@", email failing gu1.e0, and at least one selected catalog key,
-            // custom service or pickup value failing gu1.e0. For example, a 9-character pin keeps
+            // isBlank, a pin of exactly 10 characters, a pincode of at least 4, contains true for
+            // contactState and "@", email failing isBlank, and at least one selected catalog key,
+            // custom service or pickup value failing isBlank. For example, a 9-character pin keeps
             // the button disabled whatever else is filled.
-            boolean canSubmit = !isSaving && isEditable && !gu1.e0((String)nameState.getValue()) && !gu1.e0((String)phoneState.getValue()) && ((String)pinState.getValue()).length() == 10 && ((String)pincodeState.getValue()).length() >= 4 && gu1.X((String)contactState.getValue(), "@", false) && !gu1.e0((String)emailState.getValue()) && (!selected.isEmpty() || !services.isEmpty() || !gu1.e0((String)pickupState.getValue()));
+            boolean canSubmit = !isSaving && isEditable && !StringsKt.isBlank((String)nameState.getValue()) && !StringsKt.isBlank((String)phoneState.getValue()) && ((String)pinState.getValue()).length() == 10 && ((String)pincodeState.getValue()).length() >= 4 && StringsKt.contains((String)contactState.getValue(), "@", false) && !StringsKt.isBlank((String)emailState.getValue()) && (!selected.isEmpty() || !services.isEmpty() || !StringsKt.isBlank((String)pickupState.getValue()));
             l31 buttonDefaults = mg.a;
             lg buttonColors = mg.a(s12.a, 0L, composer, 14);
             wf1 buttonShape = xf1.a(12.0F);

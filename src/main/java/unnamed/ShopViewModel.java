@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -226,13 +227,13 @@ public final class ShopViewModel extends p9 implements OrderRepository {
             Object digestResult;
             try {
                 // Any Throwable turns the digest into "unknown". NO_CERT is added for that value
-                // or when gu1.e0 is true for it, and the digest is stored either way.
+                // or when isBlank is true for it, and the digest is stored either way.
                 digestResult = IntegrityCheck.signatureDigest(application);
             } catch (Throwable th2) {
                 digestResult = new ue1(th2);
             }
             String digest = (String) (digestResult instanceof ue1 ? "unknown" : digestResult);
-            if (gu1.e0(digest) || digest.equals("unknown")) {
+            if (StringsKt.isBlank(digest) || digest.equals("unknown")) {
                 arrayList.add("NO_CERT");
             }
             String xStatus = arrayList.isEmpty() ? "CLEAN" : al.P0(arrayList, ",", null, null, null, 62);

@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ShopWidgets {
     static final cn cameraLabel = new cn(-1911352330, false, new StringSlotRenderer((byte) 4));
@@ -40,7 +41,7 @@ public final class ShopWidgets {
 
         node(composer, sl.a(new vb(6.0f, new w((byte) 1)), c3.q, composer, 6), sp1.a);
         u02.b(title, null, s12.h, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        if (value != null && !gu1.e0(value)) {
+        if (value != null && !StringsKt.isBlank(value)) {
             composer.startReplaceGroup(1587310291);
             LocationPickerKt.ImageSection(value, title, sp1.d(sp1.a, 140.0f), null, composer, 0);
         } else {

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SubmitAdRequest implements m70 {
     public final d80 onSubmit;
@@ -21,7 +22,7 @@ public final class SubmitAdRequest implements m70 {
 
     @Override
     public Object a() {
-        onSubmit.c(scope.getValue(), days, gu1.o0((String) utr.getValue()).toString(), screenshot.getValue());
+        onSubmit.c(scope.getValue(), days, StringsKt.trim((String) utr.getValue()).toString(), screenshot.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SubmitButtonContent implements c80 {
     public final boolean sent;
@@ -19,7 +20,7 @@ public final class SubmitButtonContent implements c80 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        String to = sentTo == null || gu1.e0(sentTo) ? (String) email.getValue() : sentTo;
+        String to = sentTo == null || StringsKt.isBlank(sentTo) ? (String) email.getValue() : sentTo;
         String label = sent ? "\ud83d\udd01 OTP \u0926\u094b\u092c\u093e\u0930\u093e \u092d\u0947\u091c\u0947\u0902 (" + to + ")" : "\ud83d\udce7 Email OTP \u092d\u0947\u091c\u0947\u0902";
         u02.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 0, 0, 262142);
         return Unit.INSTANCE;

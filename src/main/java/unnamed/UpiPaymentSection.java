@@ -11,6 +11,7 @@ import android.content.Context;
 import com.gaonseva.app.model.PlatformMarginConfig;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class UpiPaymentSection implements b80 {
     public final String upiLabel;
@@ -72,7 +73,7 @@ public final class UpiPaymentSection implements b80 {
 			u02.b(title, null, PaymentColors.infoTextColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
 
 			PlatformMarginConfig config = this.platformConfig;
-			boolean upiBlank = gu1.e0(config.getPlatformUpiId());
+			boolean upiBlank = StringsKt.isBlank(config.getPlatformUpiId());
 			uh empty = lo.a;
 			// the pay button is shown only when the platform has a UPI id
 			if (!upiBlank) {

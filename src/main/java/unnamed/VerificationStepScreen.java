@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Step 1 card: mobile number and e-mail entry, followed by OTP verification once an OTP was sent.
@@ -138,7 +139,7 @@ public final class VerificationStepScreen implements c80 {
 			boolean loading = this.isLoading;
 			// sending needs a 10-digit mobile number and an e-mail address
 			boolean canSend = !loading && ((String) mobile.getValue()).length() == 10
-					&& gu1.X((String) email.getValue(), "@", false);
+					&& StringsKt.contains((String) email.getValue(), "@", false);
 
 			c80 onSend = this.onSendOtp;
 			boolean sendChanged = composer.f(onSend);

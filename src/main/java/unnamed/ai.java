@@ -8,6 +8,7 @@ package unnamed;
 import com.gaonseva.app.model.ShopMarginLedger;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ai implements b80 {
     public final Object first;
@@ -27,7 +28,7 @@ public final class ai implements b80 {
             return marginDue((ShopMarginLedger) first, (kx0) second, (t80) composer);
         }
         String title = (String) first;
-        String to = title == null || gu1.e0(title) ? (String) ((kx0) second).getValue() : title;
+        String to = title == null || StringsKt.isBlank(title) ? (String) ((kx0) second).getValue() : title;
         u02.b("\ud83d\udce7 " + to + " \u092a\u0930 6-\u0905\u0902\u0915\u094b\u0902 \u0915\u093e OTP \u092d\u0947\u091c\u093e \u0917\u092f\u093e \u0939\u0948", cu.n0(bv0.a, 10.0f), s12.g, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 48, 0, 262136);
         return Unit.INSTANCE;
     }

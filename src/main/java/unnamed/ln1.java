@@ -4,6 +4,7 @@ package unnamed;
 import com.gaonseva.app.model.OrderRequest;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ln1 implements c80 {
     public final OrderRequest order;
@@ -17,7 +18,7 @@ public final class ln1 implements c80 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         String name = order.getTempFileName();
-        u02.b("📄 " + (gu1.e0(name) ? "तैयार फ़ाइल खोलें" : name), null, 0L, z40.m(13), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24576, 0, 262126);
+        u02.b("📄 " + (StringsKt.isBlank(name) ? "तैयार फ़ाइल खोलें" : name), null, 0L, z40.m(13), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24576, 0, 262126);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ym1 implements m70 {
     public final nr1 services;
@@ -64,6 +65,6 @@ public final class ym1 implements m70 {
     }
 
     private static String text(kx0 state) {
-        return gu1.o0((String) state.getValue()).toString();
+        return StringsKt.trim((String) state.getValue()).toString();
     }
 }

@@ -9,6 +9,7 @@ import com.gaonseva.app.model.ShopCustomServiceItem;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class zd1 implements m70 {
     public final nr1 services;
@@ -31,13 +32,13 @@ public final class zd1 implements m70 {
 
     @Override
     public Object a() {
-        String title = gu1.o0((String) name.getValue()).toString();
-        if (!gu1.e0(title)) {
-            Integer value = nu1.V(gu1.o0((String) fee.getValue()).toString());
+        String title = StringsKt.trim((String) name.getValue()).toString();
+        if (!StringsKt.isBlank(title)) {
+            Integer value = StringsKt.toIntOrNull(StringsKt.trim((String) fee.getValue()).toString());
             int amount = value != null ? value : 0;
             String unitType = (String) unit.getValue();
             services.add(new ShopCustomServiceItem(null, title, null, amount, unitType, Intrinsics.areEqual(unitType, "PER_KM") ? amount : 0,
-                    null, gu1.o0((String) docs.getValue()).toString(), null, (String) photo.getValue(), 325, null));
+                    null, StringsKt.trim((String) docs.getValue()).toString(), null, (String) photo.getValue(), 325, null));
             name.setValue("");
             docs.setValue("");
             photo.setValue("");
