@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class DecayingValueSeries implements ValueSeries {
 	public final VectorMapping source;
 	public final Object key;
@@ -97,7 +99,7 @@ public final class DecayingValueSeries implements ValueSeries {
 			float value = vector.get(index);
 			this.cache.getClass();
 			this.cache.getClass();
-			vector.set(MathLimits.clamp(value, -0.0F, 0.0F), index);
+			vector.set(RangesKt.coerceIn(value, -0.0F, 0.0F), index);
 		}
 	}
 

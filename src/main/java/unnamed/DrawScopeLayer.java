@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+
 public final class DrawScopeLayer implements DensityScope {
     public boolean isDirty;
     public final LookaheadNode this$0;
@@ -53,7 +55,7 @@ public final class DrawScopeLayer implements DensityScope {
             owner.constraints = table;
         }
         // The lookup is a linear search through the keys, so each key appears at most once.
-        int index = ArrayUtils.indexOf((ConstraintKey[]) table.keys, key);
+        int index = ArraysKt.indexOf((ConstraintKey[]) table.keys, key);
         if (index < 0) {
             int size = table.size;
             ConstraintKey[] keys = (ConstraintKey[]) table.keys;

@@ -122,7 +122,7 @@ public abstract class LocationPickerKt {
                     }
                 } else {
                     Iterable districts = matchedState.getDistricts();
-                    ArrayList names = new ArrayList<>(Iterables.sizeOrDefault(districts, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(districts, 10));
                     // Names are copied in the order of the state's districts, which is the order
                     // chips and the dialog show them.
                     for (Object district : districts) {
@@ -635,7 +635,7 @@ public abstract class LocationPickerKt {
                 // State names from the loaded data, or the built-in list when none are loaded
                 List names;
                 if (!locationStates.isEmpty()) {
-                    ArrayList stateNames = new ArrayList<>(Iterables.sizeOrDefault(locationStates, 10));
+                    ArrayList stateNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locationStates, 10));
                     names = stateNames;
                     for (Object item : locationStates) {
                         stateNames.add(((LocationStateNode) item).getName());

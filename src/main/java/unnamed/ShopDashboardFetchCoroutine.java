@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -290,7 +291,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                             }
                                         }
                                         int initialIndex = ModelParsers.INITIAL_INDEX;
-                                        int capacity = CollectionSizes.sizeOrDefault(objects, 10);
+                                        int capacity = CollectionsKt.collectionSizeOrDefault(objects, 10);
                                         ArrayList parsed = new ArrayList<>(capacity);
                                         int count = objects.size();
                                         int index = 0;
@@ -329,7 +330,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                             }
                                         }
                                         int initialIndex = ModelParsers.INITIAL_INDEX;
-                                        int capacity = CollectionSizes.sizeOrDefault(objects, 10);
+                                        int capacity = CollectionsKt.collectionSizeOrDefault(objects, 10);
                                         ArrayList parsed = new ArrayList<>(capacity);
                                         int count = objects.size();
                                         int index = 0;
@@ -501,7 +502,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                 // closeFinally is given parseError along with the response. The
                                 // rethrow and catch then store parseError, or whatever escapes
                                 // closeFinally, in failure.
-                                Closeables.closeFinally(response, parseError);
+                                CloseableKt.closeFinally(response, parseError);
                                 throw parseError;
                             } catch (Throwable e) {
                                 failure = e;
