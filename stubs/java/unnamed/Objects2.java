@@ -1,4 +1,4 @@
-/* Holder of the app's document opener and kotlinx.coroutines' handleCoroutineException. */
+/* Holder of the app's document opener. */
 package unnamed;
 
 import android.content.Context;
@@ -21,10 +21,5 @@ public final class Objects2 {
         } catch (RuntimeException e) {
             Toast.makeText(context, String.valueOf(e.getMessage()), 0).show();
         }
-    }
-
-    /** kotlinx.coroutines' handleCoroutineException. */
-    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 /**
  * Runs queued tasks from a BoundedDispatcher in one loop, polling the next task after each and
- * stopping when the queue is empty. A throwing task is handed to handleException and the loop
+ * stopping when the queue is empty. A throwing task goes to handleCoroutineException and the loop
  * continues.
  */
 public final class TaskDrainLoop implements Runnable {
@@ -25,7 +27,7 @@ public final class TaskDrainLoop implements Runnable {
          try {
             this.task.run();
          } catch (Throwable exception) {
-            Objects2.handleException(NoContext.INSTANCE, exception);
+            CoroutineExceptionHandlerKt.handleCoroutineException(NoContext.INSTANCE, exception);
          }
 
          Runnable nextTask = dispatcher.pollTask();
