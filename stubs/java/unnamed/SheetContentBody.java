@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SheetContentBody implements Function2 {
@@ -21,6 +22,6 @@ public final class SheetContentBody implements Function2 {
         for (Function2 block : new Function2[] {header, body, footer}) {
             if (block != null) ComposeHost.call(block, null, (Composer) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

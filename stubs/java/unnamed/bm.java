@@ -2,6 +2,7 @@
  * wiring effect (prefetching is not rebuilt, so it does nothing). */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class bm implements Function1 {
@@ -21,6 +22,6 @@ public final class bm implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
  * decorated inner field). The view mirror draws no text layout of its own, so it composes nothing. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,6 +12,6 @@ public final class ej implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

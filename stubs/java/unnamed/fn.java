@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class fn implements Function2 {
@@ -11,6 +12,6 @@ public final class fn implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

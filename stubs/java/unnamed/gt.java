@@ -2,6 +2,7 @@
  * (animation is not rebuilt, so it ends at once). */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class gt implements Function2 {
@@ -15,6 +16,6 @@ public final class gt implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

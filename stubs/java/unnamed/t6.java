@@ -2,6 +2,7 @@
  * not rebuilt, so it does nothing). */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class t6 implements Function1 {
@@ -21,6 +22,6 @@ public final class t6 implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,12 +38,12 @@ public final class ActionContent extends Lambda<Object> implements Function2<Obj
                 } else {
                     composer.V();
                 }
-                return z52.a;
+                return Unit.INSTANCE;
             default:
                 t80 composer2 = (t80) obj;
                 ((Number) obj2).intValue();
                 this.items.a(this.onClick, colors, composer2, c10.R(1));
-                return z52.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +64,7 @@ public final class ActionTask implements Function0 {
                 do {
                     current = counterRef.get();
                 } while (!counterRef.compareAndSet(current, (current >>> 27 & 15) == i ? current - 1 : current));
-                return unnamed.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BringIntoView bringIntoView = (BringIntoView) first;
@@ -125,7 +127,7 @@ public final class ActionTask implements Function0 {
                     // already holds it when F runs.
                     fm.setValue(fromFile);
                     fileProvider.F(fromFile);
-                    return unnamed.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Errors.failWith(canonicalPath, "Failed to find configured root that contains ");
                 return null;
@@ -153,7 +155,7 @@ public final class ActionTask implements Function0 {
                         break;
                     }
                     AnchorVector lastVector = anchorSet.a;
-                    ((AnchorEntry) lastVector.k(lastVector.g - 1)).b.h(unnamed.Unit.a);
+                    ((AnchorEntry) lastVector.k(lastVector.g - 1)).b.h(Unit.INSTANCE);
                 }
                 if (snapAnimationController2.animationQueued) {
                     kd1 kd1Var = (kd1) snapAnimationController2.anchorsProvider.invoke();
@@ -164,7 +166,7 @@ public final class ActionTask implements Function0 {
                     }
                 }
                 offsetHolder.e = snapAnimationController2.computeTargetOffset(bounds, 0L);
-                return unnamed.Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t80 composer = (t80) first;
@@ -197,7 +199,7 @@ public final class ActionTask implements Function0 {
                 } finally {
                     noVar.b = giVar2;
                 }
-                return unnamed.Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ValueState valueState = (ValueState) first;
@@ -218,19 +220,19 @@ public final class ActionTask implements Function0 {
                     state.a(state.c(obj) - state.t);
                 }
                 List segments = Measurer.m(state, null, state.t, null);
-                SegmentEntry lastSegment = (SegmentEntry) Lists.R0(segments);
+                SegmentEntry lastSegment = (SegmentEntry) CollectionsKt.lastOrNull(segments);
                 Integer instantiationTag = lastSegment != null ? lastSegment.b : null;
                 List composedItem = itemProvider.f(instantiationTag);
                 // When the last segment has a tag and the provider returns items, the first item
                 // is rebuilt from its field a and that tag, and the remaining items are kept.
                 // Example: [x, y, z] gives size 2, copying indices 1 and 2 to [y, z].
                 if (instantiationTag != null && !composedItem.isEmpty()) {
-                    SegmentEntry firstItem = (SegmentEntry) Lists.L0(composedItem);
+                    SegmentEntry firstItem = (SegmentEntry) CollectionsKt.first(composedItem);
                     int size = composedItem.size() - 1;
-                    List items = EmptyLists.e;
+                    List items = CollectionsKt.emptyList();
                     if (size > 0) {
                         if (size == 1) {
-                            items = Coroutines.i0(Lists.Q0(composedItem));
+                            items = Coroutines.i0(CollectionsKt.last(composedItem));
                         } else {
                             ArrayList arrayList = new ArrayList(size);
                             if (composedItem instanceof RandomAccess) {
@@ -247,11 +249,11 @@ public final class ActionTask implements Function0 {
                             items = arrayList;
                         }
                     }
-                    composedItem = Lists.S0(Coroutines.i0(new SegmentEntry(firstItem.a, null, instantiationTag)), items);
+                    composedItem = CollectionsKt.plus(Coroutines.i0(new SegmentEntry(firstItem.a, null, instantiationTag)), items);
                 }
                 // The provided items come after the measured segments, and the group also carries
                 // itemProvider.g().
-                List segmentGroup = Lists.S0(segments, composedItem);
+                List segmentGroup = CollectionsKt.plus(segments, composedItem);
                 return new SegmentGroup(segmentGroup, itemProvider.g());
             }
             case 7: {
@@ -261,20 +263,20 @@ public final class ActionTask implements Function0 {
                 // The second field's text goes through StringUtils.o0 before use, and the action
                 // is always "REGISTER".
                 screenContent.invoke((String) state7.getValue(), StringUtils.o0((String) companySuggestionsState.getValue()).toString(), "REGISTER");
-                return unnamed.Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Function2 ticketReplyBar = (Function2) first;
                 State replyAttachment = (MutableState) second;
                 State ticketSuggestions = (MutableState) third;
                 ticketReplyBar.invoke((String) replyAttachment.getValue(), (String) ticketSuggestions.getValue());
-                return unnamed.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function1 orderListener = (Function1) first;
                 ((MutableState) second).setValue(Boolean.FALSE);
                 orderListener.invoke(StringUtils.o0((String) ((MutableState) third).getValue()).toString());
-                return unnamed.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

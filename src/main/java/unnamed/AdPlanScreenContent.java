@@ -22,11 +22,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fields are final, so changed inputs need a new instance; only the values inside the kx0 holders
@@ -134,10 +138,10 @@ public final class AdPlanScreenContent implements Function3 {
             b91.r(compositeKey1, t, captionStyle, t, spacing);
             a40.S(titleStyle, t, rowPadding);
             kx0 scopeState = this.selectedScope;
-            // A chip is selected when ph0.h matches the current scope value with its code; BLOCK,
+            // A chip is selected when its code equals the current scope value; BLOCK,
             // DISTRICT, STATE and ALL_INDIA each get their own SelectScopeAction variant, 17 to
             // 20.
-            boolean isBlock = ph0.h((String) scopeState.getValue(), "BLOCK");
+            boolean isBlock = Intrinsics.areEqual((String) scopeState.getValue(), "BLOCK");
             boolean changedBlock = t.f(scopeState);
             Object blockAction = t.P();
             uh emptyValue = lo.a;
@@ -152,7 +156,7 @@ public final class AdPlanScreenContent implements Function3 {
             // ScopeChipLabel receives districtPrices with variant byte 0 for this chip and 1 to 3
             // for the other three scopes.
             uj.b(isBlock, (Function0) blockAction, ue.G(1174086537, new ScopeChipLabel(districtPrices = this.districtPrices, (byte) 0), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
-            boolean isDistrict = ph0.h((String) scopeState.getValue(), "DISTRICT");
+            boolean isDistrict = Intrinsics.areEqual((String) scopeState.getValue(), "DISTRICT");
             boolean changedDistrict = t.f(scopeState);
             Object districtAction = t.P();
             if (changedDistrict || districtAction == emptyValue) {
@@ -174,7 +178,7 @@ public final class AdPlanScreenContent implements Function3 {
             a40.S(subtitleStyle, t, chainable3);
             b91.r(compositeKey2, t, captionStyle, t, spacing);
             a40.S(titleStyle, t, rowPadding2);
-            boolean isState = ph0.h((String) scopeState.getValue(), "STATE");
+            boolean isState = Intrinsics.areEqual((String) scopeState.getValue(), "STATE");
             boolean changedState = t.f(scopeState);
             Object stateAction = t.P();
             if (changedState || stateAction == emptyValue) {
@@ -182,7 +186,7 @@ public final class AdPlanScreenContent implements Function3 {
                 t.j0(stateAction);
             }
             uj.b(isState, (Function0) stateAction, ue.G(335625458, new ScopeChipLabel(districtPrices, (byte) 2), t), fg1.a(1.0F), false, null, null, null, null, t, 384, 4080);
-            boolean isAllIndia = ph0.h((String) scopeState.getValue(), "ALL_INDIA");
+            boolean isAllIndia = Intrinsics.areEqual((String) scopeState.getValue(), "ALL_INDIA");
             boolean changedAllIndia = t.f(scopeState);
             Object allIndiaAction = t.P();
             if (changedAllIndia || allIndiaAction == emptyValue) {
@@ -217,7 +221,7 @@ public final class AdPlanScreenContent implements Function3 {
                 if (!hasNext) break;
                 String duration = (String) iterator.next();
                 int calculateScopedAdFee = ModelsKt.calculateScopedAdFee(districtPrices, (String) scopeState.getValue(), Integer.parseInt(duration));
-                boolean isDuration = ph0.h((String) durationState.getValue(), duration);
+                boolean isDuration = Intrinsics.areEqual((String) durationState.getValue(), duration);
                 // The stored action is keyed on the duration string only, so each chip keeps its
                 // SelectDurationAction across passes.
                 boolean changedDuration = t.f(duration);
@@ -245,9 +249,9 @@ public final class AdPlanScreenContent implements Function3 {
             t62.h(value, (Function1) customDurationAction, fillAlt, false, null, e5.G, null, null, null, null, wk, null, true, 0, 0, null, null, t, 1573296, 12779520, 8224696);
             PlatformMarginConfig margins = this.platformMargins;
             String platformUpiId = margins.getPlatformUpiId();
-            // When gu1.e0 holds for the configured platform UPI id, the card shows a fixed Hindi
+            // When isBlank holds for the configured platform UPI id, the card shows a fixed Hindi
             // fallback label instead of the id.
-            String upiLabel = gu1.e0(platformUpiId) ? "वेबसाइट एडमिन UPI" : platformUpiId;
+            String upiLabel = StringsKt.isBlank(platformUpiId) ? "वेबसाइट एडमिन UPI" : platformUpiId;
             long transparent = gl.c;
             kx0 regionState;
             kx0 planState;
@@ -280,9 +284,9 @@ public final class AdPlanScreenContent implements Function3 {
                 e70 noticeFont = e70.j;
                 long noticeSize = z40.m(12);
                 u02.b("आपके विज्ञापन अनुरोधों की स्थिति:", null, ShopOrdersScreenKt.backgroundColor, noticeSize, noticeFont, 0L, null, 0L, 0, false, 0, 0, null, t, 1597830, 0, 262058);
-                // Loops over the list that al.V0(adRequests, 5) returns; the cast expects every
+                // Loops over the first five adRequests (CollectionsKt.take); the cast expects every
                 // entry to be an AdRequestItem.
-                for (AdRequestItem item : (List<AdRequestItem>) al.V0(adRequests, 5)) {
+                for (AdRequestItem item : (List<AdRequestItem>) CollectionsKt.take(adRequests, 5)) {
                     // Upper-casing with Locale.ROOT lets "approved" match APPROVED in any device
                     // locale. APPROVED maps to ThemeColors.primary, REJECTED to
                     // ThemeColors.warning, and any other status, such as PENDING, to the same
@@ -300,9 +304,9 @@ public final class AdPlanScreenContent implements Function3 {
             t.p(false);
             t.p(true);
         } else {
-            // On the skip path the method still returns z52.a, like the drawing path.
+            // On the skip path the method still returns Unit.INSTANCE, like the drawing path.
             t.V();
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ package unnamed;
 
 import com.gaonseva.app.model.AdRequestItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class AdRequestStatusCard implements Function2 {
     public final AdRequestItem item;
@@ -18,8 +20,8 @@ public final class AdRequestStatusCard implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String text = item.getAdScope() + " • " + item.getDurationDays() + " दिन • ₹" + (int) item.getFeeAmount() + " — " + item.getStatus()
-                + (gu1.e0(item.getAdminNote()) ? "" : " (" + item.getAdminNote() + ")");
+                + (StringsKt.isBlank(item.getAdminNote()) ? "" : " (" + item.getAdminNote() + ")");
         u02.b(text, cu.n0(bv0.a, 8.0f), color, z40.m(12), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24624, 0, 262120);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

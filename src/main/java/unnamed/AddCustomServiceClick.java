@@ -7,7 +7,10 @@ package unnamed;
 
 import com.gaonseva.app.model.ShopCustomServiceItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AddCustomServiceClick implements Function0 {
     public final nr1 services;
@@ -30,17 +33,17 @@ public final class AddCustomServiceClick implements Function0 {
 
     @Override
     public Object invoke() {
-        String title = gu1.o0((String) name.getValue()).toString();
-        if (!gu1.e0(title)) {
-            Integer value = nu1.V(gu1.o0((String) fee.getValue()).toString());
+        String title = StringsKt.trim((String) name.getValue()).toString();
+        if (!StringsKt.isBlank(title)) {
+            Integer value = StringsKt.toIntOrNull(StringsKt.trim((String) fee.getValue()).toString());
             int amount = value != null ? value : 0;
             String unitType = (String) unit.getValue();
-            services.add(new ShopCustomServiceItem(null, title, null, amount, unitType, ph0.h(unitType, "PER_KM") ? amount : 0,
-                    null, gu1.o0((String) docs.getValue()).toString(), null, (String) photo.getValue(), 325, null));
+            services.add(new ShopCustomServiceItem(null, title, null, amount, unitType, Intrinsics.areEqual(unitType, "PER_KM") ? amount : 0,
+                    null, StringsKt.trim((String) docs.getValue()).toString(), null, (String) photo.getValue(), 325, null));
             name.setValue("");
             docs.setValue("");
             photo.setValue("");
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

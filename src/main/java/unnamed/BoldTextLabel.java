@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BoldTextLabel implements Function2 {
@@ -22,6 +23,6 @@ public final class BoldTextLabel implements Function2 {
         } else {
             u02.b(text, null, 0L, 0L, e70.j, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 1572864, 0, 262078);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CatalogCheckChange implements Function1 {
@@ -25,6 +26,6 @@ public final class CatalogCheckChange implements Function1 {
         if (Boolean.TRUE.equals(checked)) {
             selected.add(item.getKey());
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

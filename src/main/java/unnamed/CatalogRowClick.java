@@ -6,6 +6,7 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CatalogRowClick implements Function0 {
@@ -28,6 +29,6 @@ public final class CatalogRowClick implements Function0 {
         } else {
             selected.add(item.getKey());
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

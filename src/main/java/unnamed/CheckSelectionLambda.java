@@ -3,6 +3,7 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CheckSelectionLambda implements Function1 {
@@ -22,6 +23,6 @@ public final class CheckSelectionLambda implements Function1 {
         if (Boolean.TRUE.equals(checked)) {
             keys.add(item.getKey());
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

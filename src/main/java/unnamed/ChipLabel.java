@@ -1,6 +1,7 @@
 /* A chip's label (kind 5): its text. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ChipLabel implements Function2 {
@@ -15,6 +16,6 @@ public class ChipLabel implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         u02.b(text, null, 0L, z40.m(12), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24576, 0, 262126);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 /*
  * Callback that does nothing unless flag is set. Mode 0 invokes target as a Function0; any other
- * mode asks the z6 target for i() and, when that is non-null, passes z52.a to its q. Every path
- * returns z52.a.
+ * mode asks the z6 target for i() and, when that is non-null, passes Unit.INSTANCE to its q. Every path
+ * returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class ConditionalAction implements Function0 {
     public final boolean flag;
@@ -21,7 +23,7 @@ public final class ConditionalAction implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        z52 unit = z52.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean flag = this.flag;
         switch (mode) {
@@ -32,7 +34,7 @@ public final class ConditionalAction implements Function0 {
                 return unit;
             default:
                 if (flag) {
-                    ix0 onChange = ((z6) target).i();
+                    MutableSharedFlow onChange = ((z6) target).i();
                     if (onChange != null) {
                         ((lm1) onChange).q(unit);
                     }

@@ -4,7 +4,9 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public class CountChangeAction implements Function1 {
     public final pr1 fees;
@@ -19,12 +21,12 @@ public class CountChangeAction implements Function1 {
 
     @Override
     public Object invoke(Object text) {
-        Integer fee = nu1.V(((String) text).replaceAll("[^0-9]", ""));
+        Integer fee = StringsKt.toIntOrNull(((String) text).replaceAll("[^0-9]", ""));
         if (fee == null) {
             fees.remove(item.getKey());
         } else {
             fees.put(item.getKey(), fee);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CustomFeeLabel implements Function2 {
@@ -19,6 +20,6 @@ public final class CustomFeeLabel implements Function2 {
         Object unit = unitState.getValue();
         String label = "PER_KM".equals(unit) ? "₹/किमी" : "PER_HOUR".equals(unit) ? "₹/घंटा" : "एकमुश्त ₹";
         u02.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 0, 0, 262142);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.gaonseva.app.model.ShopCustomServiceItem;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CustomServiceCard implements Function2 {
@@ -33,9 +34,9 @@ public final class CustomServiceCard implements Function2 {
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
         au0.f(() -> {
             services.remove(index);
-            return z52.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, ue.G(-640950071, new BoldTextLabel("✕", (byte) 0), composer), composer, 0, 0);
         composer.p(true);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* A vehicle-rate amount field's change (kinds 0 seat rate, 1 full-vehicle rate): keeps the digits. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DigitSetter implements Function1 {
@@ -15,6 +16,6 @@ public final class DigitSetter implements Function1 {
     @Override
     public Object invoke(Object text) {
         state.setValue(((String) text).replaceAll("[^0-9]", ""));
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* The banner's custom day-count field (kind 7): keeps up to three digits as the chosen days. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DurationInputChange implements Function1 {
@@ -16,6 +17,6 @@ public final class DurationInputChange implements Function1 {
     public Object invoke(Object text) {
         String digits = ((String) text).replaceAll("[^0-9]", "");
         duration.setValue(digits.length() > 3 ? digits.substring(0, 3) : digits);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FeeFieldLabel implements Function2 {
@@ -17,6 +18,6 @@ public final class FeeFieldLabel implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         u02.b("आपका ₹ (बेस " + item.getFee() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 6, 0, 262142);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +24,6 @@ public class FieldChangeHandler implements Function1 {
     public Object invoke(Object value) {
         state.setValue(value);
         onEdit.invoke();
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* A custom service row's edit mark (kind 3): names the row's index in the state that shows its fee dialog. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class IndexLambda implements Function0 {
@@ -17,6 +18,6 @@ public final class IndexLambda implements Function0 {
     @Override
     public Object invoke() {
         editing.setValue(index);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

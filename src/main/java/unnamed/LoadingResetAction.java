@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,19 +31,19 @@ public final class LoadingResetAction implements Function0 {
             this.repository.invoke(this.key);
             LoadingSettings settings = LoadingDefaults.instance;
             this.loadingState.setValue(Boolean.FALSE);
-            return z52.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             this.repository.invoke(this.key);
             LoadingSettings settings = LoadingDefaults.instance;
             this.loadingState.setValue(Boolean.FALSE);
-            return z52.a;
+            return Unit.INSTANCE;
          }
          default: {
             this.repository.invoke(this.key);
             LoadingSettings settings = LoadingDefaults.instance;
             this.loadingState.setValue(Boolean.FALSE);
-            return z52.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +79,7 @@ public abstract class LocationPickerKt {
             int stateBits = i & 14;
             boolean stateChanged = stateBits == 4 | t.changed(locationStates);
             Object value = t.rememberedValue();
-            EmptyItems noItems = EmptyItems.INSTANCE;
+            List noItems = CollectionsKt.emptyList();
             EmptySlot empty = SlotMarkers.EMPTY;
             // Remembered slots are matched by call order, so every rememberedValue and
             // updateRememberedValue pair below must run in the same order on every pass; the EMPTY
@@ -90,7 +91,7 @@ public abstract class LocationPickerKt {
                     LocationStateNode node = (LocationStateNode) item;
                     // Both checks run node by node, so an earlier node that matches through its
                     // parenthesised part wins over a later node whose name is exactly the query.
-                    if (Equality.areEqual(node.getName(), stateQuery)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(node.getName(), stateQuery)) {
                         matchedState = node;
                         break;
                     }
@@ -117,14 +118,14 @@ public abstract class LocationPickerKt {
                         // The first map entry, in the map's iteration order, whose key equals the
                         // query or contains it ignoring case wins; with no hit the list stays
                         // noItems, so no district chips are shown and the dialog list is empty.
-                        if (Equality.areEqual(key, stateQuery) || StringUtils.contains(key, stateQuery, true)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(key, stateQuery) || StringUtils.contains(key, stateQuery, true)) {
                             value = districts;
                             break;
                         }
                     }
                 } else {
                     Iterable districts = matchedState.getDistricts();
-                    ArrayList names = new ArrayList<>(Iterables.sizeOrDefault(districts, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(districts, 10));
                     // Names are copied in the order of the state's districts, which is the order
                     // chips and the dialog show them.
                     for (Object district : districts) {
@@ -159,7 +160,7 @@ public abstract class LocationPickerKt {
                         // state are scanned in list order.
                         if (!StringUtils.isBlank(stateQuery)) {
                             for (Object item : locationStates) {
-                                if (Equality.areEqual(((LocationStateNode) item).getName(), stateQuery)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((LocationStateNode) item).getName(), stateQuery)) {
                                     selectedState = (LocationStateNode) item;
                                     break;
                                 }
@@ -172,7 +173,7 @@ public abstract class LocationPickerKt {
                                 LocationDistrictNode node = (LocationDistrictNode) item;
                                 // Direct match: the node name equals the trimmed district, or
                                 // contains it ignoring case.
-                                if (Equality.areEqual(node.getName(), district)
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(node.getName(), district)
                                         || StringUtils.contains(node.getName(), district, true)) {
                                     matchedDistrict = node;
                                     break;
@@ -317,7 +318,7 @@ public abstract class LocationPickerKt {
                 t.startReplaceGroup(-1155196362);
                 // At most the first 8 names become chips; each click wrapper is remembered per
                 // name and rebuilt when the name or the district callback changes.
-                for (Object item : ListOps.take(districtNames, 8)) {
+                for (Object item : CollectionsKt.take(districtNames, 8)) {
                     String option = (String) item;
                     boolean z2 = (i & 57344) == 16384 | t.changed(option);
                     value2 = t.rememberedValue();
@@ -369,7 +370,7 @@ public abstract class LocationPickerKt {
                 Updater.set(NodeSetters.setModifier, t, rowMaterialized);
                 t.startReplaceGroup(-1149483700);
                 blockOptions = blockNames;
-                for (Object item : ListOps.take(blockOptions, 10)) {
+                for (Object item : CollectionsKt.take(blockOptions, 10)) {
                     String item4 = (String) item;
                     boolean selected = blockQuery.equalsIgnoreCase(item4);
                     // Rebuilt when onBlockQueryChange's slot reports a change or the block name
@@ -637,7 +638,7 @@ public abstract class LocationPickerKt {
                 // State names from the loaded data, or the built-in list when none are loaded
                 List names;
                 if (!locationStates.isEmpty()) {
-                    ArrayList stateNames = new ArrayList<>(Iterables.sizeOrDefault(locationStates, 10));
+                    ArrayList stateNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locationStates, 10));
                     names = stateNames;
                     for (Object item : locationStates) {
                         stateNames.add(((LocationStateNode) item).getName());

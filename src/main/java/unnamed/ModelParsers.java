@@ -29,6 +29,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public abstract class ModelParsers {
     public static final int INITIAL_INDEX;
 
@@ -105,9 +108,9 @@ public abstract class ModelParsers {
         for (String key : keys) {
             JsonElement el = obj.get(key);
             if (el instanceof JsonPrimitive p) {
-                Double direct = NumberUtils.toDoubleOrNull(p.getAsString());
+                Double direct = StringsKt.toDoubleOrNull(p.getAsString());
                 if (direct != null) return direct;
-                Double parsed = NumberUtils.toDoubleOrNull(p.getAsString());
+                Double parsed = StringsKt.toDoubleOrNull(p.getAsString());
                 if (parsed != null) return parsed;
             }
         }
@@ -162,7 +165,7 @@ public abstract class ModelParsers {
         }
         // A null element, a primitive, or anything else gives the shared empty list rather than
         // null, so callers can always iterate the result.
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     // ---- Parse functions ----
@@ -222,7 +225,7 @@ public abstract class ModelParsers {
                     } else {
                         // With no comma at all, the whole string becomes the only piece. It is
                         // still trimmed and dropped if blank.
-                        parts = ListFactory.listOf(s);
+                        parts = CollectionsKt.listOf(s);
                     }
                 }
                 List<String> trimmedParts = new ArrayList<>();
@@ -236,7 +239,7 @@ public abstract class ModelParsers {
                 bookedSeats = filtered;
             } else {
                 // A missing key, or an object value, gives no booked seats.
-                bookedSeats = EmptyList.INSTANCE;
+                bookedSeats = CollectionsKt.emptyList();
             }
             // vehicleKind falls back to "AUTO" when blank. available defaults to true, ratePerKm
             // to 15 and minFare to 50. baseRate is kept as text, while the per-seat and
@@ -309,7 +312,7 @@ public abstract class ModelParsers {
                         if (s != null) blocks.add(s);
                     }
                 } else {
-                    blocks = EmptyList.INSTANCE;
+                    blocks = CollectionsKt.emptyList();
                 }
                 districts.add(new LocationDistrictNode(
                     ModelParsers.readString(d, "name"),
@@ -350,7 +353,7 @@ public abstract class ModelParsers {
                     if (s != null) shopNames.add(s);
                 }
             } else {
-                shopNames = EmptyList.INSTANCE;
+                shopNames = CollectionsKt.emptyList();
             }
             String catStr = ModelParsers.readString(obj, "category");
             String category = StringUtils.isBlank(catStr) ? "DOCUMENT" : catStr;
@@ -404,7 +407,7 @@ public abstract class ModelParsers {
                 if (s != null) offeredServices.add(s);
             }
         } else {
-            offeredServices = EmptyList.INSTANCE;
+            offeredServices = CollectionsKt.emptyList();
         }
 
         Map<String, Integer> servicePrices;
@@ -576,7 +579,7 @@ public abstract class ModelParsers {
         if (obj != null) {
             // Walks a snapshot of the default keys while values are replaced. Only keys already in
             // the defaults can be overridden; extra keys in the JSON are ignored.
-            for (String key : ListsKt.toList(result.keySet())) {
+            for (String key : CollectionsKt.toList(result.keySet())) {
                 JsonElement tierEl = obj.get(key);
                 JsonObject tier = tierEl instanceof JsonObject ? (JsonObject) tierEl : null;
                 if (tier != null) {

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -35,6 +36,6 @@ public class OptionClick implements Function0<Object> {
         } else {
             onPick.invoke(option);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

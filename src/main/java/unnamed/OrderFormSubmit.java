@@ -13,7 +13,9 @@ import android.widget.Toast;
 
 import com.gaonseva.app.model.OrderRequest;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class OrderFormSubmit implements Function0 {
     public final TextState $address$delegate;

@@ -7,6 +7,7 @@ package unnamed;
 
 import com.gaonseva.app.model.OrderRequest;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

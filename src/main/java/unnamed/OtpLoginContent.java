@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -142,6 +143,6 @@ public final class OtpLoginContent implements Function3 {
         } else {
             composer.V();
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

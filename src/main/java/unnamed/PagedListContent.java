@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -118,6 +119,6 @@ public final class PagedListContent implements Function2 {
         } else {
             composer.V();
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

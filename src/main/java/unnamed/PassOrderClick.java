@@ -3,6 +3,7 @@ package unnamed;
 
 import com.gaonseva.app.model.OrderRequest;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PassOrderClick implements Function0 {
@@ -19,6 +20,6 @@ public final class PassOrderClick implements Function0 {
     @Override
     public Object invoke() {
         passTarget.setValue(order);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

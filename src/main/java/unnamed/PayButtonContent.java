@@ -1,6 +1,7 @@
 /* The payment card's pay button label (kind 0): pay the amount by UPI. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class PayButtonContent implements Function3 {
@@ -15,6 +16,6 @@ public final class PayButtonContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         u02.b("💳 UPI से ₹" + amount + " पेमेंट करें", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 6, 0, 262142);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

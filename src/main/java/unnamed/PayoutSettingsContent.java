@@ -18,10 +18,13 @@ import com.gaonseva.shop.R;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PayoutSettingsContent implements Function3 {
     // selects which of the merged bodies invoke(...) runs
@@ -56,7 +59,7 @@ public final class PayoutSettingsContent implements Function3 {
         int i = 4;
         ev0 companion = bv0.a;
         uh U = lo.a;
-        z52 z52Var = z52.a;
+        Unit unit = Unit.INSTANCE;
         Object content2 = this.contentD;
         Object next = this.contentC;
         Object bg = this.contentB;
@@ -169,7 +172,7 @@ public final class PayoutSettingsContent implements Function3 {
                     // cu.I gets the remembered state, the modifier (extended or not) and the
                     // NoticeCardContent callback that ties the web view to lastTap.
                     cu.I(state, scrollEnabled, (Function2) rememberedValue5, $composer, 8);
-                    return z52Var;
+                    return unit;
             case 1:
                     ShopProfile shop = (ShopProfile) f;
                     PlatformMarginConfig marginConfig = (PlatformMarginConfig) bg;
@@ -211,18 +214,18 @@ public final class PayoutSettingsContent implements Function3 {
                         a40.P($composer2, eo.g);
                         a40.S(eo.c, $composer2, materialized);
                         // the shop's own margin settings take precedence over the platform defaults
-                        String remember$iv$iv$iv = gu1.e0(shop.getMarginType()) ? marginConfig.getMarginType() : shop.getMarginType();
+                        String remember$iv$iv$iv = StringsKt.isBlank(shop.getMarginType()) ? marginConfig.getMarginType() : shop.getMarginType();
                         // A shop margin value of zero or below counts as unset. For example, a
                         // shop value of 0.0 with a platform value of 10.0 yields 10.0.
                         double marginValue = shop.getMarginValue() > 0.0 ? shop.getMarginValue() : marginConfig.getMarginValue();
                         // For PERCENT the value keeps its fraction, so 12.5 gives "12.5% प्रति
                         // ऑर्डर". Any other type is cast to int, so 49.9 shows as 49 rupees fixed.
-                        String appliedMarginStr = ph0.h(remember$iv$iv$iv, "PERCENT") ? marginValue + "% प्रति ऑर्डर" : b91.j("₹", (int) marginValue, " फिक्स प्रति ऑर्डर");
+                        String appliedMarginStr = Intrinsics.areEqual(remember$iv$iv$iv, "PERCENT") ? marginValue + "% प्रति ऑर्डर" : b91.j("₹", (int) marginValue, " फिक्स प्रति ऑर्डर");
                         String str = shop.getPayoutDestination();
                         // The destination falls back in two steps: the payout destination, then
-                        // the shop UPI id, then a prompt to set UPI when both fail gu1.e0.
-                        String str2 = gu1.e0(str) ? shop.getShopUpiId() : str;
-                        String str3 = gu1.e0(str2) ? "UPI सेट करें" : str2;
+                        // the shop UPI id, then a prompt to set UPI when both fail isBlank.
+                        String str2 = StringsKt.isBlank(str) ? shop.getShopUpiId() : str;
+                        String str3 = StringsKt.isBlank(str2) ? "UPI सेट करें" : str2;
                         e70 fontWeight = e70.j;
                         long l = z40.l(14.5);
                         u02.b("💰 वेबसाइट मार्जिन व ऑटो पेआउट रूट (🔒 एडमिन नियंत्रित)", null, MarginCardColors.title, l, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597830, 0, 262058);
@@ -232,7 +235,7 @@ public final class PayoutSettingsContent implements Function3 {
                         // Here the platform routing label comes first and the shop payout mode is
                         // only the fallback, the reverse of the margin rule above.
                         String routeLabel = marginConfig.getRoutingLabel();
-                        routeLabel = gu1.e0(routeLabel) ? shop.getPayoutMode() : routeLabel;
+                        routeLabel = StringsKt.isBlank(routeLabel) ? shop.getPayoutMode() : routeLabel;
                         String settlementText = "💸 पेआउट रूट: " + routeLabel + " → " + str3;
                         long m2 = z40.m(12);
                         u02.b(settlementText, null, ThemeColors.text, m2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 262122);
@@ -244,7 +247,7 @@ public final class PayoutSettingsContent implements Function3 {
                         u02.b(ledgerText, null, l2, m3, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 262122);
                         // example split of a ₹100 order between the shop and the website
                         String exampleText;
-                        if (ph0.h(remember$iv$iv$iv, "PERCENT")) {
+                        if (Intrinsics.areEqual(remember$iv$iv$iv, "PERCENT")) {
                             // With PERCENT 12.5, shopAmount is (int) 87.5 = 87 and the website
                             // part prints as (int) 12.5 = 12.
                             int shopAmount = (int) (100.0 - marginValue);
@@ -276,7 +279,7 @@ public final class PayoutSettingsContent implements Function3 {
                     } else {
                         $composer2.V();
                     }
-                    return z52Var;
+                    return unit;
             case 2:
                     Function2 content3 = (Function2) f;
                     sq textColor = (sq) bg;
@@ -294,7 +297,7 @@ public final class PayoutSettingsContent implements Function3 {
                     int $changed6 = $changed5;
                     if ($composer3.S($changed6 & 1, ($changed6 & 19) != 18)) {
                         String text = (String) content3.invoke($composer3, 0);
-                        if (gu1.e0(text)) {
+                        if (StringsKt.isBlank(text)) {
                             // A blank label is passed to nf0.c with this message before the card
                             // is drawn.
                             nf0.c("Label must not be blank");
@@ -309,7 +312,7 @@ public final class PayoutSettingsContent implements Function3 {
                     } else {
                         $composer3.V();
                     }
-                    return z52Var;
+                    return unit;
             default:
                     xr1 dragPx = (xr1) f;
                     xo0 dragAnimAlpha = (xo0) bg;

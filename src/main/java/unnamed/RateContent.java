@@ -4,7 +4,9 @@ package unnamed;
 
 import com.gaonseva.app.model.VehicleRate;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class RateContent implements Function2 {
     public final VehicleRate rate;
@@ -17,11 +19,11 @@ public final class RateContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String name = gu1.e0(rate.getDriverName()) ? rate.getVehicleType() : rate.getDriverName();
+        String name = StringsKt.isBlank(rate.getDriverName()) ? rate.getVehicleType() : rate.getDriverName();
         String text = "🚕 " + name + " (" + rate.getVehicleKind() + ") • ₹" + rate.getRatePerKm() + "/किमी • न्यूनतम ₹" + rate.getMinFare()
                 + (rate.getPerSeatRate() > 0 ? " • सीट ₹" + rate.getPerSeatRate() : "")
                 + (rate.getFullVehicleRate() > 0 ? " • फुल ₹" + rate.getFullVehicleRate() : "");
         u02.b(text, cu.n0(bv0.a, 10.0f), ThemeColors.text, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 48, 0, 262136);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 import com.gaonseva.app.model.OrderRequest;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class ReadyFileButtonLabel implements Function3 {
     public final OrderRequest order;
@@ -17,7 +19,7 @@ public final class ReadyFileButtonLabel implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         String name = order.getTempFileName();
-        u02.b("📄 " + (gu1.e0(name) ? "तैयार फ़ाइल खोलें" : name), null, 0L, z40.m(13), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24576, 0, 262126);
-        return z52.a;
+        u02.b("📄 " + (StringsKt.isBlank(name) ? "तैयार फ़ाइल खोलें" : name), null, 0L, z40.m(13), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24576, 0, 262126);
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class RegistrationSubmit implements Function0 {
     public final nr1 services;
@@ -61,10 +63,10 @@ public final class RegistrationSubmit implements Function0 {
         onRegister.invoke(cu.j0(new Object[] {text(shopName), text(ownerName), text(mobile), text(email), text(pin), text(upiId),
                 text(stateName), text(district), text(block), text(village), "", text(address), new ArrayList(offered),
                 new ArrayList(services), offeredPrices}));
-        return z52.a;
+        return Unit.INSTANCE;
     }
 
     private static String text(kx0 state) {
-        return gu1.o0((String) state.getValue()).toString();
+        return StringsKt.trim((String) state.getValue()).toString();
     }
 }

@@ -1,6 +1,7 @@
 /* A custom service row's remove mark: drops the service and saves the services at once. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -25,6 +26,6 @@ public final class RemoveServiceAction implements Function0 {
             services.remove(index);
             onSave.invoke(ph0.y(keys).c, ph0.y(services).c, fees.e().c);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ResetStateJob extends pv1 implements Function2<Object, Object, Object> {
@@ -20,7 +21,7 @@ public final class ResetStateJob extends pv1 implements Function2<Object, Object
     public final Object invoke(Object obj, Object obj2) {
         ji1 receiver = (ji1) obj;
         ResetStateJob job = (ResetStateJob) r((zq) obj2, receiver);
-        z52 unit = z52.a;
+        Unit unit = Unit.INSTANCE;
         job.t(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class ResetStateJob extends pv1 implements Function2<Object, Object
         if (remeasurement != null) {
             remeasurement.k();
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

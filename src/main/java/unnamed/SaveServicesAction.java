@@ -2,6 +2,7 @@
  * save callback. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -32,6 +33,6 @@ public final class SaveServicesAction implements Function0 {
     @Override
     public Object invoke() {
         onSave.invoke(ph0.y(keys).c, ph0.y(services).c, fees.e().c);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

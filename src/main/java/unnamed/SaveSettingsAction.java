@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 public final class SaveSettingsAction implements Function0 {
     public final Function4 presenter;
@@ -30,9 +32,9 @@ public final class SaveSettingsAction implements Function0 {
     public final Object invoke() {
         String message = (String) firstField.getValue();
         String time = (String) secondField.getValue();
-        String count = gu1.o0((String) thirdField.getValue()).toString();
-        String date = gu1.o0((String) fourthField.getValue()).toString();
+        String count = StringsKt.trim((String) thirdField.getValue()).toString();
+        String date = StringsKt.trim((String) fourthField.getValue()).toString();
         presenter.invoke(message, time, count, date);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

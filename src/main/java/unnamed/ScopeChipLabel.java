@@ -6,7 +6,9 @@ import com.gaonseva.app.model.AdScopeTier;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class ScopeChipLabel implements Function3 {
     private static final String[] SCOPES = {"BLOCK", "DISTRICT", "STATE", "ALL_INDIA"};
@@ -22,7 +24,7 @@ public final class ScopeChipLabel implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         String code = SCOPES[kind & 3];
         AdScopeTier tier = (AdScopeTier) packages.get(code);
-        u02.b(tier != null && !gu1.e0(tier.getLabel()) ? tier.getLabel() : code, null, 0L, z40.m(12), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24576, 0, 262126);
-        return z52.a;
+        u02.b(tier != null && !StringsKt.isBlank(tier.getLabel()) ? tier.getLabel() : code, null, 0L, z40.m(12), null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 24576, 0, 262126);
+        return Unit.INSTANCE;
     }
 }

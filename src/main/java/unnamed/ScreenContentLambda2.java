@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Form labels, close and search icons, and context combining, selected by {@code variant}. */

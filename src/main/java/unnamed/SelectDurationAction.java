@@ -1,6 +1,7 @@
 /* A banner duration chip's click (kind 4): makes its day count the chosen one. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SelectDurationAction implements Function0 {
@@ -17,6 +18,6 @@ public final class SelectDurationAction implements Function0 {
     @Override
     public Object invoke() {
         duration.setValue(days);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* A banner scope chip's click: kinds 17-20 pick BLOCK, DISTRICT, STATE or ALL_INDIA. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SelectScopeAction implements Function0 {
@@ -15,6 +16,6 @@ public final class SelectScopeAction implements Function0 {
     @Override
     public Object invoke() {
         scope.setValue(kind == 17 ? "BLOCK" : kind == 18 ? "DISTRICT" : kind == 19 ? "STATE" : "ALL_INDIA");
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class ServiceDetailsLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        z52 unit = z52.a;
+        Unit unit = Unit.INSTANCE;
         boolean showAction = this.showAction;
         switch (kind) {
             case 0:

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ShopAction implements Function0 {
@@ -23,8 +24,8 @@ public final class ShopAction implements Function0 {
                 owner.resetLoginFlags();
                 break;
             case 2:
-                owner.otpSentFlow.i(null, null);
-                owner.otpVerifiedFlow.i(null, Boolean.FALSE);
+                owner.otpSentFlow.setValue(null);
+                owner.otpVerifiedFlow.setValue(Boolean.FALSE);
                 break;
             case 4:
                 owner.refreshShop(false);
@@ -36,8 +37,8 @@ public final class ShopAction implements Function0 {
                 owner.stopAlert();
                 break;
             default:
-                owner.messageLive.i(null, "");
+                owner.messageLive.setValue("");
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.gaonseva.app.model.ShopProfile;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ShopAdActivationContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {

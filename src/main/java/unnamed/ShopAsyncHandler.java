@@ -11,6 +11,7 @@ import android.util.Base64;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -36,9 +37,9 @@ public final class ShopAsyncHandler implements Function2, Function4 {
             String mime = owner.getApplication().getContentResolver().getType(photo);
             ((Function1) setter).invoke("data:" + (mime != null ? mime : "image/jpeg") + ";base64," + Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
         } catch (Exception e) {
-            owner.messageLive.i(null, String.valueOf(e.getMessage()));
+            owner.messageLive.setValue(String.valueOf(e.getMessage()));
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 
     @Override

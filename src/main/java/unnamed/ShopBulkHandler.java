@@ -3,6 +3,7 @@ package unnamed;
 
 import com.gaonseva.app.model.ShopProfile;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ShopBulkHandler implements Function1 {
@@ -14,10 +15,10 @@ public final class ShopBulkHandler implements Function1 {
 
     @Override
     public final Object invoke(Object paymentUtr) {
-        ShopProfile profile = (ShopProfile) owner.shopProfile.e.getValue();
+        ShopProfile profile = (ShopProfile) owner.shopProfile.getValue();
         if (profile != null) {
             cu.g0(au0.F(owner), null, new ProfileUpdateTask(owner, profile, (String) paymentUtr, null, (byte) 1), 3);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import com.gaonseva.app.model.OrderRequest;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ShopContentLambda implements Function3 {
@@ -32,6 +33,6 @@ public final class ShopContentLambda implements Function3 {
             default:
                 owner.sendRegistrationOtp((String) a, (String) b, (String) c);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ShopDashboardFetchCoroutine extends CoroutineLambda implements Function2<Object, Object, Object> {
     /**
@@ -157,7 +162,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                         // status still takes the error path below.
                                         if (response.isSuccessful()) {
                                             JsonElement okElement = (JsonElement) root.get("ok");
-                                            if (okElement != null ? !ValueChecks.areEqual(JsonUtils.booleanOrNull(JsonUtils.asPrimitive(okElement)), Boolean.FALSE) : true) {
+                                            if (okElement != null ? !Intrinsics.areEqual(JsonUtils.booleanOrNull(JsonUtils.asPrimitive(okElement)), Boolean.FALSE) : true) {
                                                 int initialIndex = ModelParsers.INITIAL_INDEX;
                                                 JsonElement shopElement = (JsonElement) root.get("shop");
                                                 if (shopElement == null) {
@@ -246,7 +251,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                         if (response.code != 401) {
                                             JsonElement authElement = (JsonElement) root.get("authRequired");
                                             boolean authRequired = authElement != null
-                                                    && ValueChecks.areEqual(JsonUtils.booleanOrNull(JsonUtils.asPrimitive(authElement)), Boolean.TRUE);
+                                                    && Intrinsics.areEqual(JsonUtils.booleanOrNull(JsonUtils.asPrimitive(authElement)), Boolean.TRUE);
                                             if (!authRequired) {
                                                 throw new IllegalStateException(message);
                                             }
@@ -260,7 +265,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                         break parsing;
                                     }
                                 }
-                                EmptyItems emptyItems = EmptyItems.INSTANCE;
+                                List emptyItems = CollectionsKt.emptyList();
                                 List pendingRequests;
                                 List activeOrders;
                                 ArrayList locationStates;
@@ -287,7 +292,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                             }
                                         }
                                         int initialIndex = ModelParsers.INITIAL_INDEX;
-                                        int capacity = CollectionSizes.sizeOrDefault(objects, 10);
+                                        int capacity = CollectionsKt.collectionSizeOrDefault(objects, 10);
                                         ArrayList parsed = new ArrayList<>(capacity);
                                         int count = objects.size();
                                         int index = 0;
@@ -298,7 +303,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                         }
                                         pendingRequests = parsed;
                                     } else {
-                                        // The same EmptyItems.INSTANCE stands in for any missing
+                                        // The same empty list stands in for any missing
                                         // list, so an absent section never produces null.
                                         pendingRequests = emptyItems;
                                     }
@@ -326,7 +331,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                             }
                                         }
                                         int initialIndex = ModelParsers.INITIAL_INDEX;
-                                        int capacity = CollectionSizes.sizeOrDefault(objects, 10);
+                                        int capacity = CollectionsKt.collectionSizeOrDefault(objects, 10);
                                         ArrayList parsed = new ArrayList<>(capacity);
                                         int count = objects.size();
                                         int index = 0;
@@ -394,7 +399,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     if (ledgerObject != null) {
                                         JsonElement grossElement = (JsonElement) ledgerObject.get("grossBilled");
                                         if (grossElement != null) {
-                                            Double parsed = StringParsing.toDoubleOrNull(JsonUtils.asPrimitive(grossElement).getContent());
+                                            Double parsed = StringsKt.toDoubleOrNull(JsonUtils.asPrimitive(grossElement).getContent());
                                             if (parsed != null) {
                                                 grossBilled = parsed;
                                             } else {
@@ -419,7 +424,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     // on its own when the ledger is missing, the field is absent,
                                     // or its text does not parse.
                                     if (ledgerObject != null && (marginElement = (JsonElement) ledgerObject.get("platformMargin")) != null
-                                            && (marginValue = StringParsing.toDoubleOrNull(JsonUtils.asPrimitive(marginElement).getContent())) != null) {
+                                            && (marginValue = StringsKt.toDoubleOrNull(JsonUtils.asPrimitive(marginElement).getContent())) != null) {
                                         platformMargin = marginValue;
                                     } else {
                                         platformMargin = 0.0;
@@ -428,7 +433,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     Double netValue;
                                     double shopNetEarning;
                                     if (ledgerObject != null && (netElement = (JsonElement) ledgerObject.get("shopNetEarning")) != null
-                                            && (netValue = StringParsing.toDoubleOrNull(JsonUtils.asPrimitive(netElement).getContent())) != null) {
+                                            && (netValue = StringsKt.toDoubleOrNull(JsonUtils.asPrimitive(netElement).getContent())) != null) {
                                         shopNetEarning = netValue;
                                     } else {
                                         shopNetEarning = 0.0;
@@ -437,7 +442,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     Double settledValue;
                                     double settledEarning;
                                     if (ledgerObject != null && (settledElement = (JsonElement) ledgerObject.get("settledEarning")) != null
-                                            && (settledValue = StringParsing.toDoubleOrNull(JsonUtils.asPrimitive(settledElement).getContent())) != null) {
+                                            && (settledValue = StringsKt.toDoubleOrNull(JsonUtils.asPrimitive(settledElement).getContent())) != null) {
                                         settledEarning = settledValue;
                                     } else {
                                         settledEarning = 0.0;
@@ -446,7 +451,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     Double pendingValue;
                                     double pendingSettlement;
                                     if (ledgerObject != null && (pendingElement = (JsonElement) ledgerObject.get("pendingSettlement")) != null
-                                            && (pendingValue = StringParsing.toDoubleOrNull(JsonUtils.asPrimitive(pendingElement).getContent())) != null) {
+                                            && (pendingValue = StringsKt.toDoubleOrNull(JsonUtils.asPrimitive(pendingElement).getContent())) != null) {
                                         pendingSettlement = pendingValue;
                                     } else {
                                         pendingSettlement = 0.0;
@@ -454,7 +459,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     if (ledgerObject != null) {
                                         JsonElement websiteElement = (JsonElement) ledgerObject.get("pendingMarginToWebsite");
                                         if (websiteElement != null) {
-                                            Double websiteValue = StringParsing.toDoubleOrNull(JsonUtils.asPrimitive(websiteElement).getContent());
+                                            Double websiteValue = StringsKt.toDoubleOrNull(JsonUtils.asPrimitive(websiteElement).getContent());
                                             if (websiteValue != null) {
                                                 // Unlike the other amounts, this one is assigned
                                                 // only when parsing succeeds. Otherwise it keeps the
@@ -498,7 +503,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                 // closeFinally is given parseError along with the response. The
                                 // rethrow and catch then store parseError, or whatever escapes
                                 // closeFinally, in failure.
-                                Closeables.closeFinally(response, parseError);
+                                CloseableKt.closeFinally(response, parseError);
                                 throw parseError;
                             } catch (Throwable e) {
                                 failure = e;

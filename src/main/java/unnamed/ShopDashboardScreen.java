@@ -18,12 +18,14 @@ import com.gaonseva.app.model.ShopProfile;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
+import kotlin.text.StringsKt;
 
 /**
  * Its only behaviour is invoke, which takes the scope, the composer and the change mask as plain
@@ -183,9 +185,9 @@ public final class ShopDashboardScreen implements Function3 {
 			// A slot identical to this marker counts as an owner change, and a fresh callback is
 			// created for it.
 			SlotMarker empty = SlotDefaults.EMPTY;
-			// Null and blank ids both go to the setup branch; StringChecks.isBlank is reached only
+			// Null and blank ids both go to the setup branch; isBlank is reached only
 			// with a non-null profile.
-			if (profile != null && !StringChecks.isBlank(profile.getId())) {
+			if (profile != null && !StringsKt.isBlank(profile.getId())) {
 				// The constant passed to a0 differs from the one in the else branch, and this
 				// branch closes with p(false).
 				composer.a0(1020871765);
@@ -425,6 +427,6 @@ public final class ShopDashboardScreen implements Function3 {
 			composer.V();
 		}
 
-		return z52.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 /* The online toggle: sets the shop online or offline at the server. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ShopEntryHandler implements Function1 {
@@ -13,6 +14,6 @@ public final class ShopEntryHandler implements Function1 {
     @Override
     public final Object invoke(Object online) {
         owner.updateShopStatus((Boolean) online);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

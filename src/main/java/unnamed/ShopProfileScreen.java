@@ -20,12 +20,15 @@ import com.gaonseva.app.model.ShopProfile;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ShopProfileScreen {
     private ShopProfileScreen() {
@@ -57,7 +60,7 @@ public final class ShopProfileScreen {
         }
         composer.p(false);
         String message = (String) vm.messageLive.getValue();
-        if (message != null && !gu1.e0(message)) {
+        if (message != null && !StringsKt.isBlank(message)) {
             composer.a0(-604121560);
             ShopScreens.row(composer);
             u02.b(message, fg1.a(1.0f), ThemeColors.mutedText, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
@@ -96,9 +99,9 @@ public final class ShopProfileScreen {
 
     /** A tab chip: selected while the tab state holds index, a click selects it. */
     private static void tab(t80 composer, kx0 tab, int index, Object label) {
-        uj.b(ph0.h(tab.getValue(), index), (Function0) () -> {
+        uj.b(Intrinsics.areEqual(tab.getValue(), index), (Function0) () -> {
             tab.setValue(index);
-            return z52.a;
+            return Unit.INSTANCE;
         }, label, fg1.a(1.0f), false, null, null, null, null, composer, 384, 4080);
     }
 }

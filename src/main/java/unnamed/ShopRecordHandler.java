@@ -6,6 +6,7 @@ package unnamed;
 
 import com.gaonseva.app.model.ShopProfile;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 
 public final class ShopRecordHandler implements Function6 {
@@ -20,13 +21,13 @@ public final class ShopRecordHandler implements Function6 {
     @Override
     public final Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
         if (kind == 0) {
-            ShopProfile profile = (ShopProfile) owner.shopProfile.e.getValue();
+            ShopProfile profile = (ShopProfile) owner.shopProfile.getValue();
             if (profile != null) {
-                owner.updateProfile(profile, (String) a, (String) b, (String) c, (String) d, (String) e, (String) f, saved -> z52.a);
+                owner.updateProfile(profile, (String) a, (String) b, (String) c, (String) d, (String) e, (String) f, saved -> Unit.INSTANCE);
             }
         } else {
             owner.updateRequest((String) a, (String) b, (String) c, (String) d, (String) e, (String) f);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

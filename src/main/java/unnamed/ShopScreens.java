@@ -19,12 +19,14 @@ import com.gaonseva.app.model.ShopProfile;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
+import kotlin.text.StringsKt;
 
 public final class ShopScreens {
     /** Field labels and button contents, built once like the compiler's ComposableSingletons. */
@@ -114,7 +116,7 @@ public final class ShopScreens {
             button(composer, whatsappButton, () -> contact.invoke(context, order, 1), true);
             button(composer, updateButton, () -> {
                 updateTarget.setValue(order);
-                return z52.a;
+                return Unit.INSTANCE;
             }, !loading);
             composer.p(true);
             composer.p(false);
@@ -138,11 +140,11 @@ public final class ShopScreens {
             button(composer, passConfirm, new ActionTask(onReason, target, reason, (byte) 9), true);
             button(composer, passCancel, () -> {
                 target.setValue(null);
-                return z52.a;
+                return Unit.INSTANCE;
             }, true);
             composer.p(true);
             composer.p(true);
-            return z52.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -162,11 +164,11 @@ public final class ShopScreens {
             button(composer, updateButton, new OrderFormSubmit(repository, order, note, fee, upi, file, docs, target), true);
             button(composer, updateCancel, () -> {
                 target.setValue(null);
-                return z52.a;
+                return Unit.INSTANCE;
             }, true);
             composer.p(true);
             composer.p(true);
-            return z52.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -188,16 +190,16 @@ public final class ShopScreens {
                 row(composer);
                 button(composer, settleConfirm, () -> {
                     shown.setValue(Boolean.FALSE);
-                    settle.invoke(gu1.o0((String) utr.getValue()).toString());
-                    return z52.a;
+                    settle.invoke(StringsKt.trim((String) utr.getValue()).toString());
+                    return Unit.INSTANCE;
                 }, true);
                 button(composer, settleCancel, () -> {
                     shown.setValue(Boolean.FALSE);
-                    return z52.a;
+                    return Unit.INSTANCE;
                 }, true);
                 composer.p(true);
                 composer.p(true);
-                return z52.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
             composer.a0(1460252751);
@@ -246,22 +248,22 @@ public final class ShopScreens {
                 field(composer, fee, customFeeLabel, 3);
                 row(composer);
                 button(composer, customFeeSave, () -> {
-                    Integer value = nu1.V((String) fee.getValue());
+                    Integer value = StringsKt.toIntOrNull((String) fee.getValue());
                     int amount = value != null ? value : item.getFee();
                     customs.set(index, new ShopCustomServiceItem(item.getKey(), item.getTitle(), item.getEmoji(), amount, item.getUnitType(),
                             "PER_KM".equals(item.getUnitType()) ? amount : item.getRatePerKm(), item.getCategory(), item.getDocsNeeded(),
                             item.getDescription(), item.getPhotoData()));
                     editing.setValue(null);
                     onSave.invoke(ph0.y(keys).c, ph0.y(customs).c, fees.e().c);
-                    return z52.a;
+                    return Unit.INSTANCE;
                 }, true);
                 button(composer, customFeeCancel, () -> {
                     editing.setValue(null);
-                    return z52.a;
+                    return Unit.INSTANCE;
                 }, true);
                 composer.p(true);
                 composer.p(true);
-                return z52.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
             composer.a0(-1473503222);
@@ -282,10 +284,10 @@ public final class ShopScreens {
         composer.a0(-1011389047);
         MutableState scope = state(composer, "BLOCK"), duration = state(composer, "7"), utr = state(composer, ""),
                 screenshot = state(composer, "");
-        Integer chosen = nu1.V((String) duration.getValue());
+        Integer chosen = StringsKt.toIntOrNull((String) duration.getValue());
         int days = chosen != null ? chosen : 0;
         int fee = ModelsKt.calculateScopedAdFee(adPackages, (String) scope.getValue(), days);
-        Function4 onSubmit = (adScope, adDays, paymentUtr, shot) -> gu1.e0((String) paymentUtr)
+        Function4 onSubmit = (adScope, adDays, paymentUtr, shot) -> StringsKt.isBlank((String) paymentUtr)
                 ? selfAd.invoke("SPONSORED", adScope, adDays) : submitAd.invoke("SPONSORED", adScope, adDays, paymentUtr);
         card(composer, ue.G(-1347512113, new AdPlanScreenContent(profile, margins, loading, onSubmit, scope, days, adRequests, adPackages,
                 duration, fee, composer.host.activity, (Function2) photo, utr, screenshot), composer));
@@ -307,11 +309,11 @@ public final class ShopScreens {
         field(composer, upi, shopUpiLabel, 1);
         field(composer, place, villageLabel, 1);
         button(composer, saveProfileButton, () -> {
-            String at = gu1.o0((String) place.getValue()).toString();
+            String at = StringsKt.trim((String) place.getValue()).toString();
             boolean pin = at.matches("\\d{6}");
-            editProfile.invoke(gu1.o0((String) name.getValue()).toString(), gu1.o0((String) owner.getValue()).toString(),
-                    profile.getPhone(), gu1.o0((String) upi.getValue()).toString(), pin ? "" : at, pin ? at : "");
-            return z52.a;
+            editProfile.invoke(StringsKt.trim((String) name.getValue()).toString(), StringsKt.trim((String) owner.getValue()).toString(),
+                    profile.getPhone(), StringsKt.trim((String) upi.getValue()).toString(), pin ? "" : at, pin ? at : "");
+            return Unit.INSTANCE;
         }, !loading);
         composer.p(false);
     }
@@ -375,7 +377,7 @@ public final class ShopScreens {
         android.content.Context context = composer.host.activity;
         au0.f(() -> {
             PrivacyPolicy.open(context);
-            return z52.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, label, composer, 0, 510);
     }
 
@@ -383,7 +385,7 @@ public final class ShopScreens {
     static void field(t80 composer, kx0 state, Object label, int keyboard) {
         t62.h((String) state.getValue(), value -> {
             state.setValue(value);
-            return z52.a;
+            return Unit.INSTANCE;
         }, sp1.a, false, null, label, null, null, null, null,
                 new wk0(keyboard, 7), null, true, 0, 0, null, null, composer, 0, 0, 8257464);
     }

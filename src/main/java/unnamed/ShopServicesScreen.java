@@ -20,10 +20,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the inputs for one composition as final fields and renders them in invoke; as a
@@ -97,7 +99,7 @@ public final class ShopServicesScreen implements Function3 {
 
     /**
      * Renders the whole form when the composer says it must run and skips it otherwise; it returns
-     * UnitResult.VALUE in both cases.
+     * Unit.INSTANCE in both cases.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -381,7 +383,7 @@ public final class ShopServicesScreen implements Function3 {
                 String unitLabel = (String) pair.second;
                 // A chip is selected only when the state's value equals its key exactly; a value
                 // that matches none of the three keys leaves every chip unselected.
-                boolean isSelected = ObjectChecks.areEqual((String) unit.getValue(), unitKey);
+                boolean isSelected = Intrinsics.areEqual((String) unit.getValue(), unitKey);
                 // UnitSelectAction is rebuilt only when the key changes; the unit state is not
                 // part of the check.
                 boolean keyChanged = composer.changed(unitKey);
@@ -511,8 +513,8 @@ public final class ShopServicesScreen implements Function3 {
                 String customUnit = customItem.getUnitType();
                 // The suffix comes from the item's unit: one text for PER_KM, another for
                 // PER_HOUR, and an empty string for FIXED or any other value.
-                String suffix = ObjectChecks.areEqual(customUnit, "PER_KM") ? "/\u0915\u093f\u092e\u0940"
-                        : ObjectChecks.areEqual(customUnit, "PER_HOUR") ? "/\u0918\u0902\u091f\u093e" : "";
+                String suffix = Intrinsics.areEqual(customUnit, "PER_KM") ? "/\u0915\u093f\u092e\u0940"
+                        : Intrinsics.areEqual(customUnit, "PER_HOUR") ? "/\u0918\u0902\u091f\u093e" : "";
                 long cardColor = Palette.cardBackground;
                 RoundedShape cardShape = CornerShapes.rounded(8.0F);
                 FillWidthModifier cardWidth = Sizing.fillWidth;
@@ -551,6 +553,6 @@ public final class ShopServicesScreen implements Function3 {
         } else {
             composer.skipRest();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

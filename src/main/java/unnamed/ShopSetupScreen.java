@@ -18,10 +18,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Implements Function3 through invoke, which receives the column scope, the composer and a change
@@ -386,9 +389,9 @@ public final class ShopSetupScreen implements Function3 {
                 r31 unitOption = (r31)unitIterator.next();
                 String unitKey = (String)unitOption.e;
                 String unitLabel = (String)unitOption.f;
-                // A chip is marked selected by ph0.h applied to priceState's current value and the
+                // A chip is marked selected when priceState's current value equals the
                 // unit key.
-                boolean isSelected = ph0.h((String)priceState.getValue(), unitKey);
+                boolean isSelected = Intrinsics.areEqual((String)priceState.getValue(), unitKey);
                 boolean keyChanged = composer.f(unitKey);
                 Object selectAction = composer.P();
                 // UnitChipClick captures the unit key and priceState and is rebuilt when the key
@@ -539,7 +542,7 @@ public final class ShopSetupScreen implements Function3 {
             // PERCENT margins show the raw value followed by a percent sign. Any other type goes
             // to b91.j with the rupee sign, the value truncated by the int cast (20.9 becomes 20)
             // and the per-order suffix.
-            String marginText = ph0.h(marginConfig.getMarginType(), "PERCENT") ? marginConfig.getMarginValue() + "%" : b91.j("₹", (int)marginConfig.getMarginValue(), " प्रति ऑर्डर");
+            String marginText = Intrinsics.areEqual(marginConfig.getMarginType(), "PERCENT") ? marginConfig.getMarginValue() + "%" : b91.j("₹", (int)marginConfig.getMarginValue(), " प्रति ऑर्डर");
             long noticeColor = ThemeColors.notice;
             wf1 noticeShape = xf1.a(10.0F);
             y30 noticeBase = sp1.a;
@@ -548,11 +551,11 @@ public final class ShopSetupScreen implements Function3 {
             boolean isSaving = this.isSaving;
             boolean isEditable = this.isEditable;
             // Submitting needs all of the following: not saving, editable, name and phone failing
-            // gu1.e0, a pin of exactly 10 characters, a pincode of at least 4, gu1.X true for
-            // contactState and "@", email failing gu1.e0, and at least one selected catalog key,
-            // custom service or pickup value failing gu1.e0. For example, a 9-character pin keeps
+            // isBlank, a pin of exactly 10 characters, a pincode of at least 4, contains true for
+            // contactState and "@", email failing isBlank, and at least one selected catalog key,
+            // custom service or pickup value failing isBlank. For example, a 9-character pin keeps
             // the button disabled whatever else is filled.
-            boolean canSubmit = !isSaving && isEditable && !gu1.e0((String)nameState.getValue()) && !gu1.e0((String)phoneState.getValue()) && ((String)pinState.getValue()).length() == 10 && ((String)pincodeState.getValue()).length() >= 4 && gu1.X((String)contactState.getValue(), "@", false) && !gu1.e0((String)emailState.getValue()) && (!selected.isEmpty() || !services.isEmpty() || !gu1.e0((String)pickupState.getValue()));
+            boolean canSubmit = !isSaving && isEditable && !StringsKt.isBlank((String)nameState.getValue()) && !StringsKt.isBlank((String)phoneState.getValue()) && ((String)pinState.getValue()).length() == 10 && ((String)pincodeState.getValue()).length() >= 4 && StringsKt.contains((String)contactState.getValue(), "@", false) && !StringsKt.isBlank((String)emailState.getValue()) && (!selected.isEmpty() || !services.isEmpty() || !StringsKt.isBlank((String)pickupState.getValue()));
             l31 buttonDefaults = mg.a;
             lg buttonColors = mg.a(ThemeColors.primary, 0L, composer, 14);
             wf1 buttonShape = xf1.a(12.0F);
@@ -573,7 +576,7 @@ public final class ShopSetupScreen implements Function3 {
             // Skipped pass: V() is called and no content calls are made.
             composer.V();
         }
-        // Returns z52.a from both branches.
-        return z52.a;
+        // Returns Unit.INSTANCE from both branches.
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.gaonseva.app.model.ShopProfile;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class ShopSubmitHandler implements Function4 {
@@ -33,6 +34,6 @@ public final class ShopSubmitHandler implements Function4 {
             default:
                 owner.submitAd((String) a, (String) b, (Integer) c, (String) d);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

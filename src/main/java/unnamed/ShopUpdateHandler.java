@@ -1,6 +1,7 @@
 /* Two-argument callbacks on the view model: kind 0 passes an order on (id, reason), 1 checks the registration OTP (mobile, code). */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ShopUpdateHandler implements Function2 {
@@ -19,6 +20,6 @@ public final class ShopUpdateHandler implements Function2 {
         } else {
             owner.verifyRegistrationOtp((String) a, (String) b);
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ShopWidgets {
     static final cn cameraLabel = new cn(-1911352330, false, new StringSlotRenderer((byte) 4));
@@ -28,11 +30,11 @@ public final class ShopWidgets {
         MutableState capture = (MutableState) slot;
         Function1 onTaken = saved -> {
             if (Boolean.TRUE.equals(saved) && capture.getValue() != null) photo(onPhoto, capture.getValue(), onChange);
-            return z52.a;
+            return Unit.INSTANCE;
         };
         Function1 onPicked = uri -> {
             if (uri != null) photo(onPhoto, uri, onChange);
-            return z52.a;
+            return Unit.INSTANCE;
         };
         UriCallback camera = UriCallback.remember(true, onTaken, composer);
         UriCallback gallery = UriCallback.remember(false, onPicked, composer);
@@ -40,7 +42,7 @@ public final class ShopWidgets {
 
         node(composer, sl.a(new vb(6.0f, new w((byte) 1)), c3.q, composer, 6), sp1.a);
         u02.b(title, null, ThemeColors.mutedText, z40.l(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        if (value != null && !gu1.e0(value)) {
+        if (value != null && !StringsKt.isBlank(value)) {
             composer.startReplaceGroup(1587310291);
             LocationPickerKt.ImageSection(value, title, sp1.d(sp1.a, 140.0f), null, composer, 0);
         } else {
@@ -51,7 +53,7 @@ public final class ShopWidgets {
         au0.f(new ActionTask(context, camera, capture, (byte) 2), fg1.a(1.0f), true, null, null, null, null, cameraLabel, composer, 0, 0);
         au0.f(() -> {
             gallery.F("image/*");
-            return z52.a;
+            return Unit.INSTANCE;
         }, fg1.a(1.0f), true, null, null, null, null, galleryLabel, composer, 0, 0);
         composer.end(true);
         composer.end(true);

@@ -4,7 +4,7 @@
  * other kind takes a t80 composer and a packed Integer. It either emits one piece of UI, mostly a
  * FormFields.textField with a fixed label, or calls composer.V(). Kind 21 also builds a vector
  * icon on first use and stores it in the shared static a40.c, so later calls reuse it. All
- * composer branches return z52.a.
+ * composer branches return Unit.INSTANCE.
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ import com.gaonseva.shop.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +38,7 @@ public final class SignInFormLambda implements Function2 {
         // composer3.p.
         boolean z = false;
         // Shared return value for every composer branch; only kind 1 returns anything else.
-        z52 unit = z52.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 t80 composer = (t80) p1;

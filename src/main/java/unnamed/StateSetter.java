@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class StateSetter implements Function1 {
@@ -17,6 +18,6 @@ public class StateSetter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@
  * Packs many small three-argument callbacks into one class, with the branch chosen by the byte
  * given at construction. Most branches draw: they read a composer from p2 and an Integer bit set
  * from p3, and ask composer.S whether to run. They then either draw through u02.b, ef.a or yt0.e
- * or call composer.V() instead, and return z52.a. Cases 1 to 3 measure instead: they take a
+ * or call composer.V() instead, and return Unit.INSTANCE. Cases 1 to 3 measure instead: they take a
  * measure scope, a measurable and a bq, measure once, and return the scope's result with a
  * placement object built from the measured c61.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class StringSlotRenderer implements Function3 {
@@ -54,8 +55,8 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                // Drawing cases return z52.a, never something they computed.
-                rodL = z52.a;
+                // Drawing cases return Unit.INSTANCE, never something they computed.
+                rodL = Unit.INSTANCE;
                 break;
 
             case 1:
@@ -114,7 +115,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 5:
@@ -127,7 +128,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 6:
@@ -144,7 +145,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 7:
@@ -159,7 +160,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 8:
@@ -172,7 +173,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 9:
@@ -183,7 +184,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 10:
@@ -194,7 +195,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 11:
@@ -205,7 +206,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 12:
@@ -216,7 +217,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 13:
@@ -229,7 +230,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 14:
@@ -242,7 +243,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 15:
@@ -253,7 +254,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 16:
@@ -264,7 +265,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 17:
@@ -275,7 +276,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 18:
@@ -286,7 +287,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 19:
@@ -301,7 +302,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 20:
@@ -314,7 +315,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 21:
@@ -325,7 +326,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 22:
@@ -336,7 +337,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 23:
@@ -347,7 +348,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 24:
@@ -358,7 +359,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 25:
@@ -369,7 +370,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 26:
@@ -380,7 +381,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 27:
@@ -391,7 +392,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             case 28:
@@ -402,7 +403,7 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
 
             // Reached by index 29 and by every byte outside 0 to 28, so any unlisted index draws
@@ -415,11 +416,11 @@ public final class StringSlotRenderer implements Function3 {
                 } else {
                     composer.V();
                 }
-                rodL = z52.a;
+                rodL = Unit.INSTANCE;
                 break;
         }
 
-        // Every branch assigns rodL before break, so one value is always returned: z52.a from
+        // Every branch assigns rodL before break, so one value is always returned: Unit.INSTANCE from
         // drawing cases, the measure result from cases 1 to 3.
         return rodL;
     }

@@ -2,8 +2,10 @@
  * screenshot to the submit callback. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 public final class SubmitAdRequest implements Function0 {
     public final Function4 onSubmit;
@@ -22,7 +24,7 @@ public final class SubmitAdRequest implements Function0 {
 
     @Override
     public Object invoke() {
-        onSubmit.invoke(scope.getValue(), days, gu1.o0((String) utr.getValue()).toString(), screenshot.getValue());
-        return z52.a;
+        onSubmit.invoke(scope.getValue(), days, StringsKt.trim((String) utr.getValue()).toString(), screenshot.getValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* The banner ad's submit button label (kind 1): send the request, with the fee. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SubmitButtonLabel implements Function3 {
@@ -15,6 +16,6 @@ public final class SubmitButtonLabel implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         u02.b("📤 बैनर अनुरोध भेजें (₹" + fee + ")", null, 0L, 0L, e70.j, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 1572864, 0, 262078);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
  * into the field's state; the price keeps its digits only. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class TextStateChange implements Function1 {
@@ -16,6 +17,6 @@ public class TextStateChange implements Function1 {
     @Override
     public Object invoke(Object text) {
         state.setValue(kind == 5 ? ((String) text).replaceAll("[^0-9]", "") : text);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleSelectionLambda implements Function0 {
@@ -25,6 +26,6 @@ public final class ToggleSelectionLambda implements Function0 {
         } else {
             keys.add(item.getKey());
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* A price-unit chip's click (kind 3): makes its unit (FIXED, PER_KM or PER_HOUR) the custom service's. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class UnitSelectAction implements Function0 {
@@ -17,6 +18,6 @@ public final class UnitSelectAction implements Function0 {
     @Override
     public Object invoke() {
         state.setValue(unit);
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

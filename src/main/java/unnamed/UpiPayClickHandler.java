@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import com.gaonseva.app.model.PlatformMarginConfig;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class UpiPayClickHandler implements Function0 {
@@ -41,6 +42,6 @@ public final class UpiPayClickHandler implements Function0 {
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, "कोई UPI ऐप नहीं मिला", Toast.LENGTH_SHORT).show();
         }
-        return z52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,11 @@ import android.content.Context;
 
 import com.gaonseva.app.model.PlatformMarginConfig;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class UpiPaymentSection implements Function2 {
     public final String upiLabel;
@@ -74,7 +76,7 @@ public final class UpiPaymentSection implements Function2 {
 			u02.b(title, null, PaymentColors.infoTextColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
 
 			PlatformMarginConfig config = this.platformConfig;
-			boolean upiBlank = gu1.e0(config.getPlatformUpiId());
+			boolean upiBlank = StringsKt.isBlank(config.getPlatformUpiId());
 			uh empty = lo.a;
 			// the pay button is shown only when the platform has a UPI id
 			if (!upiBlank) {
@@ -139,6 +141,6 @@ public final class UpiPaymentSection implements Function2 {
 			composer.V();
 		}
 
-		return z52.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -11,6 +11,8 @@ import com.gaonseva.app.model.VehicleRate;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class UpsertVehicleRateContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
@@ -133,7 +135,7 @@ public final class UpsertVehicleRateContinuation extends ContinuationImpl implem
                 // parser can be reused. firstOrNull then takes its first entry, or null if the
                 // parser yields none.
                 List list = Coroutines.asList(vehicle);
-                vehicleRate = (VehicleRate) CollectionUtils.firstOrNull(ModelParsers.parseVehicleRates(new JsonArray(list)));
+                vehicleRate = (VehicleRate) CollectionsKt.firstOrNull(ModelParsers.parseVehicleRates(new JsonArray(list)));
             }
             JsonElement primitiveString = (JsonElement) response.get("message");
             String messageStr;

@@ -19,9 +19,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries everything one render needs in final fields; mutable values live in the TextState
@@ -68,7 +71,7 @@ public final class VehicleRateSetupContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         content((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(ColumnScope columnScope, Composer composer, int i) {
@@ -142,7 +145,7 @@ public final class VehicleRateSetupContent implements Function3 {
                 String str2 = (String) pair.second;
                 // Example: if the value is "AUTO", only the second chip is selected; a value
                 // matching none of the four codes selects no chip.
-                boolean selected = Objects2.areEqual((String) textState.getValue(), str);
+                boolean selected = Intrinsics.areEqual((String) textState.getValue(), str);
                 // Each chip's click callback is cached and rebuilt only when the code at this
                 // position changes; because the list is fixed, later passes reuse the callbacks
                 // built on the first pass.
@@ -290,7 +293,7 @@ public final class VehicleRateSetupContent implements Function3 {
                     // A rate is dropped only when its shop id is non-blank and differs from the
                     // profile id. Example with profile id "s1": shop ids "" and "s1" are kept,
                     // "s2" is dropped.
-                    if (!StringUtils.isBlank(vehicleRate.getShopId()) && !Objects2.areEqual(vehicleRate.getShopId(), shopProfile.getId())) {
+                    if (!StringUtils.isBlank(vehicleRate.getShopId()) && !Intrinsics.areEqual(vehicleRate.getShopId(), shopProfile.getId())) {
                         continue;
                     }
                     arrayList.add(obj);
@@ -306,7 +309,7 @@ public final class VehicleRateSetupContent implements Function3 {
                 composer.startReplaceGroup(-1074946496);
                 // Only the first eight kept rates get a card; with twelve matches, the last four
                 // are not shown.
-                for (VehicleRate vehicleRate2 : (List<VehicleRate>) Lists.take(collection, 8)) {
+                for (VehicleRate vehicleRate2 : (List<VehicleRate>) CollectionsKt.take(collection, 8)) {
                     long surfaceColor = Palette.surface;
                     RoundedShape shape = Shapes.rounded(8.0f);
                     // Each rate is drawn as a full-width card with 8-unit rounded corners in the

@@ -7,10 +7,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Step 1 card: mobile number and e-mail entry, followed by OTP verification once an OTP was sent.
@@ -141,7 +143,7 @@ public final class VerificationStepScreen implements Function3 {
 			boolean loading = this.isLoading;
 			// sending needs a 10-digit mobile number and an e-mail address
 			boolean canSend = !loading && ((String) mobile.getValue()).length() == 10
-					&& gu1.X((String) email.getValue(), "@", false);
+					&& StringsKt.contains((String) email.getValue(), "@", false);
 
 			Function3 onSend = this.onSendOtp;
 			boolean sendChanged = composer.f(onSend);
@@ -203,6 +205,6 @@ public final class VerificationStepScreen implements Function3 {
 			composer.V();
 		}
 
-		return z52.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelCallback implements Function1 {
     public final byte kind;
@@ -20,7 +22,7 @@ public final class ViewModelCallback implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final byte kind = this.kind;
-        final z52 unit = z52.a;
+        final Unit unit = Unit.INSTANCE;
         final xo0 state = this.state;
         switch (kind) {
             case 0: {
@@ -39,7 +41,7 @@ public final class ViewModelCallback implements Function1 {
                 // A change is detected when the new text differs from state.j's text, or when
                 // state.j is null and the text is not. That resets k to None and clears shown if
                 // it is set, and otherwise clears s.
-                if (!ph0.h(text, current != null ? current.f : null)) {
+                if (!Intrinsics.areEqual(text, current != null ? current.f : null)) {
                     final ja0 none = ja0.None;
                     state.k.setValue(none);
                     if ((Boolean) shown.getValue()) {
