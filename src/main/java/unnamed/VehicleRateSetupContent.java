@@ -69,8 +69,8 @@ public final class VehicleRateSetupContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        content((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        content((ColumnScope) scope, (Composer) composer, (Integer) changed);
         return Unit.INSTANCE;
     }
 
@@ -85,17 +85,17 @@ public final class VehicleRateSetupContent implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Spacing(8.0f, new SpacedAlignment((byte) 1)), Alignments.columnAlignment, composer, 6);
             // The key hash, current locals and materialized modifier are gathered before the node
             // starts because the setters below push them onto that node.
-            int iH = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.companion.getClass();
-            NodeConstructor dpVar = ShopDefaults.brandShape;
+            NodeConstructor nodeFactory = ShopDefaults.brandShape;
             // Opens the column node: a new node is created while inserting, otherwise the existing
             // one is reused, and in both cases the policy, locals, key hash and modifier are then
             // set on it.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(dpVar);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -103,13 +103,13 @@ public final class VehicleRateSetupContent implements Function3 {
             NodeUpdater.set(daMeasure, composer, columnPolicy);
             NodeSetter daLocals = ShopDefaults.brandSubtitleStyle;
             NodeUpdater.set(daLocals, composer, localMap);
-            Integer numValueOf = iH;
-            NodeSetter daVar = ShopDefaults.brandCaptionStyle;
-            NodeUpdater.set(daVar, composer, numValueOf);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = ShopDefaults.brandCaptionStyle;
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             NodeAttachAction attachAction = ShopDefaults.brandSpacing;
             NodeUpdater.apply(composer, attachAction);
-            NodeSetter daVar2 = ShopDefaults.brandTitleStyle;
-            NodeUpdater.set(daVar2, composer, columnModifier);
+            NodeSetter setModifier = ShopDefaults.brandTitleStyle;
+            NodeUpdater.set(setModifier, composer, columnModifier);
             // Heading in the primary colour at 15 sp with strong weight.
             Texts.text("\ud83d\ude95 \u0917\u093e\u0921\u093c\u0940 / \u091f\u094d\u0930\u0948\u0915\u094d\u091f\u0930 \u0915\u0938\u094d\u091f\u092e \u20b9/\u0915\u093f\u092e\u0940 \u0930\u0947\u091f \u0938\u0947\u091f\u0905\u092a", null, RateSetupColors.primary, TextUnits.spFromInt(15), TextWeight.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             // Hint line in the secondary text colour at 11.5 sp.
@@ -118,19 +118,19 @@ public final class VehicleRateSetupContent implements Function3 {
             FillModifier fillWidth = FillModifiers.fillWidth;
             // Chip row fills the width with 6 units between chips, using the shared row alignment.
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
-            int iH2 = Long.hashCode(composer.compoundKeyHash);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(dpVar);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(daMeasure, composer, rowPolicy);
             NodeUpdater.set(daLocals, composer, localMap2);
-            NodeHelpers.updateKeyHash(iH2, composer, daVar, composer, attachAction);
-            NodeUpdater.set(daVar2, composer, rowModifier);
+            NodeHelpers.updateKeyHash(keyHash2, composer, setKeyHash, composer, attachAction);
+            NodeUpdater.set(setModifier, composer, rowModifier);
             // The chip loop sits in its own replace group, closed at 110 before the row node
             // itself is closed at 111.
             composer.startReplaceGroup(2141436849);
@@ -141,22 +141,22 @@ public final class VehicleRateSetupContent implements Function3 {
             EmptyMarker empty = Slots.empty;
             while (iterator.hasNext()) {
                 ValuePair pair = (ValuePair) iterator.next();
-                String str = (String) pair.first;
-                String str2 = (String) pair.second;
+                String code = (String) pair.first;
+                String label = (String) pair.second;
                 // Example: if the value is "AUTO", only the second chip is selected; a value
                 // matching none of the four codes selects no chip.
-                boolean selected = Intrinsics.areEqual((String) textState.getValue(), str);
+                boolean selected = Intrinsics.areEqual((String) textState.getValue(), code);
                 // Each chip's click callback is cached and rebuilt only when the code at this
                 // position changes; because the list is fixed, later passes reuse the callbacks
                 // built on the first pass.
-                boolean changed = composer.changed(str);
+                boolean changed = composer.changed(code);
                 Object onSelect = composer.rememberedValue();
                 if (changed || onSelect == empty) {
-                    onSelect = new OptionClick(str, textState, (byte) 2);
+                    onSelect = new OptionClick(code, textState, (byte) 2);
                     composer.updateRememberedValue(onSelect);
                 }
                 // Every chip gets the same weight modifier, so the four share the row.
-                Chips.filterChip(selected, (Function0) onSelect, Lambdas.composableLambda(-1661894240, new LabelContent(str2, (byte) 4), composer), new WeightModifier(1.0f, true), false, null, null, null, null, composer, 384, 4080);
+                Chips.filterChip(selected, (Function0) onSelect, Lambdas.composableLambda(-1661894240, new LabelContent(label, (byte) 4), composer), new WeightModifier(1.0f, true), false, null, null, null, null, composer, 384, 4080);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -174,14 +174,14 @@ public final class VehicleRateSetupContent implements Function3 {
             // Second row holds the rate and extra rate fields with 8 units between them and no
             // extra modifier.
             RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(new Spacing(8.0f, new SpacedAlignment((byte) 1)), rowAlignment, composer, 6);
-            int iH3 = Long.hashCode(composer.compoundKeyHash);
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentLocalMap();
             UiModifier rowModifier2 = ModifierMaterializer.materialize(composer, emptyModifier);
             UiNode.companion.getClass();
-            NodeConstructor dpVar2 = ShopDefaults.brandShape;
+            NodeConstructor nodeFactory2 = ShopDefaults.brandShape;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(dpVar2);
+                composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
@@ -189,13 +189,13 @@ public final class VehicleRateSetupContent implements Function3 {
             NodeUpdater.set(daMeasure2, composer, rowPolicy2);
             NodeSetter daLocals2 = ShopDefaults.brandSubtitleStyle;
             NodeUpdater.set(daLocals2, composer, localMap3);
-            Integer numValueOf2 = iH3;
-            NodeSetter daVar3 = ShopDefaults.brandCaptionStyle;
-            NodeUpdater.set(daVar3, composer, numValueOf2);
+            Integer boxedKeyHash2 = keyHash3;
+            NodeSetter setKeyHash2 = ShopDefaults.brandCaptionStyle;
+            NodeUpdater.set(setKeyHash2, composer, boxedKeyHash2);
             NodeAttachAction attachAction2 = ShopDefaults.brandSpacing;
             NodeUpdater.apply(composer, attachAction2);
-            NodeSetter daVar4 = ShopDefaults.brandTitleStyle;
-            NodeUpdater.set(daVar4, composer, rowModifier2);
+            NodeSetter setModifier2 = ShopDefaults.brandTitleStyle;
+            NodeUpdater.set(setModifier2, composer, rowModifier2);
             TextState textState3 = this.rateText;
             String rateValue = (String) textState3.getValue();
             // All four numeric fields use the same keyboard settings.
@@ -222,19 +222,19 @@ public final class VehicleRateSetupContent implements Function3 {
             // Closes the rate row node opened at 127.
             composer.endGroup(true);
             RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(new Spacing(8.0f, new SpacedAlignment((byte) 1)), rowAlignment, composer, 6);
-            int iH4 = Long.hashCode(composer.compoundKeyHash);
+            int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap4 = composer.currentLocalMap();
             UiModifier rowModifier3 = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(dpVar2);
+                composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(daMeasure2, composer, rowPolicy3);
             NodeUpdater.set(daLocals2, composer, localMap4);
-            NodeHelpers.updateKeyHash(iH4, composer, daVar3, composer, attachAction2);
-            NodeUpdater.set(daVar4, composer, rowModifier3);
+            NodeHelpers.updateKeyHash(keyHash4, composer, setKeyHash2, composer, attachAction2);
+            NodeUpdater.set(setModifier2, composer, rowModifier3);
             TextState textState5 = this.limitText;
             String limitValue = (String) textState5.getValue();
             KeyboardSettings keyboard3 = new KeyboardSettings(3, 123);
@@ -268,9 +268,9 @@ public final class VehicleRateSetupContent implements Function3 {
             ShopViewModel shopViewModel = this.viewModel;
             // The save callback is rebuilt when the context instance or the view model changes;
             // otherwise the cached one is kept.
-            boolean zChanged = contextChanged | composer.changed(shopViewModel);
+            boolean saveChanged = contextChanged | composer.changed(shopViewModel);
             Object onSave = composer.rememberedValue();
-            if (zChanged || onSave == empty) {
+            if (saveChanged || onSave == empty) {
                 // Argument order matters: name, type, rate, extra rate, limit, extra limit.
                 OrderFormSubmit submit = new OrderFormSubmit(context, shopViewModel, textState2, textState, textState3, textState4, textState5, textState6);
                 composer.updateRememberedValue(submit);
@@ -282,25 +282,25 @@ public final class VehicleRateSetupContent implements Function3 {
             Iterable list = this.rates;
             // The filtered list is cached and recomputed only when the rate list or the shop id
             // changes.
-            boolean zF = composer.changed(list) | composer.changed(id);
-            Object objD0 = composer.rememberedValue();
-            if (zF || objD0 == empty) {
+            boolean filterChanged = composer.changed(list) | composer.changed(id);
+            Object filteredRates = composer.rememberedValue();
+            if (filterChanged || filteredRates == empty) {
                 ArrayList arrayList = new ArrayList();
-                objD0 = arrayList;
+                filteredRates = arrayList;
                 // Keep rates that belong to no shop or to this shop.
-                for (Object obj : list) {
-                    VehicleRate vehicleRate = (VehicleRate) obj;
+                for (Object item : list) {
+                    VehicleRate vehicleRate = (VehicleRate) item;
                     // A rate is dropped only when its shop id is non-blank and differs from the
                     // profile id. Example with profile id "s1": shop ids "" and "s1" are kept,
                     // "s2" is dropped.
                     if (!StringUtils.isBlank(vehicleRate.getShopId()) && !Intrinsics.areEqual(vehicleRate.getShopId(), shopProfile.getId())) {
                         continue;
                     }
-                    arrayList.add(obj);
+                    arrayList.add(item);
                 }
-                composer.updateRememberedValue(objD0);
+                composer.updateRememberedValue(filteredRates);
             }
-            Collection collection = (List) objD0;
+            Collection collection = (List) filteredRates;
             // An empty result still opens a group, under a different key and with no content, so
             // the endGroup(false) at 243 closes a group in either branch.
             if (collection.isEmpty()) {
