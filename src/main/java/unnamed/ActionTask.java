@@ -68,11 +68,11 @@ public final class ActionTask implements Function0 {
             }
             case 1: {
                 BringIntoView bringIntoView = (BringIntoView) first;
-                kd1 kd1VarBringIntoViewRequest = BringIntoView.findTarget(bringIntoView, (ry0) second, (Function0) third);
-                kd1 kd1VarCalculateAnimatedOffset = null;
+                kd1 targetBounds = BringIntoView.findTarget(bringIntoView, (ry0) second, (Function0) third);
+                kd1 shiftedBounds = null;
                 // Returns null when no target rectangle is found; otherwise the target passed
                 // through i with the negated animated offset.
-                if (kd1VarBringIntoViewRequest != null) {
+                if (targetBounds != null) {
                     SnapAnimationController snapAnimationController = bringIntoView.controller;
                     // A viewport size equal to -1L means the parent has not been placed, which is
                     // only logged here and does not stop the calculation.
@@ -80,9 +80,9 @@ public final class ActionTask implements Function0 {
                         Logs.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flipping both sign bits negates the packed offset
-                    kd1VarCalculateAnimatedOffset = kd1VarBringIntoViewRequest.i(snapAnimationController.calculateAnimatedOffset(kd1VarBringIntoViewRequest, snapAnimationController.getResolvedOffset(), 0L) ^ 0x8000000080000000L);
+                    shiftedBounds = targetBounds.i(snapAnimationController.calculateAnimatedOffset(targetBounds, snapAnimationController.getResolvedOffset(), 0L) ^ 0x8000000080000000L);
                 }
-                return kd1VarCalculateAnimatedOffset;
+                return shiftedBounds;
             }
             case 2: {
                 Context context = (Context) first;
@@ -158,10 +158,10 @@ public final class ActionTask implements Function0 {
                     ((AnchorEntry) lastVector.k(lastVector.g - 1)).b.h(Unit.INSTANCE);
                 }
                 if (snapAnimationController2.animationQueued) {
-                    kd1 kd1Var = (kd1) snapAnimationController2.anchorsProvider.invoke();
+                    kd1 currentTarget = (kd1) snapAnimationController2.anchorsProvider.invoke();
                     // The queued flag is cleared only when the current target is already near its
                     // anchor.
-                    if (kd1Var != null && SnapAnimationController.isNearAnchor(snapAnimationController2, kd1Var, 0L, 0L, 3)) {
+                    if (currentTarget != null && SnapAnimationController.isNearAnchor(snapAnimationController2, currentTarget, 0L, 0L, 3)) {
                         snapAnimationController2.animationQueued = false;
                     }
                 }
@@ -170,34 +170,34 @@ public final class ActionTask implements Function0 {
             }
             case 4: {
                 t80 composer = (t80) first;
-                gi giVar = (gi) second;
-                up1 up1Var = (up1) third;
-                no noVar = composer.M;
-                gi giVar2 = noVar.b;
+                gi changeList = (gi) second;
+                up1 reader = (up1) third;
+                no changeListWriter = composer.M;
+                gi savedChangeList = changeListWriter.b;
                 // swap in the given state for the nested call and restore everything afterwards
                 try {
-                    noVar.b = giVar;
-                    up1 up1Var2 = composer.G;
-                    int[] iArr = composer.o;
-                    lw0 lw0Var = composer.v;
+                    changeListWriter.b = changeList;
+                    up1 savedReader = composer.G;
+                    int[] savedNodeCountOverrides = composer.o;
+                    lw0 savedVirtualOverrides = composer.v;
                     composer.o = null;
                     composer.v = null;
                     try {
-                        composer.G = up1Var;
-                        boolean z = noVar.e;
+                        composer.G = reader;
+                        boolean savedImplicitRootStart = changeListWriter.e;
                         try {
-                            noVar.e = false;
+                            changeListWriter.e = false;
                             composer.G(null, null);
                         } finally {
-                            noVar.e = z;
+                            changeListWriter.e = savedImplicitRootStart;
                         }
                     } finally {
-                        composer.G = up1Var2;
-                        composer.o = iArr;
-                        composer.v = lw0Var;
+                        composer.G = savedReader;
+                        composer.o = savedNodeCountOverrides;
+                        composer.v = savedVirtualOverrides;
                     }
                 } finally {
-                    noVar.b = giVar2;
+                    changeListWriter.b = savedChangeList;
                 }
                 return Unit.INSTANCE;
             }
@@ -211,13 +211,13 @@ public final class ActionTask implements Function0 {
                 return new ScopeResult(scope, accountEdge, observer, new q6((sg0) ((PageRangeState) scope.e.e).getValue(), accountEdge));
             }
             case 6: {
-                CursorTarget obj = (CursorTarget) first;
+                CursorTarget cursorTarget = (CursorTarget) first;
                 ScrollCursor state = (ScrollCursor) second;
                 ItemProvider itemProvider = (ItemProvider) third;
-                if (obj != null) {
+                if (cursorTarget != null) {
                     // A non-null cursor target first moves the state by its position minus the
                     // current t.
-                    state.a(state.c(obj) - state.t);
+                    state.a(state.c(cursorTarget) - state.t);
                 }
                 List segments = Measurer.m(state, null, state.t, null);
                 SegmentEntry lastSegment = (SegmentEntry) CollectionsKt.lastOrNull(segments);

@@ -16,9 +16,9 @@ public final class OnceSequence implements il1 {
 
     @Override
     public final Iterator iterator() {
-        il1 il1Var = (il1) this.source.getAndSet(null);
-        if (il1Var != null) {
-            return il1Var.iterator();
+        il1 sequence = (il1) this.source.getAndSet(null);
+        if (sequence != null) {
+            return sequence.iterator();
         }
         w.o("This sequence can be consumed only once.");
         return null;
