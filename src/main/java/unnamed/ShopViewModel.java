@@ -260,18 +260,10 @@ public final class ShopViewModel extends p9 implements OrderRepository {
      */
     public final void clearDialogState() {
         Boolean bool = Boolean.FALSE;
-        MutableStateFlow visibleFlow = this.dialogVisibleFlow;
-        visibleFlow.getClass();
-        visibleFlow.setValue(bool);
-        MutableStateFlow busyFlow = this.dialogBusyFlow;
-        busyFlow.getClass();
-        busyFlow.setValue(bool);
-        MutableStateFlow messageFlow = this.dialogMessageFlow;
-        messageFlow.getClass();
-        messageFlow.setValue("");
-        MutableStateFlow inputFlow = this.dialogInputFlow;
-        inputFlow.getClass();
-        inputFlow.setValue("");
+        this.dialogVisibleFlow.setValue(bool);
+        this.dialogBusyFlow.setValue(bool);
+        this.dialogMessageFlow.setValue("");
+        this.dialogInputFlow.setValue("");
     }
 
     /**
@@ -291,21 +283,11 @@ public final class ShopViewModel extends p9 implements OrderRepository {
      */
     public final void clearFormState() {
         Boolean bool = Boolean.FALSE;
-        MutableStateFlow visibleFlow = this.formVisibleFlow;
-        visibleFlow.getClass();
-        visibleFlow.setValue(bool);
-        MutableStateFlow busyFlow = this.formBusyFlow;
-        busyFlow.getClass();
-        busyFlow.setValue(bool);
-        MutableStateFlow textFlow = this.formTextFlow;
-        textFlow.getClass();
-        textFlow.setValue("");
-        MutableStateFlow noteFlow = this.formNoteFlow;
-        noteFlow.getClass();
-        noteFlow.setValue("");
-        MutableStateFlow doneFlow = this.formDoneFlow;
-        doneFlow.getClass();
-        doneFlow.setValue(bool);
+        this.formVisibleFlow.setValue(bool);
+        this.formBusyFlow.setValue(bool);
+        this.formTextFlow.setValue("");
+        this.formNoteFlow.setValue("");
+        this.formDoneFlow.setValue(bool);
     }
 
     public final void stopAlert() {
@@ -326,10 +308,7 @@ public final class ShopViewModel extends p9 implements OrderRepository {
         } catch (Throwable ignored) {
         }
         AlertSound.player = null;
-        MutableStateFlow ringingFlow = this.alertRingingFlow;
-        Boolean bool = Boolean.FALSE;
-        ringingFlow.getClass();
-        ringingFlow.setValue(bool);
+        this.alertRingingFlow.setValue(Boolean.FALSE);
     }
 
     // The names the Kotlin actions and the screens use for members declared above.
