@@ -79,18 +79,18 @@ public final class PayoutSettingsContent implements Function3 {
 
                     // The dn0 is built once on the first pass and then reused. The av1 wraps that
                     // same dn0 instance, so the two must be created in this order.
-                    Object obj = $composer.P();
-                    if (obj == U) {
-                        obj = new dn0(innerPadding, new b9(showWebMenu, (byte) 3));
-                        $composer.j0(obj);
+                    Object rememberedWebView = $composer.P();
+                    if (rememberedWebView == U) {
+                        rememberedWebView = new dn0(innerPadding, new b9(showWebMenu, (byte) 3));
+                        $composer.j0(rememberedWebView);
                     }
-                    dn0 webView = (dn0) obj;
-                    Object obj2 = $composer.P();
-                    if (obj2 == U) {
-                        obj2 = new av1(new sf0(webView));
-                        $composer.j0(obj2);
+                    dn0 webView = (dn0) rememberedWebView;
+                    Object rememberedState = $composer.P();
+                    if (rememberedState == U) {
+                        rememberedState = new av1(new sf0(webView));
+                        $composer.j0(rememberedState);
                     }
-                    av1 state = (av1) obj2;
+                    av1 state = (av1) rememberedState;
                     // The scheduler and URL-change wiring runs only when a captured web view
                     // exists. The else branch still opens and closes one group, so the slot layout
                     // has the same shape on every pass.
@@ -303,12 +303,12 @@ public final class PayoutSettingsContent implements Function3 {
                             nf0.c("Label must not be blank");
                         }
                         textColor.getClass();
-                        cn au0Var = au0.a;
+                        cn cardLambda = au0.a;
                         Boolean bool = Boolean.TRUE;
                         // The flag bits are shifted up nine places and masked with 7168 before
                         // being passed to n; for example, flags of 4 become 2048.
-                        Integer i8 = ($changed6 << 9) & 7168;
-                        au0Var.n(bv0.a, text, bool, $this$GlassBounceCard, content4, onClick, $composer3, i8);
+                        Integer cardChanged = ($changed6 << 9) & 7168;
+                        cardLambda.n(bv0.a, text, bool, $this$GlassBounceCard, content4, onClick, $composer3, cardChanged);
                     } else {
                         $composer3.V();
                     }
