@@ -144,19 +144,19 @@ public final class BannerContent implements Function2 {
                     // Each tab reads its own slot, always in the same sequence, so on later
                     // compositions the first read returns the mode 2 dispatcher and the second
                     // returns the mode 3 one.
-                    Object obj = composer3.rememberedValue();
-                    if (obj == empty) {
-                        obj = new StepDispatcher(tabState, (byte) 2);
-                        composer3.updateRememberedValue(obj);
+                    Object onFirstTab = composer3.rememberedValue();
+                    if (onFirstTab == empty) {
+                        onFirstTab = new StepDispatcher(tabState, (byte) 2);
+                        composer3.updateRememberedValue(onFirstTab);
                     }
-                    TabItems.tab(24624, 0L, 0L, ShopUi.firstTabContent, (Function0) obj, composer3, null, selected3, false);
+                    TabItems.tab(24624, 0L, 0L, ShopUi.firstTabContent, (Function0) onFirstTab, composer3, null, selected3, false);
                     boolean selected4 = tabState.getIntValue() == 1;
-                    Object obj2 = composer3.rememberedValue();
-                    if (obj2 == empty) {
-                        obj2 = new StepDispatcher(tabState, (byte) 3);
-                        composer3.updateRememberedValue(obj2);
+                    Object onSecondTab = composer3.rememberedValue();
+                    if (onSecondTab == empty) {
+                        onSecondTab = new StepDispatcher(tabState, (byte) 3);
+                        composer3.updateRememberedValue(onSecondTab);
                     }
-                    TabItems.tab(24624, 0L, 0L, ShopUi.secondTabContent, (Function0) obj2, composer3, null, selected4, false);
+                    TabItems.tab(24624, 0L, 0L, ShopUi.secondTabContent, (Function0) onSecondTab, composer3, null, selected4, false);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -320,9 +320,9 @@ public abstract class LocationPickerKt {
                 // name and rebuilt when the name or the district callback changes.
                 for (Object item : CollectionsKt.take(districtNames, 8)) {
                     String option = (String) item;
-                    boolean z2 = (i & 57344) == 16384 | t.changed(option);
+                    boolean clickChanged = (i & 57344) == 16384 | t.changed(option);
                     value2 = t.rememberedValue();
-                    if (z2 || value2 == empty) {
+                    if (clickChanged || value2 == empty) {
                         value2 = new OptionClick(onDistrictQueryChange, option, (byte) 0);
                         t.updateRememberedValue(value2);
                     }
@@ -375,9 +375,9 @@ public abstract class LocationPickerKt {
                     boolean selected = blockQuery.equalsIgnoreCase(item4);
                     // Rebuilt when onBlockQueryChange's slot reports a change or the block name
                     // differs from the one stored in this slot.
-                    boolean z2 = (i & 458752) == 131072 | t.changed(item4);
+                    boolean clickChanged = (i & 458752) == 131072 | t.changed(item4);
                     value2 = t.rememberedValue();
-                    if (z2 || value2 == empty) {
+                    if (clickChanged || value2 == empty) {
                         value2 = new OptionClick(onBlockQueryChange, item4, (byte) 1);
                         t.updateRememberedValue(value2);
                     }
@@ -416,9 +416,9 @@ public abstract class LocationPickerKt {
                 // blank search keeps the full list, otherwise entries containing the text ignoring
                 // case are kept in order. Example: search "ab" over "Xab", "ABc", "Xyz" keeps the
                 // first two.
-                boolean z3 = t.changed(districtOptions) | t.changed(search);
+                boolean filterChanged = t.changed(districtOptions) | t.changed(search);
                 Object filtered = t.rememberedValue();
-                if (z3 || filtered == empty) {
+                if (filterChanged || filtered == empty) {
                     // Narrow the options to those containing the search text
                     if (!StringUtils.isBlank((String) keepFocusState.getValue())) {
                         ArrayList matches = new ArrayList<>();
@@ -461,9 +461,9 @@ public abstract class LocationPickerKt {
                 }
                 TextState search2 = (TextState) value2;
                 String search = (String) search2.getValue();
-                boolean z4 = t.changed(blockOptions) | t.changed(search);
+                boolean filterChanged = t.changed(blockOptions) | t.changed(search);
                 Object filtered = t.rememberedValue();
-                if (z4 || filtered == empty) {
+                if (filterChanged || filtered == empty) {
                     if (!StringUtils.isBlank((String) search2.getValue())) {
                         ArrayList matches = new ArrayList<>();
                         for (Object itemObj : blockOptions) {
@@ -710,9 +710,9 @@ public abstract class LocationPickerKt {
                 // The cache is keyed on the raw search text and the name list, but the text is
                 // trimmed before matching. Example: " ab " and "ab" both keep "Xab" from "Xab",
                 // "Yz", yet changing one to the other still rebuilds the list.
-                boolean z = t.changed((String) searchState.getValue()) | t.changed(states);
+                boolean filterChanged = t.changed((String) searchState.getValue()) | t.changed(states);
                 Object filtered = t.rememberedValue();
-                if (z || filtered == empty) {
+                if (filterChanged || filtered == empty) {
                     String search = StringUtils.trim((String) searchState.getValue()).toString();
                     List matches;
                     if (StringUtils.isBlank(search)) {
