@@ -51,9 +51,9 @@ public final class Range {
         // A null item hashes as 0. The start, end and tag are then folded in through
         // HashUtils.combine with multiplier 31.
         int i;
-        Object obj = this.item;
-        if (obj != null) {
-            i = obj.hashCode();
+        Object item = this.item;
+        if (item != null) {
+            i = item.hashCode();
         } else {
             i = 0;
         }
@@ -62,11 +62,7 @@ public final class Range {
 
     @Override
     public final String toString() {
-        Object obj = this.item;
-        int i = this.start;
-        int i2 = this.end;
-        String str = this.tag;
-        return "Range(item=" + obj + ", start=" + i + ", end=" + i2 + ", tag=" + str + ")";
+        return "Range(item=" + this.item + ", start=" + this.start + ", end=" + this.end + ", tag=" + this.tag + ")";
     }
 
     /**
