@@ -122,7 +122,6 @@ public final class ActionTask implements Function0 {
                             : canonicalPath.substring(rootPath.length() + 1);
                     String rootViewId = Uri.encode((String) largestRootEntry.getKey()) + "/" + Uri.encode(strSubstring, "/");
                     Uri fromFile = new Uri.Builder().scheme("content").authority(rootMapB.authority).encodedPath(rootViewId).build();
-                    fromFile.getClass();
                     // The URI is stored in the state before the callback gets it, so the state
                     // already holds it when F runs.
                     fm.setValue(fromFile);

@@ -292,7 +292,6 @@ public final class AdPlanScreenContent implements Function3 {
                     // ThemeColors.warning, and any other status, such as PENDING, to the same
                     // fixed color as the heading.
                     String status = item.getStatus().toUpperCase(Locale.ROOT);
-                    status.getClass();
                     long statusColor = status.equals("APPROVED") ? ThemeColors.primary : (status.equals("REJECTED") ? ThemeColors.warning : oh0.f(4287774734L));
                     long containerColor = gl.c;
                     wf1 cornerShape = xf1.a(8.0F);
