@@ -64,7 +64,7 @@ public final class DrawScopeLayer implements DensityScope {
                 // For example, a full table of size 4 grows its keys, values and states arrays
                 // together to 8, keeping them parallel.
                 int capacity = size << 1;
-                table.keys = (ConstraintKey[]) Arrays.copyOf(keys, capacity);
+                table.keys = Arrays.copyOf(keys, capacity);
                 table.values = Arrays.copyOf((float[]) table.values, capacity);
                 table.states = Arrays.copyOf((byte[]) table.states, capacity);
             }

@@ -156,7 +156,7 @@ public final class SnapAnimationController extends NodeBase implements ViewportR
         // The job runs in the node's coroutineScope(). It gets a fresh AnimationRunner built from
         // ScrollSpecDefaults.ANIMATION, the ScrollSpec read at the start of this method, and
         // initialVelocity.
-        Coroutines.launch(coroutineScope(), null, (AnimationJob) new AnimationJob(this, pivotOffset, flingSpec, initialVelocity, null), 1);
+        Coroutines.launch(coroutineScope(), null, new AnimationJob(this, pivotOffset, flingSpec, initialVelocity, null), 1);
     }
 
     public final long calculateAnimatedOffset(Bounds anchor, long currentOffset, long initialVelocity) {
