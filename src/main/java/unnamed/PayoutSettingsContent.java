@@ -188,19 +188,19 @@ public final class PayoutSettingsContent implements Function3 {
                     // differ from 16. When S returns false the body is skipped and V is called
                     // instead.
                     if ($composer2.S($changed4 & 1, ($changed4 & 17) != 16)) {
-                        ev0 $this$GlassSurface$iv = cu.n0(companion, 14.0F);
-                        ul brush = sl.a(
+                        ev0 paddedModifier = cu.n0(companion, 14.0F);
+                        ul columnPolicy = sl.a(
                             new vb(6.0F, new w((byte)1)),
                             c3.q, $composer2, 6
                         );
                         int keyHash = Long.hashCode($composer2.T);
-                        j51 $this$rememberHazeState$iv = $composer2.l();
-                        ev0 materialized = y01.t($composer2, $this$GlassSurface$iv);
+                        j51 localMap = $composer2.l();
+                        ev0 materialized = y01.t($composer2, paddedModifier);
                         fo.c.getClass();
                         dp nodeFactory = eo.b;
                         // d0 opens a node. While the composer's S field is true, the node is
                         // created with the eo.b factory; otherwise m0 reuses the existing node.
-                        // The a40 calls then apply the brush, local values, key hash and
+                        // The a40 calls then apply the column policy, local values, key hash and
                         // materialized modifier, and p(true) closes the node at the end.
                         $composer2.d0();
                         if ($composer2.S) {
@@ -208,35 +208,35 @@ public final class PayoutSettingsContent implements Function3 {
                         } else {
                             $composer2.m0();
                         }
-                        a40.S(eo.e, $composer2, brush);
-                        a40.S(eo.d, $composer2, $this$rememberHazeState$iv);
+                        a40.S(eo.e, $composer2, columnPolicy);
+                        a40.S(eo.d, $composer2, localMap);
                         a40.S(eo.f, $composer2, Integer.valueOf(keyHash));
                         a40.P($composer2, eo.g);
                         a40.S(eo.c, $composer2, materialized);
                         // the shop's own margin settings take precedence over the platform defaults
-                        String remember$iv$iv$iv = StringsKt.isBlank(shop.getMarginType()) ? marginConfig.getMarginType() : shop.getMarginType();
+                        String marginType = StringsKt.isBlank(shop.getMarginType()) ? marginConfig.getMarginType() : shop.getMarginType();
                         // A shop margin value of zero or below counts as unset. For example, a
                         // shop value of 0.0 with a platform value of 10.0 yields 10.0.
                         double marginValue = shop.getMarginValue() > 0.0 ? shop.getMarginValue() : marginConfig.getMarginValue();
                         // For PERCENT the value keeps its fraction, so 12.5 gives "12.5% प्रति
                         // ऑर्डर". Any other type is cast to int, so 49.9 shows as 49 rupees fixed.
-                        String appliedMarginStr = Intrinsics.areEqual(remember$iv$iv$iv, "PERCENT") ? marginValue + "% प्रति ऑर्डर" : b91.j("₹", (int) marginValue, " फिक्स प्रति ऑर्डर");
-                        String str = shop.getPayoutDestination();
+                        String appliedMarginStr = Intrinsics.areEqual(marginType, "PERCENT") ? marginValue + "% प्रति ऑर्डर" : b91.j("₹", (int) marginValue, " फिक्स प्रति ऑर्डर");
+                        String payoutDestination = shop.getPayoutDestination();
                         // The destination falls back in two steps: the payout destination, then
                         // the shop UPI id, then a prompt to set UPI when both fail isBlank.
-                        String str2 = StringsKt.isBlank(str) ? shop.getShopUpiId() : str;
-                        String str3 = StringsKt.isBlank(str2) ? "UPI सेट करें" : str2;
+                        String destination = StringsKt.isBlank(payoutDestination) ? shop.getShopUpiId() : payoutDestination;
+                        String destinationText = StringsKt.isBlank(destination) ? "UPI सेट करें" : destination;
                         e70 fontWeight = e70.j;
                         long l = z40.l(14.5);
                         u02.b("💰 वेबसाइट मार्जिन व ऑटो पेआउट रूट (🔒 एडमिन नियंत्रित)", null, MarginCardColors.title, l, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597830, 0, 262058);
-                        String str4 = "लागू दर: " + appliedMarginStr;
+                        String rateText = "लागू दर: " + appliedMarginStr;
                         long m = z40.m(14);
-                        u02.b(str4, null, ThemeColors.primary, m, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597440, 0, 262058);
+                        u02.b(rateText, null, ThemeColors.primary, m, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597440, 0, 262058);
                         // Here the platform routing label comes first and the shop payout mode is
                         // only the fallback, the reverse of the margin rule above.
                         String routeLabel = marginConfig.getRoutingLabel();
                         routeLabel = StringsKt.isBlank(routeLabel) ? shop.getPayoutMode() : routeLabel;
-                        String settlementText = "💸 पेआउट रूट: " + routeLabel + " → " + str3;
+                        String settlementText = "💸 पेआउट रूट: " + routeLabel + " → " + destinationText;
                         long m2 = z40.m(12);
                         u02.b(settlementText, null, ThemeColors.text, m2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 262122);
                         // Settled earning and pending settlement are cast to int, which drops the
@@ -247,7 +247,7 @@ public final class PayoutSettingsContent implements Function3 {
                         u02.b(ledgerText, null, l2, m3, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 262122);
                         // example split of a ₹100 order between the shop and the website
                         String exampleText;
-                        if (Intrinsics.areEqual(remember$iv$iv$iv, "PERCENT")) {
+                        if (Intrinsics.areEqual(marginType, "PERCENT")) {
                             // With PERCENT 12.5, shopAmount is (int) 87.5 = 87 and the website
                             // part prints as (int) 12.5 = 12.
                             int shopAmount = (int) (100.0 - marginValue);
@@ -267,9 +267,9 @@ public final class PayoutSettingsContent implements Function3 {
                         // always has one to close.
                         if (ledger.getPendingMarginToWebsite() > 0.0) {
                             $composer2.a0(744419529);
-                            long remember2$iv$iv$iv = oh0.f(4294898418L);
-                            wf1 borderImpressionError = xf1.a(8.0f);
-                            lv1.a(sp1.a, borderImpressionError, remember2$iv$iv$iv, 0L, 0.0f, null, ue.G(231546483, new NoticeCardContent(ledger, context, (byte) 13), $composer2), $composer2, 12583302, 120);
+                            long noticeColor = oh0.f(4294898418L);
+                            wf1 noticeShape = xf1.a(8.0f);
+                            lv1.a(sp1.a, noticeShape, noticeColor, 0L, 0.0f, null, ue.G(231546483, new NoticeCardContent(ledger, context, (byte) 13), $composer2), $composer2, 12583302, 120);
                         } else {
                             $composer2.a0(689232089);
                         }
