@@ -149,8 +149,8 @@ public final class OrderDetailContent implements Function3 {
             a40.S(setLocalMap, composer, buttonRowLocals);
             b91.r(buttonRowKey, composer, setCompositeKey, composer, applyCompositeKey);
             a40.S(setModifier, composer, buttonRowModifier);
-            // z is the negation of isDone and enables or disables both buttons together.
-            boolean z = !this.isDone;
+            // enabled is the negation of isDone and enables or disables both buttons together.
+            boolean enabled = !this.isDone;
             lg buttonColors = mg.a(ThemeColors.primary, 0L, composer, 14);
             ev0 firstWeight = fg1.a(1.0f);
             Function1 onAction = this.onAction;
@@ -162,7 +162,7 @@ public final class OrderDetailContent implements Function3 {
                 actionCallback = new OrderActionClick(onAction, orderRequest, (byte) 0);
                 composer.j0(actionCallback);
             }
-            au0.d((Function0) actionCallback, firstWeight, z, null, buttonColors, null, null, null, e5.i, composer, 805306368, 488);
+            au0.d((Function0) actionCallback, firstWeight, enabled, null, buttonColors, null, null, null, e5.i, composer, 805306368, 488);
             ev0 secondWeight = fg1.a(1.0f);
             boolean orderChanged = composer.f(orderRequest);
             Object secondCallback = composer.P();
@@ -172,7 +172,7 @@ public final class OrderDetailContent implements Function3 {
                 secondCallback = new PassOrderClick(orderRequest, this.quantity, (byte) 0);
                 composer.j0(secondCallback);
             }
-            au0.f((Function0) secondCallback, secondWeight, z, null, null, null, null, e5.j, composer, 805306368, 504);
+            au0.f((Function0) secondCallback, secondWeight, enabled, null, null, null, null, e5.j, composer, 805306368, 504);
             composer.p(true);
             // The first p(true) closes the button row opened at the d0 above, and the second
             // closes the outer column.

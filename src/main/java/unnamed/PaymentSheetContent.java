@@ -39,17 +39,17 @@ public final class PaymentSheetContent extends Lambda<Object> implements Functio
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         SheetScope $scope2 = this.$scope;
-        Object obj = this.$content;
-        SheetPart obj2 = this.$contentAlignment;
+        Object content = this.$content;
+        SheetPart contentAlignment = this.$contentAlignment;
         switch (b) {
             case 0:
                 ((Number) p2).intValue();
-                SheetLayout.content((SheetAnchor) obj2, (SheetContent) obj, $scope2, (Composer) p1, ConfigLoader.changedFlags(1));
+                SheetLayout.content((SheetAnchor) contentAlignment, (SheetContent) content, $scope2, (Composer) p1, ConfigLoader.changedFlags(1));
                 return unit;
             default:
                 Composer composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                PaddingHolder it = (PaddingHolder) obj2;
+                PaddingHolder it = (PaddingHolder) contentAlignment;
                 if (composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                     SheetAnchor $contentAlignment2 = it.alignment;
                     // composer.changed(it) reports whether the holder differs from the one
@@ -72,7 +72,7 @@ public final class PaymentSheetContent extends Lambda<Object> implements Functio
                         composer.updateRememberedValue(it$iv2);
                     }
                     ShopUi.launchEffect((Function2) it$iv2, composer, $contentAlignment2);
-                    ((SheetBody) obj).render($contentAlignment2, $scope2, composer, 0);
+                    ((SheetBody) content).render($contentAlignment2, $scope2, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
