@@ -46,9 +46,7 @@ public final class ShopAdActivationContinuation extends ContinuationImpl impleme
 
     @Override
     public final Continuation2 create(Continuation2 completion, Object p) {
-        String str = this.adScope;
-        int i = this.durationDays;
-        ShopAdActivationContinuation shopAdActivationContinuation = new ShopAdActivationContinuation(this.paymentUtr, this.api, this.token, this.shopId, this.adPlan, str, i, completion);
+        ShopAdActivationContinuation shopAdActivationContinuation = new ShopAdActivationContinuation(this.paymentUtr, this.api, this.token, this.shopId, this.adPlan, this.adScope, this.durationDays, completion);
         shopAdActivationContinuation.scope = p;
         return shopAdActivationContinuation;
     }

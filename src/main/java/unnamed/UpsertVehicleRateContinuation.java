@@ -66,12 +66,10 @@ public final class UpsertVehicleRateContinuation extends ContinuationImpl implem
 
     @Override
     public final Continuation2 create(Continuation2 completion, Object p) {
-        String str = this.baseRate;
-        String str2 = this.village;
         UpsertVehicleRateContinuation upsertVehicleRateContinuation = new UpsertVehicleRateContinuation(
                 this.api, this.token, this.shopId, this.vehicleId, this.vehicleKind, this.vehicleType,
                 this.driverName, this.phone, this.ratePerKm, this.minFare, this.perSeatRate,
-                this.fullVehicleRate, str, str2, completion);
+                this.fullVehicleRate, this.baseRate, this.village, completion);
         // scope is the only field set after construction, and invokeSuspend reads it back.
         upsertVehicleRateContinuation.scope = p;
         return upsertVehicleRateContinuation;
