@@ -55,21 +55,21 @@ public final class SignInFormLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                String str = (String) p1;
+                String accumulated = (String) p1;
                 ContextElement contextElement = (ContextElement) p2;
-                // These calls only dereference the values, so a null str or element throws
+                // These calls only dereference the values, so a null accumulator or element throws
                 // NullPointerException before any joining happens.
-                str.getClass();
+                accumulated.getClass();
                 contextElement.getClass();
                 // An empty accumulator yields just the element's text, so the first element has no
                 // leading separator.
-                if (str.length() == 0) {
+                if (accumulated.length() == 0) {
                     return contextElement.toString();
                 }
-                // A non-empty accumulator gets ", " and then the element's toString. Example: str
-                // "A" and an element printing "B" give "A, B"; folding again with "C" gives "A, B,
-                // C".
-                StringBuilder sb = new StringBuilder(str);
+                // A non-empty accumulator gets ", " and then the element's toString. Example:
+                // accumulator "A" and an element printing "B" give "A, B"; folding again with "C"
+                // gives "A, B, C".
+                StringBuilder sb = new StringBuilder(accumulated);
                 sb.append(", ");
                 sb.append(contextElement);
                 return sb.toString();
