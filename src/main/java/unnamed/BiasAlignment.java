@@ -10,24 +10,24 @@ public final class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
-    public BiasAlignment(float f, float f2) {
-        this.horizontalBias = f;
-        this.verticalBias = f2;
+    public BiasAlignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
     }
 
     @Override
-    public final long align(long j, long j2, LayoutDirection layoutDirection) {
-        float f2 = ((int) (j2 & 4294967295L) - (int) (j & 4294967295L)) / 2.0f;
+    public final long align(long size, long space, LayoutDirection layoutDirection) {
+        float halfFreeHeight = ((int) (space & 4294967295L) - (int) (size & 4294967295L)) / 2.0f;
         LayoutDirection layoutDirection2 = LayoutDirection.Ltr;
-        float f3 = this.horizontalBias;
+        float bias = this.horizontalBias;
         // Offset = (1 + bias) × (free space / 2). Example: a 100×40 child in a 300×100 space, with
         // horizontal bias -1 in LTR, gives x = 0 × 100 = 0. A vertical bias of 0 gives y = 1 × 30
         // = 30, and a horizontal bias of 1 would give x = 200.
-        float f = ((layoutDirection != layoutDirection2 ? f3 * -1.0f : f3) + 1.0f) * (((int) (j2 >> 32) - (int) (j >> 32)) / 2.0f);
-        float f4 = (1.0f + this.verticalBias) * f2;
+        float x = ((layoutDirection != layoutDirection2 ? bias * -1.0f : bias) + 1.0f) * (((int) (space >> 32) - (int) (size >> 32)) / 2.0f);
+        float y = (1.0f + this.verticalBias) * halfFreeHeight;
         // Rounded x goes into the high word and y is masked into the low word, so a negative y
         // cannot overwrite x.
-        return (((long) Math.round(f)) << 32) | (Math.round(f4) & 4294967295L);
+        return (((long) Math.round(x)) << 32) | (Math.round(y) & 4294967295L);
     }
 
     public final boolean equals(Object obj) {

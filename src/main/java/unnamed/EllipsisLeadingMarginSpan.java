@@ -12,16 +12,16 @@ import android.text.style.LeadingMarginSpan;
 
 public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
     @Override // android.text.style.LeadingMarginSpan
-    public final int getLeadingMargin(boolean z) {
+    public final int getLeadingMargin(boolean first) {
         return 0;
     }
 
     @Override // android.text.style.LeadingMarginSpan
-    public final void drawLeadingMargin(Canvas canvas, Paint paint, int i, int i2, int i3, int i4, int i5, CharSequence charSequence, int i6, int i7, boolean z, Layout layout) {
+    public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom, CharSequence charSequence, int start, int end, boolean first, Layout layout) {
         if (layout == null || paint == null) {
             return;
         }
-        int lineForOffset = layout.getLineForOffset(i6);
+        int lineForOffset = layout.getLineForOffset(start);
         if (lineForOffset != layout.getLineCount() - 1) {
             return;
         }
@@ -29,12 +29,12 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
         if (layout.getEllipsisCount(lineForOffset) <= 0) {
             return;
         }
-        float fT = TextMeasure.t(layout, lineForOffset, paint) + TextMeasure.u(layout, lineForOffset, paint);
+        float shift = TextMeasure.t(layout, lineForOffset, paint) + TextMeasure.u(layout, lineForOffset, paint);
         // A total of zero needs no shift, so the canvas is left untouched.
-        if (fT == 0.0f) {
+        if (shift == 0.0f) {
             return;
         }
         canvas.getClass();
-        canvas.translate(fT, 0.0f);
+        canvas.translate(shift, 0.0f);
     }
 }
