@@ -46,8 +46,8 @@ public final class Coroutines {
     }
 
     /** The area picker's district and block field labels (app slots). */
-    public static final ComposableLambda districtLabel = new cn(-1123093340, false, new ScreenContentLambda2((byte) 22));
-    public static final ComposableLambda blockLabel = new cn(1534276093, false, new ScreenContentLambda2((byte) 23));
+    public static final ComposableLambda districtLabel = new cn(-1123093340, false, new LabelSlotLambda((byte) 22));
+    public static final ComposableLambda blockLabel = new cn(1534276093, false, new LabelSlotLambda((byte) 23));
 
     public static int a0(List<?> list) {
         return list.size() - 1;

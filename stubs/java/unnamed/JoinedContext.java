@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.coroutines.CombinedContext in the seed's ChainableModifier shape: an
- * element joined to the rest of a context (ScreenContentLambda2 kind 28 is its plus step).
+ * element joined to the rest of a context (LabelSlotLambda kind 28 is its plus step).
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class JoinedContext implements ChainableModifier {
 
     @Override
     public ChainableModifier then(ChainableModifier other) {
-        ScreenContentLambda2 plus = new ScreenContentLambda2((byte) 28);
+        LabelSlotLambda plus = new LabelSlotLambda((byte) 28);
         return other == EmptyContext.INSTANCE ? this : (ChainableModifier) other.foldIn((acc, e) -> plus.invoke(acc, e), this);
     }
 

@@ -1,7 +1,7 @@
 /*
- * A chip's click: kinds 0 and 1 (the area picker's district and block chips) hand the option to
- * the field's change callback; kind 2 (the vehicle-rate form's type chips) writes it into the
- * state.
+ * A chip's click: built with a change callback (the area picker's district and block chips) it
+ * hands the option to that callback; built with a state (the vehicle-rate form's type chips, the
+ * registration form's pricing-unit chips) it writes the option into the state.
  */
 package unnamed;
 

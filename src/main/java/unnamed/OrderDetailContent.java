@@ -118,7 +118,7 @@ public final class OrderDetailContent implements Function3 {
                 boolean inputsChanged = composer.h(context) | composer.f(orderRequest);
                 Object openCallback = composer.P();
                 if (inputsChanged || openCallback == empty) {
-                    openCallback = new OrderContactClick(context, orderRequest, (byte) 3);
+                    openCallback = new OrderContactAction(context, orderRequest, (byte) 3);
                     composer.j0(openCallback);
                 }
                 au0.f((Function0) openCallback, fillWidth, false, null, null, null, null, ue.G(-1764228999, new ReadyFileButtonLabel(orderRequest, (byte) 0), composer), composer, 805306416, 508);
@@ -154,12 +154,12 @@ public final class OrderDetailContent implements Function3 {
             lg buttonColors = mg.a(ThemeColors.primary, 0L, composer, 14);
             ev0 firstWeight = fg1.a(1.0f);
             Function1 onAction = this.onAction;
-            // Both f calls run on every pass because | does not short-circuit, so OrderActionClick
+            // Both f calls run on every pass because | does not short-circuit, so OrderIdDispatcher
             // is rebuilt when either onAction or the order changes.
             boolean actionChanged = composer.f(onAction) | composer.f(orderRequest);
             Object actionCallback = composer.P();
             if (actionChanged || actionCallback == empty) {
-                actionCallback = new OrderActionClick(onAction, orderRequest, (byte) 0);
+                actionCallback = new OrderIdDispatcher(onAction, orderRequest, (byte) 0);
                 composer.j0(actionCallback);
             }
             au0.d((Function0) actionCallback, firstWeight, enabled, null, buttonColors, null, null, null, e5.i, composer, 805306368, 488);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PaymentSlots {
-    public static final cn fieldLabel = new cn(-1546003735, false, new ScreenContentLambda2((byte) 0));
+    public static final cn fieldLabel = new cn(-1546003735, false, new LabelSlotLambda((byte) 0));
 }

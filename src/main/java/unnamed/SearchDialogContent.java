@@ -29,8 +29,8 @@ public final class SearchDialogContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        list((Composer) composer, options, null, onPick, open, search, new ScreenContentLambda2((byte) (kind == 0 ? 25 : 27)),
-                new ScreenContentLambda2((byte) (kind == 0 ? 24 : 26)));
+        list((Composer) composer, options, null, onPick, open, search, new LabelSlotLambda((byte) (kind == 0 ? 25 : 27)),
+                new LabelSlotLambda((byte) (kind == 0 ? 24 : 26)));
         return Unit.INSTANCE;
     }
 

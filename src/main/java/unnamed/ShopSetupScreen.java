@@ -394,10 +394,10 @@ public final class ShopSetupScreen implements Function3 {
                 boolean isSelected = Intrinsics.areEqual((String)priceState.getValue(), unitKey);
                 boolean keyChanged = composer.f(unitKey);
                 Object selectAction = composer.P();
-                // UnitChipClick captures the unit key and priceState and is rebuilt when the key
+                // OptionClick captures the unit key and priceState and is rebuilt when the key
                 // changes.
                 if (keyChanged || selectAction == emptySlot) {
-                    selectAction = new UnitChipClick(unitKey, priceState, (byte) 0);
+                    selectAction = new OptionClick(unitKey, (TextState) priceState, (byte) 0);
                     composer.j0(selectAction);
                 }
                 uj.b(isSelected, (Function0)selectAction, ue.G(1111467813, new BoldTextLabel(unitLabel, (byte) 0), composer), new om0(1.0F, true), false, null, null, null, null, composer, 384, 4080);

@@ -27,8 +27,8 @@ public final class StatePickerContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SearchDialogContent.list((Composer) composer, states, current, onPick, expanded, search, new ScreenContentLambda2((byte) 20),
-                new ScreenContentLambda2((byte) 24));
+        SearchDialogContent.list((Composer) composer, states, current, onPick, expanded, search, new LabelSlotLambda((byte) 20),
+                new LabelSlotLambda((byte) 24));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SuggestionContent implements Function2 {
                 open.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            Buttons.button(onOpen, null, true, null, null, null, null, null, Ui.lambda(1990262785, new ScreenContentLambda2((byte) 21), composer),
+            Buttons.button(onOpen, null, true, null, null, null, null, null, Ui.lambda(1990262785, new LabelSlotLambda((byte) 21), composer),
                     composer, 0, 0);
         } else {
             composer.startReplaceGroup(-1750279111);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Form labels, close and search icons, and context combining, selected by {@code variant}. */
-public final class ScreenContentLambda2 implements Function2 {
+public final class LabelSlotLambda implements Function2 {
     /**
      * Picks the branch of invoke for the whole life of the instance, since it is set only in the
      * constructor. Values outside 0 to 28, including negative bytes, fall through to the default
@@ -20,7 +20,7 @@ public final class ScreenContentLambda2 implements Function2 {
      */
     public final byte variant;
 
-    public ScreenContentLambda2(byte b) {
+    public LabelSlotLambda(byte b) {
         this.variant = b;
     }
 
