@@ -259,7 +259,7 @@ public final class AdPlanScreenContent implements Function3 {
             int maxSlotsValue;
             // The payment card receives the UPI label, margin config, slot count, scope holder,
             // price level, context, the Function2 composer and the region and plan holders.
-            lv1.a(fillAlt, xf1.a(10.0F), transparent, 0L, 0.0F, null, ue.G(767400645, new AdPaymentInfo(upiLabel, margins, maxSlotsValue = this.maxSlots, scopeState, priceLevelValue = this.priceLevel, this.context, this.composer, regionState = this.selectedRegion, planState = this.selectedPlan), t), t, 12583302, 120);
+            lv1.a(fillAlt, xf1.a(10.0F), transparent, 0L, 0.0F, null, ue.G(767400645, new UpiPaymentSection(upiLabel, margins, maxSlotsValue = this.maxSlots, scopeState, priceLevelValue = this.priceLevel, this.context, this.composer, regionState = this.selectedRegion, planState = this.selectedPlan), t), t, 12583302, 120);
             // The submit button is enabled only when the screen is not read-only.
             boolean enabled = !this.readOnly;
             l31 mgMarker = mg.a;

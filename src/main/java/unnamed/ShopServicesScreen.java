@@ -518,11 +518,11 @@ public final class ShopServicesScreen implements Function3 {
                 long cardColor = Palette.cardBackground;
                 RoundedShape cardShape = CornerShapes.rounded(8.0F);
                 FillWidthModifier cardWidth = Sizing.fillWidth;
-                // Each card gets a new CustomServiceRow holding the item, its index, the shared
+                // Each card gets a new ServiceItemLambda holding the item, its index, the shared
                 // list, the callback, the selection set, the fee map, the suffix and
                 // customRowState, shown in a full-width surface with 8 rounded corners in the card
                 // background colour.
-                CustomServiceRow row = new CustomServiceRow(customItem, index, customList, callback, selected, fees,
+                ServiceItemLambda row = new ServiceItemLambda(customItem, index, customList, callback, selected, fees,
                         suffix, this.customRowState);
                 Surfaces.surface(cardWidth, cardShape, cardColor, 0L, 0.0F, null,
                         ComposeUtil.composableLambda(-455624650, row, composer), composer, 12582918, 120);

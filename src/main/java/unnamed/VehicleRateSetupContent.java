@@ -156,7 +156,7 @@ public final class VehicleRateSetupContent implements Function3 {
                     composer.updateRememberedValue(onSelect);
                 }
                 // Every chip gets the same weight modifier, so the four share the row.
-                Chips.filterChip(selected, (Function0) onSelect, Lambdas.composableLambda(-1661894240, new LabelContent(label, (byte) 4), composer), new WeightModifier(1.0f, true), false, null, null, null, null, composer, 384, 4080);
+                Chips.filterChip(selected, (Function0) onSelect, Lambdas.composableLambda(-1661894240, new ChipLabel(label, (byte) 4), composer), new WeightModifier(1.0f, true), false, null, null, null, null, composer, 384, 4080);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -167,7 +167,7 @@ public final class VehicleRateSetupContent implements Function3 {
             // empty, and reused afterwards.
             Object onNameChange = composer.rememberedValue();
             if (onNameChange == empty) {
-                onNameChange = new TextSetter(textState2, (byte) 27);
+                onNameChange = new TextStateChange(textState2, (byte) 27);
                 composer.updateRememberedValue(onNameChange);
             }
             TextFields.outlinedField(nameValue, (Function1) onNameChange, fillWidth2, false, null, RateSetupSlots.vehicleNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -205,7 +205,7 @@ public final class VehicleRateSetupContent implements Function3 {
             UiModifier weight = RowScopeWeights.weight(1.0f);
             Object onRateChange = composer.rememberedValue();
             if (onRateChange == empty) {
-                onRateChange = new TextSetter(textState3, (byte) 28);
+                onRateChange = new TextStateChange(textState3, (byte) 28);
                 composer.updateRememberedValue(onRateChange);
             }
             TextFields.outlinedField(rateValue, (Function1) onRateChange, weight, false, null, RateSetupSlots.rateLabel, null, null, null, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
@@ -215,7 +215,7 @@ public final class VehicleRateSetupContent implements Function3 {
             UiModifier weight2 = RowScopeWeights.weight(1.0f);
             Object onExtraRateChange = composer.rememberedValue();
             if (onExtraRateChange == empty) {
-                onExtraRateChange = new TextSetter(textState4, (byte) 29);
+                onExtraRateChange = new TextStateChange(textState4, (byte) 29);
                 composer.updateRememberedValue(onExtraRateChange);
             }
             TextFields.outlinedField(extraRateValue, (Function1) onExtraRateChange, weight2, false, null, RateSetupSlots.extraRateLabel, null, null, null, null, keyboard2, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
@@ -241,7 +241,7 @@ public final class VehicleRateSetupContent implements Function3 {
             UiModifier weight3 = RowScopeWeights.weight(1.0f);
             Object onLimitChange = composer.rememberedValue();
             if (onLimitChange == empty) {
-                // The limit fields write back through DigitSetter rather than TextSetter, each
+                // The limit fields write back through DigitSetter rather than TextStateChange, each
                 // bound to its own TextState.
                 onLimitChange = new DigitSetter(textState5, (byte) 0);
                 composer.updateRememberedValue(onLimitChange);
