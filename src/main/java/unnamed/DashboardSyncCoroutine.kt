@@ -103,7 +103,7 @@ class DashboardSyncCoroutine(private val silent: Boolean, private val viewModel:
             }
 
             if (newRequests.isNotEmpty()) {
-                Notifier.show(vm.context, "🔔 नया ग्राम सेवा ऑर्डर #${first.token}", "${first.title} (${first.blockName}, ${first.district})", prefs)
+                Notifications.show(vm.context, "🔔 नया ग्राम सेवा ऑर्डर #${first.token}", "${first.title} (${first.blockName}, ${first.district})", prefs)
                 vm.messageLive.value = "🔔 नया ऑर्डर #${first.token} आया है!"
             }
         }

@@ -236,7 +236,7 @@ public final class ShopDashboardScreen implements Function3 {
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
-					slot = new ShopTransform(owner, (byte) 2);
+					slot = new AdScopeSelectionHandler(owner, (byte) 2);
 					composer.j0(slot);
 				}
 				Function1 firstTransform = (Function1)slot;
@@ -264,7 +264,7 @@ public final class ShopDashboardScreen implements Function3 {
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
-					slot = new ShopTransform(owner, (byte) 0);
+					slot = new AdScopeSelectionHandler(owner, (byte) 0);
 					composer.j0(slot);
 				}
 				Function1 secondTransform = (Function1)slot;
@@ -299,7 +299,7 @@ public final class ShopDashboardScreen implements Function3 {
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {
-					slot = new ShopTransform(owner, (byte) 1);
+					slot = new AdScopeSelectionHandler(owner, (byte) 1);
 					composer.j0(slot);
 				}
 				Function1 thirdTransform = (Function1)slot;
