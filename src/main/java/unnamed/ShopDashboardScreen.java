@@ -406,7 +406,7 @@ public final class ShopDashboardScreen implements Function3 {
 					slot = new ShopSelectHandler(owner);
 					composer.j0(slot);
 				}
-				SelectHandler selectHandler = (SelectHandler)slot;
+				Function1 selectHandler = (Function1)slot;
 				ownerChanged = composer.h(owner);
 				slot = composer.P();
 				if (ownerChanged || slot == empty) {

@@ -5,8 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ShopSelectHandler implements SelectHandler {
+public final class ShopSelectHandler implements Function1 {
     public final ShopViewModel owner;
 
     public ShopSelectHandler(ShopViewModel owner) {
