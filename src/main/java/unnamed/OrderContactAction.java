@@ -154,10 +154,10 @@ public final class OrderContactAction implements Function0 {
       // Opcode 2 and every other value both pass the temporary file URL to openDocument, whether
       // or not it is blank.
       case 2:
-         Objects2.openDocument(context, order.getTempFileUrl());
+         DocumentOpener.openDocument(context, order.getTempFileUrl());
          return done;
       default:
-         Objects2.openDocument(context, order.getTempFileUrl());
+         DocumentOpener.openDocument(context, order.getTempFileUrl());
          return done;
       }
    }

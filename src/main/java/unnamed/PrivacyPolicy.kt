@@ -15,7 +15,7 @@ object PrivacyPolicy {
     fun open(context: Context) {
         MainScope().launch {
             val base = SettingsStore(context).syncConfig.first().hostingerBaseUrl
-            Objects2.openDocument(context, UrlSupport.normalize(base) + "?action=privacy_policy")
+            DocumentOpener.openDocument(context, UrlSupport.normalize(base) + "?action=privacy_policy")
         }
     }
 }

@@ -1,4 +1,4 @@
-/* Holder of the app's document opener. */
+/* Opens a document (an order's ready file, the privacy policy) in a viewer app. */
 package unnamed;
 
 import android.content.Context;
@@ -6,11 +6,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-public final class Objects2 {
-    private Objects2() {
+public final class DocumentOpener {
+    private DocumentOpener() {
     }
 
-    /** The app's own helper kept on this holder: opens an order's ready document in a viewer. */
+    /** Opens the URL in a viewer, or says in a toast that there is no document or no viewer. */
     public static void openDocument(Context context, String url) {
         if (url == null || StringUtils.isBlank(url)) {
             Toast.makeText(context, "\u0926\u0938\u094d\u0924\u093e\u0935\u0947\u091c\u093c \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948", 0).show();
