@@ -16,6 +16,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.Result
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -29,12 +31,12 @@ class ApiClient {
     @JvmField var status: String = ""
     @JvmField var appType: String = ""
     @JvmField var token: String = ""
-    @JvmField val httpClient: HttpEngine = HttpEngine()
+    @JvmField val httpClient: OkHttpClient = OkHttpClient()
     @JvmField val json: JsonCodec = JsonCodec(Json)
 
     /** A request to [url] with the token and the app tags; [unused] is "" at every caller. */
-    fun newRequest(url: String, unused: String): RequestBuilder {
-        val builder = RequestBuilder(0.toByte()).url(url)
+    fun newRequest(url: String, unused: String): Request.Builder {
+        val builder = Request.Builder().url(url)
         if (token.isNotBlank()) builder.header("Authorization", "Bearer $token")
         return builder.header("X-App-Digest", digest).header("X-App-Status", status).header("X-App-Type", appType)
     }
@@ -43,9 +45,9 @@ class ApiClient {
     fun post(baseUrl: String, action: String, body: String, unused: String): JsonObject {
         val request = newRequest(UrlSupport.normalize(baseUrl), unused)
             .method("POST", body.toRequestBody("application/json; charset=utf-8".toMediaType())).build()
-        CallFactory(httpClient, request).execute().use { response ->
+        httpClient.newCall(request).execute().use { response ->
             val root = JsonUtils.asObject(json.decode(JsonKeys.ELEMENT, response.body?.string().orEmpty()) as JsonElement)
-            if (response.isSuccessful() && flag(root, "ok") != false) return root
+            if (response.isSuccessful && flag(root, "ok") != false) return root
             val error = root["error"]?.let { JsonUtils.asPrimitive(it).content } ?: "$action failed (HTTP ${response.code})"
             throw IllegalStateException(if (response.code == 401 || flag(root, "authRequired") == true) "AUTH_REQUIRED:$error" else error)
         }

@@ -22,20 +22,21 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import okhttp3.OkHttpClient;
 
 public abstract class LocationPickerKt {
     /**
      * Assigned exactly once, in the static block below when the class is initialised, so every
      * reader gets the same instance.
      */
-    public static final ClientConfig clientConfig;
+    public static final OkHttpClient clientConfig;
     // Shared client configuration with 10 s and 15 s timeouts
     static {
-        ClientConfigBuilder builder = new ClientConfigBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit2 = TimeUnit.SECONDS;
-        builder.connectTimeout = Durations.of(10L, unit2);
-        builder.readTimeout = Durations.of(15L, unit2);
-        clientConfig = new ClientConfig(builder);
+        builder.connectTimeout(10L, unit2);
+        builder.readTimeout(15L, unit2);
+        clientConfig = builder.build();
     }
 
     /**

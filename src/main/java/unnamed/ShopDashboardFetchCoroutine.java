@@ -25,6 +25,10 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class ShopDashboardFetchCoroutine extends CoroutineLambda implements Function2<Object, Object, Object> {
     /**
@@ -121,17 +125,17 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                     completed: {
                         Throwable failure;
                         failed: {
-                            Closer response;
+                            Response response;
                             try {
                                 // shopId is form-encoded as UTF-8, so a space becomes '+'. Any
                                 // exception from building or executing the request skips parsing
                                 // and goes straight to FailureResult, with no response to close.
-                                RequestBuilder request = apiClient.newRequest(UrlSupport.normalize(baseUrl)
+                                Request.Builder request = apiClient.newRequest(UrlSupport.normalize(baseUrl)
                                         + "?action=get_shop_dashboard&shopId=" + URLEncoder.encode(shopId, "UTF-8"), "");
                                 request.method("GET", null);
-                                HttpRequest httpRequest = request.build();
-                                HttpEngine httpClient = apiClient.httpClient;
-                                response = new CallFactory(httpClient, httpRequest).execute();
+                                Request httpRequest = request.build();
+                                OkHttpClient httpClient = apiClient.httpClient;
+                                response = httpClient.newCall(httpRequest).execute();
                             } catch (Throwable e) {
                                 failure = e;
                                 break failed;
@@ -147,7 +151,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                 header: {
                                     try {
                                         JsonCodec json = apiClient.json;
-                                        ResponseContent body = response.body;
+                                        ResponseBody body = response.body();
                                         String bodyText;
                                         if (body != null) {
                                             bodyText = body.string();
@@ -248,7 +252,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                         // other status gets it only when authRequired is true: 403
                                         // with authRequired true gives the prefixed message, while
                                         // 500 without the flag gives the bare message.
-                                        if (response.code != 401) {
+                                        if (response.code() != 401) {
                                             JsonElement authElement = (JsonElement) root.get("authRequired");
                                             boolean authRequired = authElement != null
                                                     && Intrinsics.areEqual(JsonUtils.booleanOrNull(JsonUtils.asPrimitive(authElement)), Boolean.TRUE);

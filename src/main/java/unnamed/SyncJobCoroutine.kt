@@ -12,6 +12,7 @@ import com.gaonseva.app.model.NotificationPrefs
 import com.gaonseva.app.model.ShopProfile
 import com.gaonseva.app.model.SyncConfig
 import com.gaonseva.app.worker.SyncJobService
+import okhttp3.Request
 import java.net.URLEncoder
 
 class SyncJobCoroutine(
@@ -35,18 +36,18 @@ class SyncJobCoroutine(
             val deepLink = UrlSupport.normalize(config.hostingerBaseUrl) + "?action=poll_inbox&shopId=" +
                 URLEncoder.encode(profile.id, "UTF-8")
 
-            val builder = RequestBuilder(2.toByte())
+            val builder = Request.Builder()
             builder.url(deepLink)
             builder.method("GET", null)
             val request = builder.build()
 
-            CallFactory(service.httpClient, request).execute().use { response ->
-                if (!response.isSuccessful()) {
+            service.httpClient.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) {
                     return
                 }
 
                 val body = response.body
-                val text = body?.asText()
+                val text = body?.string()
                 val payload = JsonUtils.asObject(
                     service.json.decode(JsonKeys.elementSerializer, text.orEmpty()) as JsonValue,
                 )

@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
-import unnamed.HttpEngine;
+import okhttp3.OkHttpClient;
 import unnamed.JsonCodec;
 import unnamed.SyncJobCoroutine;
 
 public class SyncJobService extends JobService {
-    public final HttpEngine httpClient = new HttpEngine();
+    public final OkHttpClient httpClient = new OkHttpClient();
     public final JsonCodec json = new JsonCodec(Json.Default);
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
