@@ -8,5 +8,5 @@ public interface Sink {
 
     void close();
 
-    Timeout timeout();
+    okio.Timeout timeout();
 }

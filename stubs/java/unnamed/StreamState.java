@@ -10,7 +10,7 @@ public final class StreamState {
     public final int id;
     public final Writer writer;
     public final Connection connection;
-    public final Timeout timeout = new Timeout();
+    public final okio.AsyncTimeout timeout = new okio.AsyncTimeout();
     public long written;
     public long limit;
     public int errorCode;

@@ -9,6 +9,8 @@ package unnamed;
 
 import java.io.InterruptedIOException;
 
+import okio.Timeout;
+
 public final class FlowControlSink implements Sink {
 
     public final Buffer buffer;
