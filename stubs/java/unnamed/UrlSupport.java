@@ -1,19 +1,8 @@
-/* Grab-bag holder of library functions under one obfuscated name: put/putNumber stand in for
- * kotlinx.serialization.json's JsonObjectBuilder.put(key, String/Number). */
+/* Grab-bag holder of library functions under one obfuscated name. */
 package unnamed;
-
-import kotlinx.serialization.json.JsonElementKt;
 
 public final class UrlSupport {
     private UrlSupport() {
-    }
-
-    public static void put(JsonBuilder builder, String key, String value) {
-        builder.content.put(key, JsonElementKt.JsonPrimitive(value));
-    }
-
-    public static void putNumber(JsonBuilder builder, String key, Number value) {
-        builder.content.put(key, JsonElementKt.JsonPrimitive(value));
     }
 
     /** The server's base URL as requests append to it: trimmed, without trailing slashes. */

@@ -14,17 +14,21 @@ import com.gaonseva.app.model.VehicleRate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.Result
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.serialization.json.JsonArray as KJsonArray
-import kotlinx.serialization.json.JsonElement as KJsonElement
-import kotlinx.serialization.json.JsonObject as KJsonObject
-import kotlinx.serialization.json.JsonPrimitive as KJsonPrimitive
 
 class ApiClient {
     @JvmField var digest: String = ""
@@ -32,7 +36,7 @@ class ApiClient {
     @JvmField var appType: String = ""
     @JvmField var token: String = ""
     @JvmField val httpClient: OkHttpClient = OkHttpClient()
-    @JvmField val json: JsonCodec = JsonCodec(Json)
+    @JvmField val json: Json = Json
 
     /** A request to [url] with the token and the app tags; [unused] is "" at every caller. */
     fun newRequest(url: String, unused: String): Request.Builder {
@@ -46,9 +50,9 @@ class ApiClient {
         val request = newRequest(UrlSupport.normalize(baseUrl), unused)
             .method("POST", body.toRequestBody("application/json; charset=utf-8".toMediaType())).build()
         httpClient.newCall(request).execute().use { response ->
-            val root = JsonUtils.asObject(json.decode(JsonKeys.ELEMENT, response.body?.string().orEmpty()) as JsonElement)
+            val root = json.parseToJsonElement(response.body?.string().orEmpty()).jsonObject
             if (response.isSuccessful && flag(root, "ok") != false) return root
-            val error = root["error"]?.let { JsonUtils.asPrimitive(it).content } ?: "$action failed (HTTP ${response.code})"
+            val error = root["error"]?.jsonPrimitive?.contentOrNull ?: "$action failed (HTTP ${response.code})"
             throw IllegalStateException(if (response.code == 401 || flag(root, "authRequired") == true) "AUTH_REQUIRED:$error" else error)
         }
     }
@@ -163,21 +167,21 @@ class ApiClient {
     private fun order(root: JsonObject): OrderRequest? = (root["order"] as? JsonObject)?.let { ModelParsers.parseOrderRequest(it) }
 
     companion object {
-        private fun flag(root: JsonObject, key: String): Boolean? = root[key]?.let { JsonUtils.booleanOrNull(JsonUtils.asPrimitive(it)) }
+        private fun flag(root: JsonObject, key: String): Boolean? = root[key]?.jsonPrimitive?.booleanOrNull
 
-        private fun text(root: JsonObject, key: String): String = root[key]?.let { JsonUtils.asPrimitive(it).content }.orEmpty()
+        private fun text(root: JsonObject, key: String): String = root[key]?.jsonPrimitive?.contentOrNull.orEmpty()
 
         /** Text, numbers, booleans, lists, maps and model objects (by their field names) as JSON. */
         @JvmStatic
-        fun encode(value: Any?): KJsonElement = when (value) {
+        fun encode(value: Any?): JsonElement = when (value) {
             null -> JsonNull
-            is KJsonElement -> value
-            is String -> KJsonPrimitive(value)
-            is Number -> KJsonPrimitive(value)
-            is Boolean -> KJsonPrimitive(value)
-            is Iterable<*> -> KJsonArray(value.map(::encode))
-            is Map<*, *> -> KJsonObject(value.entries.associate { it.key.toString() to encode(it.value) })
-            else -> KJsonObject(value.javaClass.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+            is JsonElement -> value
+            is String -> JsonPrimitive(value)
+            is Number -> JsonPrimitive(value)
+            is Boolean -> JsonPrimitive(value)
+            is Iterable<*> -> JsonArray(value.map(::encode))
+            is Map<*, *> -> JsonObject(value.entries.associate { it.key.toString() to encode(it.value) })
+            else -> JsonObject(value.javaClass.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
                 .associate { it.isAccessible = true; it.name to encode(it.get(value)) })
         }
     }

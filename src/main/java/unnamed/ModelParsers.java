@@ -31,6 +31,13 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class ModelParsers {
     public static final int INITIAL_INDEX;
@@ -38,7 +45,7 @@ public abstract class ModelParsers {
     static {
         INITIAL_INDEX = 0;
         // Runs once when the class is loaded; the result is not kept.
-        JsonFactory.create(new JsonConfigLambda((byte) 29));
+        JsonKt.Json(Json.Default, new JsonConfigLambda((byte) 29));
     }
 
     /**
@@ -52,7 +59,7 @@ public abstract class ModelParsers {
         for (String key : keys) {
             JsonElement el = obj.get(key);
             if (el instanceof JsonPrimitive p) {
-                String s = p.getAsString();
+                String s = p.getContent();
                 if (s.length() > 0 && !s.equals("null")) return s;
             }
         }
@@ -68,9 +75,9 @@ public abstract class ModelParsers {
         for (String key : keys) {
             JsonElement el = obj.get(key);
             if (el instanceof JsonPrimitive p) {
-                Integer direct = JsonUtils.toInteger(p);
+                Integer direct = JsonElementKt.getIntOrNull(p);
                 if (direct != null) return direct;
-                Integer parsed = StringsKt.toIntOrNull(p.getAsString());
+                Integer parsed = StringsKt.toIntOrNull(p.getContent());
                 if (parsed != null) return parsed;
             }
         }
@@ -93,7 +100,7 @@ public abstract class ModelParsers {
                     // fall back to parsing the raw text below
                 }
                 if (direct != null) return direct;
-                Long parsed = StringsKt.toLongOrNull(p.getAsString());
+                Long parsed = StringsKt.toLongOrNull(p.getContent());
                 if (parsed != null) return parsed;
             }
         }
@@ -108,9 +115,9 @@ public abstract class ModelParsers {
         for (String key : keys) {
             JsonElement el = obj.get(key);
             if (el instanceof JsonPrimitive p) {
-                Double direct = StringsKt.toDoubleOrNull(p.getAsString());
+                Double direct = StringsKt.toDoubleOrNull(p.getContent());
                 if (direct != null) return direct;
-                Double parsed = StringsKt.toDoubleOrNull(p.getAsString());
+                Double parsed = StringsKt.toDoubleOrNull(p.getContent());
                 if (parsed != null) return parsed;
             }
         }
@@ -126,11 +133,11 @@ public abstract class ModelParsers {
         for (String key : keys) {
             JsonElement el = obj.get(key);
             if (el instanceof JsonPrimitive p) {
-                Boolean direct = JsonUtils.toBoolean(p);
+                Boolean direct = JsonElementKt.getBooleanOrNull(p);
                 if (direct != null) return direct;
                 // Locale.ROOT keeps the lowercase step independent of the device language, so
                 // "TRUE" always maps to "true".
-                String s = p.getAsString().toLowerCase(Locale.ROOT);
+                String s = p.getContent().toLowerCase(Locale.ROOT);
                 switch (s) {
                     case "true", "1" -> { return true; }
                     case "false", "0" -> { return false; }
@@ -157,7 +164,7 @@ public abstract class ModelParsers {
             return result;
         } else if (el instanceof JsonObject obj) {
             List<JsonObject> result = new ArrayList<>();
-            for (JsonElement v : obj.content.values()) {
+            for (JsonElement v : obj.values()) {
                 JsonObject e = v instanceof JsonObject ? (JsonObject) v : null;
                 if (e != null) result.add(e);
             }
@@ -186,12 +193,12 @@ public abstract class ModelParsers {
                 bookedSeats = new ArrayList<>();
                 for (JsonElement e : arr) {
                     String s = null;
-                    if (e instanceof JsonPrimitive p) s = p.getAsString();
+                    if (e instanceof JsonPrimitive p) s = p.getContent();
                     String trimmed = s != null ? StringUtils.trim(s).toString() : null;
                     if (trimmed != null && !StringUtils.isBlank(trimmed)) bookedSeats.add(trimmed);
                 }
             } else if (bookedEl instanceof JsonPrimitive p) {
-                String s = p.getAsString();
+                String s = p.getContent();
                 String[] delimiters = {","};
                 String delimiter = delimiters[0];
                 List<String> parts;
@@ -306,9 +313,9 @@ public abstract class ModelParsers {
                 // Any other shape gives no blocks.
                 if (blocksEl instanceof JsonArray arr) {
                     blocks = new ArrayList<>();
-                    for (JsonElement b : arr.content) {
+                    for (JsonElement b : arr) {
                         String s = null;
-                        if (b instanceof JsonPrimitive p) s = p.getAsString();
+                        if (b instanceof JsonPrimitive p) s = p.getContent();
                         if (s != null) blocks.add(s);
                     }
                 } else {
@@ -347,9 +354,9 @@ public abstract class ModelParsers {
             // kept, including empty strings.
             if (sn instanceof JsonArray arr) {
                 shopNames = new ArrayList<>();
-                for (JsonElement e : arr.content) {
+                for (JsonElement e : arr) {
                     String s = null;
-                    if (e instanceof JsonPrimitive p) s = p.getAsString();
+                    if (e instanceof JsonPrimitive p) s = p.getContent();
                     if (s != null) shopNames.add(s);
                 }
             } else {
@@ -401,9 +408,9 @@ public abstract class ModelParsers {
         // gives an empty list.
         if (osEl instanceof JsonArray arr) {
             offeredServices = new ArrayList<>();
-            for (JsonElement e : arr.content) {
+            for (JsonElement e : arr) {
                 String s = null;
-                if (e instanceof JsonPrimitive p) s = p.getAsString();
+                if (e instanceof JsonPrimitive p) s = p.getContent();
                 if (s != null) offeredServices.add(s);
             }
         } else {
@@ -417,14 +424,14 @@ public abstract class ModelParsers {
         // only a=50.
         if (spEl instanceof JsonObject priceObj) {
             List<ApiResponse> entries = new ArrayList<>();
-            for (Map.Entry<String, JsonElement> entry : priceObj.content.entrySet()) {
+            for (Map.Entry<String, JsonElement> entry : priceObj.entrySet()) {
                 String k = entry.getKey();
                 JsonElement v = entry.getValue();
                 Integer price = null;
                 if (v instanceof JsonPrimitive p) {
-                    Integer direct = JsonUtils.toInteger(p);
+                    Integer direct = JsonElementKt.getIntOrNull(p);
                     if (direct != null) price = direct;
-                    else price = StringsKt.toIntOrNull(p.getAsString());
+                    else price = StringsKt.toIntOrNull(p.getContent());
                 }
                 if (price != null && price > 0) {
                     entries.add(new ApiResponse(k, price));

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import java.util.UUID
 
 val AUTH_TOKEN_KEY = stringPreferencesKey("auth_token")
@@ -34,7 +35,7 @@ class SettingsStore(context: Context) {
     val appContext: Context get() = context
 
     @JvmField val profileFlow: Flow<ShopProfile?> = this.context.dataStore.data.map { prefs ->
-        prefs[SHOP_PROFILE_KEY]?.let { ModelParsers.parseShopProfile(JsonUtils.asObject(JsonElement.wrap(Json.parseToJsonElement(it)))) }
+        prefs[SHOP_PROFILE_KEY]?.let { ModelParsers.parseShopProfile(Json.parseToJsonElement(it).jsonObject) }
     }
     val shopProfile: Flow<ShopProfile?> get() = profileFlow
 

@@ -13,6 +13,11 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class ShopAdActivationContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
 
@@ -67,28 +72,28 @@ public final class ShopAdActivationContinuation extends ContinuationImpl impleme
 
         Object result;
         try {
-            JsonBuilder builder = new JsonBuilder((byte) 0);
+            JsonObjectBuilder builder = new JsonObjectBuilder();
             // A non-blank payment reference selects "submit_ad_request"; without one
             // "activate_self_ad" is used. The same choice is made again for the post action below.
             String requestAction = !StringUtils.isBlank(paymentUtr) ? "submit_ad_request" : "activate_self_ad";
-            UrlSupport.put(builder, "action", requestAction);
-            UrlSupport.put(builder, "shopId", shopId);
-            UrlSupport.put(builder, "adPlan", adPlan);
+            JsonElementBuildersKt.put(builder, "action", requestAction);
+            JsonElementBuildersKt.put(builder, "shopId", shopId);
+            JsonElementBuildersKt.put(builder, "adPlan", adPlan);
             // Locale.ROOT keeps the upper-casing independent of the device language, so letters
             // such as "i" do not change under locale-specific rules.
             String upperCase = adScope.toUpperCase(Locale.ROOT);
 
-            UrlSupport.put(builder, "adScope", upperCase);
+            JsonElementBuildersKt.put(builder, "adScope", upperCase);
 
             // The day count is passed through Pipeline.clamp with bounds 1 and 365 before being
             // boxed and sent as a number.
             int days = Pipeline.clamp(durationDays, 1, 365);
             Integer daysBoxed = days;
-            UrlSupport.putNumber(builder, "durationDays", daysBoxed);
+            JsonElementBuildersKt.put(builder, "durationDays", daysBoxed);
 
             // paymentUtr is added only when non-blank, matching the action picked above.
             if (!StringUtils.isBlank(paymentUtr)) {
-                UrlSupport.put(builder, "paymentUtr", paymentUtr);
+                JsonElementBuildersKt.put(builder, "paymentUtr", paymentUtr);
             }
             JsonObject jsonObject = builder.build();
             String body = jsonObject.toString();
@@ -113,7 +118,7 @@ public final class ShopAdActivationContinuation extends ContinuationImpl impleme
             String message;
             // Falls back to a fixed built-in message when the reply has no message or its value
             // reads as null.
-            if (messageElement == null || (message = JsonUtils.asPrimitive(messageElement).asString()) == null) {
+            if (messageElement == null || (message = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(messageElement))) == null) {
                 message = "\u0935\u093f\u091c\u094d\u091e\u093e\u092a\u0928 \u0905\u0928\u0941\u0930\u094b\u0927 \u0938\u092c\u092e\u093f\u091f \u0939\u094b \u0917\u092f\u093e!";
             }
             result = new ApiResponse(shopProfile, message);

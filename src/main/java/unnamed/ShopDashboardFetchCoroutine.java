@@ -25,6 +25,12 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -150,7 +156,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                 JsonArray pendingArray;
                                 header: {
                                     try {
-                                        JsonCodec json = apiClient.json;
+                                        Json json = apiClient.json;
                                         ResponseBody body = response.body();
                                         String bodyText;
                                         if (body != null) {
@@ -159,14 +165,14 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                             bodyText = null;
                                         }
                                         String text = bodyText != null ? bodyText : empty;
-                                        root = JsonUtils.asObject((JsonElement) json.decode(JsonKeys.ELEMENT, text));
+                                        root = JsonElementKt.getJsonObject(json.decodeFromString(JsonElement.Companion.serializer(), text));
                                         // The success path needs response.isSuccessful() and an ok
                                         // field that is not literally false. A missing ok counts
                                         // as success. A reply of {"ok":false} with a success
                                         // status still takes the error path below.
                                         if (response.isSuccessful()) {
                                             JsonElement okElement = (JsonElement) root.get("ok");
-                                            if (okElement != null ? !Intrinsics.areEqual(JsonUtils.booleanOrNull(JsonUtils.asPrimitive(okElement)), Boolean.FALSE) : true) {
+                                            if (okElement != null ? !Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(okElement)), Boolean.FALSE) : true) {
                                                 int initialIndex = ModelParsers.INITIAL_INDEX;
                                                 JsonElement shopElement = (JsonElement) root.get("shop");
                                                 if (shopElement == null) {
@@ -175,14 +181,14 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                                     // as a FailureResult.
                                                     throw new IllegalStateException("Missing shop");
                                                 }
-                                                profile = ModelParsers.parseShopProfile(JsonUtils.asObject(shopElement));
+                                                profile = ModelParsers.parseShopProfile(JsonElementKt.getJsonObject(shopElement));
                                                 JsonElement versionElement = (JsonElement) root.get("version");
                                                 // version falls back to 1 when the field is absent,
                                                 // when toLong returns null, or when toLong throws
                                                 // JsonFormatException. Any other exception from
                                                 // toLong aborts parsing.
                                                 if (versionElement != null) {
-                                                    JsonPrimitive primitive = JsonUtils.asPrimitive(versionElement);
+                                                    JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(versionElement);
                                                     Long parsed = null;
                                                     try {
                                                         parsed = JsonUtils.toLong(primitive);
@@ -199,7 +205,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                                 }
                                                 JsonElement serverNowElement = (JsonElement) root.get("serverNow");
                                                 if (serverNowElement != null) {
-                                                    JsonPrimitive primitive = JsonUtils.asPrimitive(serverNowElement);
+                                                    JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(serverNowElement);
                                                     Long parsed = null;
                                                     try {
                                                         parsed = JsonUtils.toLong(primitive);
@@ -221,7 +227,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                                 Integer expiry;
                                                 // requestExpiryMinutes defaults to 180 when the
                                                 // field is absent or when intOrNull yields null.
-                                                if (expiryElement != null && (expiry = JsonUtils.intOrNull(JsonUtils.asPrimitive(expiryElement))) != null) {
+                                                if (expiryElement != null && (expiry = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(expiryElement))) != null) {
                                                     requestExpiryMinutes = expiry;
                                                 } else {
                                                     requestExpiryMinutes = 180;
@@ -245,7 +251,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                         // field is missing or has null content.
                                         JsonElement errorElement = (JsonElement) root.get("error");
                                         String message;
-                                        if (errorElement == null || (message = JsonUtils.asPrimitive(errorElement).getContent()) == null) {
+                                        if (errorElement == null || (message = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(errorElement))) == null) {
                                             message = "\u0936\u0949\u092a \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 \u0924\u094d\u0930\u0941\u091f\u093f";
                                         }
                                         // Status 401 always gets the AUTH_REQUIRED: prefix. Any
@@ -255,7 +261,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                         if (response.code() != 401) {
                                             JsonElement authElement = (JsonElement) root.get("authRequired");
                                             boolean authRequired = authElement != null
-                                                    && Intrinsics.areEqual(JsonUtils.booleanOrNull(JsonUtils.asPrimitive(authElement)), Boolean.TRUE);
+                                                    && Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(authElement)), Boolean.TRUE);
                                             if (!authRequired) {
                                                 throw new IllegalStateException(message);
                                             }
@@ -284,7 +290,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     // parseOrderRequest in its original order.
                                     if (pendingArray != null) {
                                         ArrayList objects = new ArrayList<>();
-                                        for (JsonElement element : (List<JsonElement>) pendingArray.content) {
+                                        for (JsonElement element : pendingArray) {
                                             JsonObject item;
                                             if (element instanceof JsonObject) {
                                                 item = (JsonObject) element;
@@ -323,7 +329,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     }
                                     if (activeArray != null) {
                                         ArrayList objects = new ArrayList<>();
-                                        for (JsonElement element : (List<JsonElement>) activeArray.content) {
+                                        for (JsonElement element : activeArray) {
                                             JsonObject item;
                                             if (element instanceof JsonObject) {
                                                 item = (JsonObject) element;
@@ -367,7 +373,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     // 99, 499 and 1499, and an object that sets only d7 keeps the
                                     // other two defaults.
                                     if (adPricesObject != null && (h24Element = (JsonElement) adPricesObject.get("h24")) != null
-                                            && (h24Value = JsonUtils.intOrNull(JsonUtils.asPrimitive(h24Element))) != null) {
+                                            && (h24Value = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(h24Element))) != null) {
                                         h24 = h24Value;
                                     } else {
                                         h24 = 99;
@@ -376,7 +382,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     Integer d7Value;
                                     int d7;
                                     if (adPricesObject != null && (d7Element = (JsonElement) adPricesObject.get("d7")) != null
-                                            && (d7Value = JsonUtils.intOrNull(JsonUtils.asPrimitive(d7Element))) != null) {
+                                            && (d7Value = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(d7Element))) != null) {
                                         d7 = d7Value;
                                     } else {
                                         d7 = 499;
@@ -385,7 +391,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     Integer d30Value;
                                     int d30;
                                     if (adPricesObject != null && (d30Element = (JsonElement) adPricesObject.get("d30")) != null
-                                            && (d30Value = JsonUtils.intOrNull(JsonUtils.asPrimitive(d30Element))) != null) {
+                                            && (d30Value = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(d30Element))) != null) {
                                         d30 = d30Value;
                                     } else {
                                         d30 = 1499;
@@ -403,7 +409,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     if (ledgerObject != null) {
                                         JsonElement grossElement = (JsonElement) ledgerObject.get("grossBilled");
                                         if (grossElement != null) {
-                                            Double parsed = StringsKt.toDoubleOrNull(JsonUtils.asPrimitive(grossElement).getContent());
+                                            Double parsed = StringsKt.toDoubleOrNull(JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(grossElement)));
                                             if (parsed != null) {
                                                 grossBilled = parsed;
                                             } else {
@@ -428,7 +434,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     // on its own when the ledger is missing, the field is absent,
                                     // or its text does not parse.
                                     if (ledgerObject != null && (marginElement = (JsonElement) ledgerObject.get("platformMargin")) != null
-                                            && (marginValue = StringsKt.toDoubleOrNull(JsonUtils.asPrimitive(marginElement).getContent())) != null) {
+                                            && (marginValue = StringsKt.toDoubleOrNull(JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(marginElement)))) != null) {
                                         platformMargin = marginValue;
                                     } else {
                                         platformMargin = 0.0;
@@ -437,7 +443,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     Double netValue;
                                     double shopNetEarning;
                                     if (ledgerObject != null && (netElement = (JsonElement) ledgerObject.get("shopNetEarning")) != null
-                                            && (netValue = StringsKt.toDoubleOrNull(JsonUtils.asPrimitive(netElement).getContent())) != null) {
+                                            && (netValue = StringsKt.toDoubleOrNull(JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(netElement)))) != null) {
                                         shopNetEarning = netValue;
                                     } else {
                                         shopNetEarning = 0.0;
@@ -446,7 +452,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     Double settledValue;
                                     double settledEarning;
                                     if (ledgerObject != null && (settledElement = (JsonElement) ledgerObject.get("settledEarning")) != null
-                                            && (settledValue = StringsKt.toDoubleOrNull(JsonUtils.asPrimitive(settledElement).getContent())) != null) {
+                                            && (settledValue = StringsKt.toDoubleOrNull(JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(settledElement)))) != null) {
                                         settledEarning = settledValue;
                                     } else {
                                         settledEarning = 0.0;
@@ -455,7 +461,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     Double pendingValue;
                                     double pendingSettlement;
                                     if (ledgerObject != null && (pendingElement = (JsonElement) ledgerObject.get("pendingSettlement")) != null
-                                            && (pendingValue = StringsKt.toDoubleOrNull(JsonUtils.asPrimitive(pendingElement).getContent())) != null) {
+                                            && (pendingValue = StringsKt.toDoubleOrNull(JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(pendingElement)))) != null) {
                                         pendingSettlement = pendingValue;
                                     } else {
                                         pendingSettlement = 0.0;
@@ -463,7 +469,7 @@ public final class ShopDashboardFetchCoroutine extends CoroutineLambda implement
                                     if (ledgerObject != null) {
                                         JsonElement websiteElement = (JsonElement) ledgerObject.get("pendingMarginToWebsite");
                                         if (websiteElement != null) {
-                                            Double websiteValue = StringsKt.toDoubleOrNull(JsonUtils.asPrimitive(websiteElement).getContent());
+                                            Double websiteValue = StringsKt.toDoubleOrNull(JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(websiteElement)));
                                             if (websiteValue != null) {
                                                 // Unlike the other amounts, this one is assigned
                                                 // only when parsing succeeds. Otherwise it keeps the

@@ -9,6 +9,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class ShopOtpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient $api;
@@ -84,18 +89,18 @@ public final class ShopOtpCoroutine extends SuspendLambda implements Function2<O
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 MediaTypes.X(obj);
                 try {
-                    JsonBuilder jsonObjectBuilder = new JsonBuilder((byte) 0);
-                    UrlSupport.put(jsonObjectBuilder, "action", "reject_order");
-                    UrlSupport.put(jsonObjectBuilder, "shopId", this.$shopId);
-                    UrlSupport.put(jsonObjectBuilder, "orderId", this.$orderId);
-                    UrlSupport.put(jsonObjectBuilder, "reason", this.$phone);
+                    JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
+                    JsonElementBuildersKt.put(jsonObjectBuilder, "action", "reject_order");
+                    JsonElementBuildersKt.put(jsonObjectBuilder, "shopId", this.$shopId);
+                    JsonElementBuildersKt.put(jsonObjectBuilder, "orderId", this.$orderId);
+                    JsonElementBuildersKt.put(jsonObjectBuilder, "reason", this.$phone);
                     // The action name appears both inside the body and as a separate argument; the
                     // last argument is always an empty string.
-                    JsonObject jsonObjectF = this.$api.request(this.$token, "reject_order", jsonObjectBuilder.a().toString(), "");
+                    JsonObject jsonObjectF = this.$api.request(this.$token, "reject_order", jsonObjectBuilder.build().toString(), "");
                     JsonElement jsonElement = (JsonElement) jsonObjectF.get("message");
                     String strA = null;
                     if (jsonElement != null) {
-                        strA = JsonUtils.e(jsonElement).a();
+                        strA = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(jsonElement));
                     }
                     // A response with no "message" field still succeeds, using a fixed fallback
                     // text.
@@ -111,24 +116,24 @@ public final class ShopOtpCoroutine extends SuspendLambda implements Function2<O
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 MediaTypes.X(obj);
                 try {
-                    JsonBuilder jsonObjectBuilder2 = new JsonBuilder((byte) 0);
-                    UrlSupport.put(jsonObjectBuilder2, "action", "send_shop_otp");
-                    UrlSupport.put(jsonObjectBuilder2, "phone", this.$shopId);
-                    UrlSupport.put(jsonObjectBuilder2, "ownerEmail", this.$orderId);
-                    UrlSupport.put(jsonObjectBuilder2, "purpose", this.$phone);
-                    JsonObject jsonObjectF2 = this.$api.request(this.$token, "send_shop_otp", jsonObjectBuilder2.a().toString(), "");
+                    JsonObjectBuilder jsonObjectBuilder2 = new JsonObjectBuilder();
+                    JsonElementBuildersKt.put(jsonObjectBuilder2, "action", "send_shop_otp");
+                    JsonElementBuildersKt.put(jsonObjectBuilder2, "phone", this.$shopId);
+                    JsonElementBuildersKt.put(jsonObjectBuilder2, "ownerEmail", this.$orderId);
+                    JsonElementBuildersKt.put(jsonObjectBuilder2, "purpose", this.$phone);
+                    JsonObject jsonObjectF2 = this.$api.request(this.$token, "send_shop_otp", jsonObjectBuilder2.build().toString(), "");
                     JsonElement jsonElement2 = (JsonElement) jsonObjectF2.get("otpTokenId");
                     // A missing otpTokenId or maskedEmail becomes an empty string rather than
                     // null, so OtpSent never holds null for them.
-                    String strA2 = jsonElement2 != null ? JsonUtils.e(jsonElement2).a() : null;
+                    String strA2 = jsonElement2 != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(jsonElement2)) : null;
                     if (strA2 == null) {
                         strA2 = "";
                     }
                     JsonElement jsonElement3 = (JsonElement) jsonObjectF2.get("maskedEmail");
-                    String strA3 = jsonElement3 != null ? JsonUtils.e(jsonElement3).a() : null;
+                    String strA3 = jsonElement3 != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(jsonElement3)) : null;
                     String str = strA3 != null ? strA3 : "";
                     JsonElement jsonElement4 = (JsonElement) jsonObjectF2.get("message");
-                    if (jsonElement4 == null || (a = JsonUtils.e(jsonElement4).a()) == null) {
+                    if (jsonElement4 == null || (a = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(jsonElement4))) == null) {
                         a = "OTP ईमेल पर भेजा गया!";
                     }
                     obj = new OtpSent(strA2, str, a);
@@ -140,14 +145,14 @@ public final class ShopOtpCoroutine extends SuspendLambda implements Function2<O
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                 MediaTypes.X(obj);
                 try {
-                    JsonBuilder jsonObjectBuilder3 = new JsonBuilder((byte) 0);
-                    UrlSupport.put(jsonObjectBuilder3, "action", "verify_shop_otp");
-                    UrlSupport.put(jsonObjectBuilder3, "phone", this.$shopId);
-                    UrlSupport.put(jsonObjectBuilder3, "otpTokenId", this.$orderId);
-                    UrlSupport.put(jsonObjectBuilder3, "otpCode", this.$phone);
-                    JsonObject jsonObjectF3 = this.$api.request(this.$token, "verify_shop_otp", jsonObjectBuilder3.a().toString(), "");
+                    JsonObjectBuilder jsonObjectBuilder3 = new JsonObjectBuilder();
+                    JsonElementBuildersKt.put(jsonObjectBuilder3, "action", "verify_shop_otp");
+                    JsonElementBuildersKt.put(jsonObjectBuilder3, "phone", this.$shopId);
+                    JsonElementBuildersKt.put(jsonObjectBuilder3, "otpTokenId", this.$orderId);
+                    JsonElementBuildersKt.put(jsonObjectBuilder3, "otpCode", this.$phone);
+                    JsonObject jsonObjectF3 = this.$api.request(this.$token, "verify_shop_otp", jsonObjectBuilder3.build().toString(), "");
                     JsonElement jsonElement5 = (JsonElement) jsonObjectF3.get("message");
-                    String a2 = jsonElement5 != null ? JsonUtils.e(jsonElement5).a() : null;
+                    String a2 = jsonElement5 != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(jsonElement5)) : null;
                     // Kind 2 returns only the message text, or a fixed fallback when the response
                     // has no message.
                     obj = a2 != null ? a2 : "Email व मोबाइल OTP सत्यापित हो गया!";

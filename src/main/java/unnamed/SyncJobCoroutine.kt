@@ -12,6 +12,11 @@ import com.gaonseva.app.model.NotificationPrefs
 import com.gaonseva.app.model.ShopProfile
 import com.gaonseva.app.model.SyncConfig
 import com.gaonseva.app.worker.SyncJobService
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.Request
 import java.net.URLEncoder
 
@@ -48,16 +53,14 @@ class SyncJobCoroutine(
 
                 val body = response.body
                 val text = body?.string()
-                val payload = JsonUtils.asObject(
-                    service.json.decode(JsonKeys.elementSerializer, text.orEmpty()) as JsonValue,
-                )
+                val payload = service.json.decodeFromString(JsonElement.serializer(), text.orEmpty()).jsonObject
 
                 // Missing fields fall back to 0 or an empty string, so a reply of {} ends without
                 // a notification.
-                val pendingCount = payload["pendingCount"]?.let { JsonUtils.toIntOrNull(JsonUtils.asPrimitive(it)) } ?: 0
-                val latestPendingId = payload["latestPendingId"]?.let { JsonUtils.asPrimitive(it).stringValue() }.orEmpty()
-                val latestPendingTitle = payload["latestPendingTitle"]?.let { JsonUtils.asPrimitive(it).stringValue() }.orEmpty()
-                val latestPendingArea = payload["latestPendingArea"]?.let { JsonUtils.asPrimitive(it).stringValue() }.orEmpty()
+                val pendingCount = payload["pendingCount"]?.jsonPrimitive?.intOrNull ?: 0
+                val latestPendingId = payload["latestPendingId"]?.jsonPrimitive?.contentOrNull.orEmpty()
+                val latestPendingTitle = payload["latestPendingTitle"]?.jsonPrimitive?.contentOrNull.orEmpty()
+                val latestPendingArea = payload["latestPendingArea"]?.jsonPrimitive?.contentOrNull.orEmpty()
 
                 if (pendingCount > 0 && !StringUtils.isBlank(latestPendingId)) {
                     val storedPendingId = settings.lastNotifiedPendingId()

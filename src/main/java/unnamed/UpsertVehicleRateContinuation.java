@@ -14,6 +14,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class UpsertVehicleRateContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
 
@@ -98,25 +104,25 @@ public final class UpsertVehicleRateContinuation extends ContinuationImpl implem
 
         Object result;
         try {
-            JsonBuilder jsonBuilder = new JsonBuilder((byte) 0);
-            UrlSupport.put(jsonBuilder, "action", "upsert_shop_vehicle");
-            UrlSupport.put(jsonBuilder, "shopId", str2);
+            JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
+            JsonElementBuildersKt.put(jsonBuilder, "action", "upsert_shop_vehicle");
+            JsonElementBuildersKt.put(jsonBuilder, "shopId", str2);
             // The id key is added only when vehicleId is non-blank; every other field is always
             // sent.
             if (!StringUtils.isBlank(str3)) {
-                UrlSupport.put(jsonBuilder, "id", str3);
+                JsonElementBuildersKt.put(jsonBuilder, "id", str3);
             }
-            UrlSupport.put(jsonBuilder, "vehicleKind", str4);
-            UrlSupport.put(jsonBuilder, "vehicleType", str5);
-            UrlSupport.put(jsonBuilder, "driverName", str6);
-            UrlSupport.put(jsonBuilder, "phone", str7);
+            JsonElementBuildersKt.put(jsonBuilder, "vehicleKind", str4);
+            JsonElementBuildersKt.put(jsonBuilder, "vehicleType", str5);
+            JsonElementBuildersKt.put(jsonBuilder, "driverName", str6);
+            JsonElementBuildersKt.put(jsonBuilder, "phone", str7);
             // These four amounts go in as JSON numbers, not strings, through putNumber.
-            UrlSupport.putNumber(jsonBuilder, "ratePerKm", i);
-            UrlSupport.putNumber(jsonBuilder, "minFare", i2);
-            UrlSupport.putNumber(jsonBuilder, "perSeatRate", i3);
-            UrlSupport.putNumber(jsonBuilder, "fullVehicleRate", i4);
-            UrlSupport.put(jsonBuilder, "baseRate", str8);
-            UrlSupport.put(jsonBuilder, "village", str9);
+            JsonElementBuildersKt.put(jsonBuilder, "ratePerKm", i);
+            JsonElementBuildersKt.put(jsonBuilder, "minFare", i2);
+            JsonElementBuildersKt.put(jsonBuilder, "perSeatRate", i3);
+            JsonElementBuildersKt.put(jsonBuilder, "fullVehicleRate", i4);
+            JsonElementBuildersKt.put(jsonBuilder, "baseRate", str8);
+            JsonElementBuildersKt.put(jsonBuilder, "village", str9);
 
             // The action name is passed both inside the body and as the post's own action
             // argument.
@@ -141,7 +147,7 @@ public final class UpsertVehicleRateContinuation extends ContinuationImpl implem
             String messageStr;
             // A missing message, or one whose string value is null, falls back to a fixed built-in
             // text.
-            if (primitiveString == null || (messageStr = JsonUtils.asPrimitive(primitiveString).asString()) == null) {
+            if (primitiveString == null || (messageStr = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(primitiveString))) == null) {
                 messageStr = "\u0917\u093e\u0921\u093c\u0940 \u0915\u0938\u094d\u091f\u092e \u0930\u0947\u091f \u0938\u0947\u0935 \u0939\u094b \u0917\u092f\u093e!";
             }
             result = new ApiResponse(vehicleRate, messageStr);

@@ -56,7 +56,7 @@ public class DashboardTest {
         String token = server.issueToken(SHOP);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.saveBaseUrl(server.baseUrl(), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.saveShopProfile(
-                ModelParsers.parseShopProfile(JsonUtils.asObject(JsonElement.wrap(server.shop(SHOP)))), c));
+                ModelParsers.parseShopProfile(server.shop(SHOP)), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(DataStoreProvider.getDataStore(app),
                 (prefs, c2) -> {
                     ((MutablePreferences) prefs).set(SettingsStoreKt.getAUTH_TOKEN_KEY(), token);

@@ -11,12 +11,18 @@ import com.gaonseva.app.model.ShopProfile;
 import com.gaonseva.app.model.VehicleRate;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 
 public class ModelParsersTest {
     private static JsonObject parse(String text) {
-        return JsonUtils.asObject((JsonElement) JsonFactory.create(new JsonConfigLambda((byte) 29))
-                .decode(JsonKeys.ELEMENT, text));
+        return JsonElementKt.getJsonObject(JsonKt.Json(Json.Default, new JsonConfigLambda((byte) 29))
+                .decodeFromString(JsonElement.Companion.serializer(), text));
     }
 
     @Test
@@ -32,14 +38,14 @@ public class ModelParsersTest {
              "adPackages":{"DISTRICT":{"d7":"111"},"MOON":{"d7":1}},
              "adRequests":[{"id":"A1","status":"APPROVED"},{"status":"PENDING_APPROVAL"}],
              "vehicleRates":[{"id":"V1","shop_id":"S1"}]}""");
-        ShopProfile shop = ModelParsers.parseShopProfile(JsonUtils.asObject(root.get("shop")));
+        ShopProfile shop = ModelParsers.parseShopProfile(JsonElementKt.getJsonObject(root.get("shop")));
         assertEquals("Ram Seva", shop.getShopName());
         assertFalse(shop.isOnline());
         assertEquals(Map.of("doc:d1", 50), shop.getServicePrices());
         assertEquals("🧾", shop.getOfferedCustomServices().get(0).getEmoji());
         assertEquals(5, shop.getOfferedCustomServices().get(0).getFee());
         OrderRequest order = ModelParsers.parseOrderRequest(
-                JsonUtils.asObject(((JsonArray) root.get("pendingRequests")).content.get(0)));
+                JsonElementKt.getJsonObject(((JsonArray) root.get("pendingRequests")).get(0)));
         assertEquals("T7", order.getToken());
         assertEquals(40, order.getProgressPercent());
         assertEquals("प्राप्त हुआ", order.getStatus());

@@ -31,7 +31,7 @@ public class SyncJobServiceTest {
         try {
             Application app = RuntimeEnvironment.getApplication();
             SettingsStore store = new SettingsStore(app);
-            ShopProfile shop = ModelParsers.parseShopProfile(new JsonObject(server.shop("shop_1001")));
+            ShopProfile shop = ModelParsers.parseShopProfile(server.shop("shop_1001"));
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.saveBaseUrl(server.baseUrl(), c));
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.saveShopProfile(shop, c));
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.saveLastRequestId("", c));

@@ -508,7 +508,7 @@ public final class ShopServer {
         if (!(obj(packages).get(scope) instanceof JsonObject)) throw new Fail(400, "adScope BLOCK/DISTRICT/STATE/ALL_INDIA में से हो");
         int days = (int) dbl(q, "durationDays", 0);
         if (days < 1 || days > 365) throw new Fail(400, "दिन 1 से 365 के बीच हों");
-        int fee = ModelsKt.calculateScopedAdFee(ModelParsers.parseAdScopeTiers(unnamed.JsonElement.wrap(packages)), scope, days);
+        int fee = ModelsKt.calculateScopedAdFee(ModelParsers.parseAdScopeTiers(packages), scope, days);
         long now = System.currentTimeMillis();
         // the banner is a paid service: a self-activation without a payment is refused
         if (self) throw new Fail(200, "बैनर के लिए पहले ₹" + fee + " का UPI पेमेंट करें और उसका UTR नंबर भरें");

@@ -15,12 +15,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
-import unnamed.JsonCodec;
 import unnamed.SyncJobCoroutine;
 
 public class SyncJobService extends JobService {
     public final OkHttpClient httpClient = new OkHttpClient();
-    public final JsonCodec json = new JsonCodec(Json.Default);
+    public final Json json = Json.Default;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
     @Override
