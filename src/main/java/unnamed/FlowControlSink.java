@@ -90,7 +90,6 @@ public final class FlowControlSink implements Sink {
 
     @Override
     public final void close() {
-        byte[] it = Durations.EMPTY;
         StreamState stream = this.stream;
         boolean noErrorCode;
         synchronized (stream) {
@@ -133,7 +132,6 @@ public final class FlowControlSink implements Sink {
 
     @Override
     public final void flush() {
-        byte[] it = Durations.EMPTY;
         StreamState stream = this.stream;
         synchronized (stream) {
             stream.checkOutNotClosed();
@@ -146,7 +144,6 @@ public final class FlowControlSink implements Sink {
 
     @Override
     public final void write(long pos, Buffer buffer) {
-        byte[] empty = Durations.EMPTY;
         Buffer buffer2 = this.buffer;
         buffer2.write(pos, buffer);
 
