@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface Writer {
-    void data(int streamId, boolean outFinished, Buffer source, long byteCount);
+    void data(int streamId, boolean outFinished, okio.Buffer source, long byteCount);
 
     void flush();
 }

@@ -1,19 +1,35 @@
 /* Stands in for OkHttp's Http1 response-body source base under its obfuscated name: forwards reads
- * to the wrapped source; f marks it closed and b() marks the response body complete. */
+ * to the wrapped okio.Source; f marks it closed and b() marks the response body complete. */
 package unnamed;
 
-public abstract class yb0 implements ec0 {
-    public final ec0 source;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
+public abstract class yb0 implements Source {
+    public final Source source;
     public boolean f;
     public boolean complete;
 
-    public yb0(ec0 source) {
+    public yb0(Source source) {
         this.source = source;
     }
 
     @Override
-    public long d(long byteCount, Buffer sink) {
-        return source.d(byteCount, sink);
+    public long read(Buffer sink, long byteCount) {
+        try {
+            return source.read(sink, byteCount);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public Timeout timeout() {
+        return source.timeout();
     }
 
     public final void b() {

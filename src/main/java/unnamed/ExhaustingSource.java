@@ -5,11 +5,14 @@
  */
 package unnamed;
 
+import okio.Buffer;
+import okio.Source;
+
 public final class ExhaustingSource extends yb0 {
 
     public boolean exhausted;
 
-    public ExhaustingSource(ec0 source) {
+    public ExhaustingSource(Source source) {
         super(source);
     }
 
@@ -25,12 +28,12 @@ public final class ExhaustingSource extends yb0 {
     }
 
     @Override
-    public final long d(long j, Buffer sink) {
+    public final long read(Buffer sink, long j) {
         if (!this.f) {
             if (this.exhausted) {
                 return -1L;
             }
-            long jRead = super.d(j, sink);
+            long jRead = super.read(sink, j);
             if (jRead != -1) {
                 return jRead;
             }

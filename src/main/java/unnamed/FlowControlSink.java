@@ -9,6 +9,8 @@ package unnamed;
 
 import java.io.InterruptedIOException;
 
+import okio.Buffer;
+import okio.Sink;
 import okio.Timeout;
 
 public final class FlowControlSink implements Sink {
@@ -63,11 +65,11 @@ public final class FlowControlSink implements Sink {
 
                 // Sends at most what the window still allows. With limit 1000, written 600 and 700
                 // bytes buffered, 400 bytes go now and written reaches 1000.
-                toWrite = Math.min(stream.limit - stream.written, this.buffer.size);
+                toWrite = Math.min(stream.limit - stream.written, this.buffer.size());
                 stream.written += toWrite;
                 // The end-of-stream flag is set only when this frame empties the buffer, so a
                 // partial send never finishes the stream.
-                if (outFinishedOnLastFrame && toWrite == this.buffer.size) {
+                if (outFinishedOnLastFrame && toWrite == this.buffer.size()) {
                     outFinished = true;
                 } else {
                     outFinished = false;
@@ -106,8 +108,8 @@ public final class FlowControlSink implements Sink {
         boolean isShutdown = stream1.connection.shutdown;
 
         if (!isShutdown) {
-            if (this.buffer.size > 0) {
-                while (this.buffer.size > 0) {
+            if (this.buffer.size() > 0) {
+                while (this.buffer.size() > 0) {
                     this.emitFrame(true);
                 }
             } else {
@@ -136,20 +138,20 @@ public final class FlowControlSink implements Sink {
         synchronized (stream) {
             stream.checkOutNotClosed();
         }
-        while (this.buffer.size > 0) {
+        while (this.buffer.size() > 0) {
             this.emitFrame(false);
             this.stream.writer.flush();
         }
     }
 
     @Override
-    public final void write(long pos, Buffer buffer) {
+    public final void write(Buffer buffer, long pos) {
         Buffer buffer2 = this.buffer;
-        buffer2.write(pos, buffer);
+        buffer2.write(buffer, pos);
 
         // Frames go out as soon as 16384 bytes are buffered; smaller remainders wait for flush or
         // close.
-        while (buffer2.size >= 16384L) {
+        while (buffer2.size() >= 16384L) {
             this.emitFrame(false);
         }
 

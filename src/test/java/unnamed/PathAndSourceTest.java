@@ -5,6 +5,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 import org.junit.Test;
 
 public class PathAndSourceTest {
@@ -25,21 +28,24 @@ public class PathAndSourceTest {
     @Test
     public void sourceReadsOnlyTheCountAsked() {
         Buffer body = new Buffer();
-        body.data.write(new byte[10000]);
-        body.size = 10000;
-        ExhaustingSource source = new ExhaustingSource(new ec0() {
-            public long d(long byteCount, Buffer sink) {
-                if (body.size == 0) return -1L;
-                long count = Math.min(byteCount, body.size);
-                sink.write(count, body);
+        body.write(new byte[10000]);
+        ExhaustingSource source = new ExhaustingSource(new Source() {
+            public long read(Buffer sink, long byteCount) {
+                if (body.size() == 0) return -1L;
+                long count = Math.min(byteCount, body.size());
+                sink.write(body, count);
                 return count;
+            }
+
+            public Timeout timeout() {
+                return Timeout.NONE;
             }
 
             public void close() {
             }
         });
         Buffer sink = new Buffer();
-        assertEquals(100L, source.d(100L, sink));
-        assertEquals(100L, sink.size);
+        assertEquals(100L, source.read(sink, 100L));
+        assertEquals(100L, sink.size());
     }
 }
