@@ -14,27 +14,33 @@ import com.gaonseva.app.model.VehicleRate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.Result
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.serialization.json.JsonArray as KJsonArray
-import kotlinx.serialization.json.JsonElement as KJsonElement
-import kotlinx.serialization.json.JsonObject as KJsonObject
-import kotlinx.serialization.json.JsonPrimitive as KJsonPrimitive
 
 class ApiClient {
     @JvmField var digest: String = ""
     @JvmField var status: String = ""
     @JvmField var appType: String = ""
     @JvmField var token: String = ""
-    @JvmField val httpClient: HttpEngine = HttpEngine()
-    @JvmField val json: JsonCodec = JsonCodec(Json)
+    @JvmField val httpClient: OkHttpClient = OkHttpClient()
+    @JvmField val json: Json = Json
 
     /** A request to [url] with the token and the app tags; [unused] is "" at every caller. */
-    fun newRequest(url: String, unused: String): RequestBuilder {
-        val builder = RequestBuilder(0.toByte()).url(url)
+    fun newRequest(url: String, unused: String): Request.Builder {
+        val builder = Request.Builder().url(url)
         if (token.isNotBlank()) builder.header("Authorization", "Bearer $token")
         return builder.header("X-App-Digest", digest).header("X-App-Status", status).header("X-App-Type", appType)
     }
@@ -43,10 +49,10 @@ class ApiClient {
     fun post(baseUrl: String, action: String, body: String, unused: String): JsonObject {
         val request = newRequest(UrlSupport.normalize(baseUrl), unused)
             .method("POST", body.toRequestBody("application/json; charset=utf-8".toMediaType())).build()
-        CallFactory(httpClient, request).execute().use { response ->
-            val root = JsonUtils.asObject(json.decode(JsonKeys.ELEMENT, response.body?.string().orEmpty()) as JsonElement)
-            if (response.isSuccessful() && flag(root, "ok") != false) return root
-            val error = root["error"]?.let { JsonUtils.asPrimitive(it).content } ?: "$action failed (HTTP ${response.code})"
+        httpClient.newCall(request).execute().use { response ->
+            val root = json.parseToJsonElement(response.body?.string().orEmpty()).jsonObject
+            if (response.isSuccessful && flag(root, "ok") != false) return root
+            val error = root["error"]?.jsonPrimitive?.contentOrNull ?: "$action failed (HTTP ${response.code})"
             throw IllegalStateException(if (response.code == 401 || flag(root, "authRequired") == true) "AUTH_REQUIRED:$error" else error)
         }
     }
@@ -161,21 +167,21 @@ class ApiClient {
     private fun order(root: JsonObject): OrderRequest? = (root["order"] as? JsonObject)?.let { ModelParsers.parseOrderRequest(it) }
 
     companion object {
-        private fun flag(root: JsonObject, key: String): Boolean? = root[key]?.let { JsonUtils.booleanOrNull(JsonUtils.asPrimitive(it)) }
+        private fun flag(root: JsonObject, key: String): Boolean? = root[key]?.jsonPrimitive?.booleanOrNull
 
-        private fun text(root: JsonObject, key: String): String = root[key]?.let { JsonUtils.asPrimitive(it).content }.orEmpty()
+        private fun text(root: JsonObject, key: String): String = root[key]?.jsonPrimitive?.contentOrNull.orEmpty()
 
         /** Text, numbers, booleans, lists, maps and model objects (by their field names) as JSON. */
         @JvmStatic
-        fun encode(value: Any?): KJsonElement = when (value) {
+        fun encode(value: Any?): JsonElement = when (value) {
             null -> JsonNull
-            is KJsonElement -> value
-            is String -> KJsonPrimitive(value)
-            is Number -> KJsonPrimitive(value)
-            is Boolean -> KJsonPrimitive(value)
-            is Iterable<*> -> KJsonArray(value.map(::encode))
-            is Map<*, *> -> KJsonObject(value.entries.associate { it.key.toString() to encode(it.value) })
-            else -> KJsonObject(value.javaClass.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+            is JsonElement -> value
+            is String -> JsonPrimitive(value)
+            is Number -> JsonPrimitive(value)
+            is Boolean -> JsonPrimitive(value)
+            is Iterable<*> -> JsonArray(value.map(::encode))
+            is Map<*, *> -> JsonObject(value.entries.associate { it.key.toString() to encode(it.value) })
+            else -> JsonObject(value.javaClass.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }
                 .associate { it.isAccessible = true; it.name to encode(it.get(value)) })
         }
     }
