@@ -1,4 +1,5 @@
-/* A catalog row's checkbox (kind 1): checked offers the service, unchecked stops offering it. */
+/* A catalog row's checkbox (the registration form's, kind 0; the services form's, kind 1): checked
+ * offers the service, unchecked stops offering it. */
 package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
@@ -7,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CheckSelectionLambda implements Function1 {
-    public final SelectionSet keys;
+    public final nr1 keys;
     public final ServiceCatalogItem item;
     public final byte kind;
 
-    public CheckSelectionLambda(SelectionSet keys, ServiceCatalogItem item, byte kind) {
+    public CheckSelectionLambda(nr1 keys, ServiceCatalogItem item, byte kind) {
         this.keys = keys;
         this.item = item;
         this.kind = kind;

@@ -264,13 +264,13 @@ public final class ShopSetupScreen implements Function3 {
                 // would show the same checked state.
                 boolean contains = selected.contains(item.getKey());
                 y30 rowBase = sp1.a;
-                // CatalogRowClick captures contains by value, so it is rebuilt when either the
-                // checked flag or the item changes; using | instead of || makes both composer
+                // ToggleSelectionLambda captures contains by value, so it is rebuilt when either
+                // the checked flag or the item changes; using | instead of || makes both composer
                 // checks run on every pass.
                 boolean toggleChanged = composer.g(contains) | composer.h(item);
                 Object toggleAction = composer.P();
                 if (toggleChanged || toggleAction == emptySlot) {
-                    toggleAction = new CatalogRowClick(contains, selected, item, (byte) 0);
+                    toggleAction = new ToggleSelectionLambda(contains, selected, item, (byte) 0);
                     composer.j0(toggleAction);
                 }
                 // The row is clickable through ue.o with toggleAction, then cu.p0 adds padding
@@ -294,12 +294,12 @@ public final class ShopSetupScreen implements Function3 {
                 a40.S(eo.f, composer, boxedRowHash);
                 a40.P(composer, eo.g);
                 a40.S(eo.c, composer, rowMaterialized);
-                // CatalogCheckChange depends only on selected and the item, so only an item change
-                // rebuilds the checkbox action.
+                // CheckSelectionLambda depends only on selected and the item, so only an item
+                // change rebuilds the checkbox action.
                 boolean itemChanged = composer.h(item);
                 Object checkAction = composer.P();
                 if (itemChanged || checkAction == emptySlot) {
-                    checkAction = new CatalogCheckChange(selected, item, (byte) 0);
+                    checkAction = new CheckSelectionLambda(selected, item, (byte) 0);
                     composer.j0(checkAction);
                 }
                 oh0.b(contains, (Function1)checkAction, null, false, null, composer, 0);

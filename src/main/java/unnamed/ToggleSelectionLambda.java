@@ -1,4 +1,5 @@
-/* A catalog row's click (kind 1): offers the service when it wasn't offered, else stops offering it. */
+/* A catalog row's click (the registration form's, kind 0; the services form's, kind 1): offers the
+ * service when it wasn't offered, else stops offering it. */
 package unnamed;
 
 import com.gaonseva.app.model.ServiceCatalogItem;
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class ToggleSelectionLambda implements Function0 {
     public final boolean selected;
-    public final SelectionSet keys;
+    public final nr1 keys;
     public final ServiceCatalogItem item;
     public final byte kind;
 
-    public ToggleSelectionLambda(boolean selected, SelectionSet keys, ServiceCatalogItem item, byte kind) {
+    public ToggleSelectionLambda(boolean selected, nr1 keys, ServiceCatalogItem item, byte kind) {
         this.selected = selected;
         this.keys = keys;
         this.item = item;
