@@ -17,9 +17,12 @@ public final class CustomFeeLabel implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object unit = unitState.getValue();
-        String label = "PER_KM".equals(unit) ? "₹/किमी" : "PER_HOUR".equals(unit) ? "₹/घंटा" : "एकमुश्त ₹";
-        u02.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 0, 0, 262142);
+        u02.b(unitLabel(unitState.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t80) composer, 0, 0, 262142);
         return Unit.INSTANCE;
+    }
+
+    /** The pricing unit's chip text, as the form's unit chips show it. */
+    static String unitLabel(Object unit) {
+        return "PER_KM".equals(unit) ? "₹/किमी" : "PER_HOUR".equals(unit) ? "₹/घंटा" : "एकमुश्त ₹";
     }
 }

@@ -29,7 +29,7 @@ public final class CustomServiceCard implements Function2 {
         composer.k(eo.b);
         a40.S(eo.e, composer, dg1.a(ue.c, c3.p, composer, 48));
         a40.S(eo.c, composer, y01.t(composer, cu.n0(sp1.a, 8.0f)));
-        String unit = "PER_KM".equals(item.getUnitType()) ? "₹/किमी" : "PER_HOUR".equals(item.getUnitType()) ? "₹/घंटा" : "एकमुश्त ₹";
+        String unit = CustomFeeLabel.unitLabel(item.getUnitType());
         u02.b(item.getEmoji() + " " + item.getTitle() + " — " + item.getFee() + " " + unit, fg1.a(1.0f), ThemeColors.text, z40.m(13), null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
         au0.f(() -> {
